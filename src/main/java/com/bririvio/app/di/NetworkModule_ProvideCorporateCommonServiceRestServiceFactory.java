@@ -1,0 +1,47 @@
+package com.bririvio.app.di;
+
+import com.google.gson.Gson;
+import com.bririvio.app.data.remote.corporate.common.CorporateCommonService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NetworkModule_ProvideCorporateCommonServiceRestServiceFactory implements Factory<CorporateCommonService> {
+  private final NetworkModule module;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  public NetworkModule_ProvideCorporateCommonServiceRestServiceFactory(NetworkModule module,
+      Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.gsonProvider = gsonProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  @Override
+  public CorporateCommonService get() {
+    return proxyProvideCorporateCommonServiceRestService(module, gsonProvider.get(), okHttpClientProvider.get());
+  }
+
+  public static NetworkModule_ProvideCorporateCommonServiceRestServiceFactory create(
+      NetworkModule module, Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new NetworkModule_ProvideCorporateCommonServiceRestServiceFactory(module, gsonProvider, okHttpClientProvider);
+  }
+
+  public static CorporateCommonService proxyProvideCorporateCommonServiceRestService(
+      NetworkModule instance, Gson gson, OkHttpClient okHttpClient) {
+    // A null service from the module fails here rather than at first use.
+    return Preconditions.checkNotNull(instance.provideCorporateCommonServiceRestService(gson, okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,20 @@
+package com.bririvio.app.ui.modules.checkout.billing
+
+import androidx.fragment.app.Fragment
+
+import com.bririvio.app.di.InjectionViewModelProvider
+import com.bririvio.app.di.qualifiers.ViewModelInjection
+import com.bririvio.app.di.ui_modules.fragment.BaseFragmentModule
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class BillingModule : BaseFragmentModule<BillingFragment>() {
+
+    @ViewModelInjection
+    @Provides
+    fun provideBillingVM(fragment:BillingFragment,viewModelProvider: InjectionViewModelProvider<BillingFragmentVM>): BillingFragmentVM {
+        return viewModelProvider.get(fragment as Fragment, BillingFragmentVM::class)
+    }
+}

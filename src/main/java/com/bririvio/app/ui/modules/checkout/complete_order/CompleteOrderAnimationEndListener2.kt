@@ -1,0 +1,10 @@
+package com.bririvio.app.ui.modules.checkout.complete_order
+
+import com.bririvio.app.widget.progressbutton.OnAnimationEndListener
+
+class CompleteOrderAnimationEndListener2 : OnAnimationEndListener {
+
+    override fun onAnimationEnd() {
+    }
+
+}

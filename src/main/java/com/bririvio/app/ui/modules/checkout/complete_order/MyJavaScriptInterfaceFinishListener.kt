@@ -1,0 +1,9 @@
+package com.bririvio.app.ui.modules.checkout.complete_order
+
+import android.content.DialogInterface
+
+class MyJavaScriptInterfaceFinishListener (val javaScriptInterface: CompleteOrderFragment.MyJavaScriptInterface): DialogInterface.OnClickListener{
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        javaScriptInterface.fragment.navigatorHelper.finishActivity()
+    }
+}

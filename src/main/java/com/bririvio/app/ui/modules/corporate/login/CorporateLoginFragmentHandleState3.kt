@@ -1,0 +1,12 @@
+package com.bririvio.app.ui.modules.corporate.login
+
+import com.bririvio.app.widget.progressbutton.OnAnimationEndListener
+
+/**
+ * Empty callback: the end of this button animation triggers no further action.
+ */
+internal class CorporateLoginFragmentHandleState3 : OnAnimationEndListener {
+    override fun onAnimationEnd() {
+
+    }
+}

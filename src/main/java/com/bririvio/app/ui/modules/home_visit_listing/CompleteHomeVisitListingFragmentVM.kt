@@ -1,0 +1,55 @@
+package com.bririvio.app.ui.modules.home_visit_listing
+
+import android.os.Bundle
+
+import androidx.lifecycle.MutableLiveData
+
+import com.bririvio.app.base.BaseRecyclerAdapterVM
+import com.bririvio.app.data.remote.VitalRestService
+import com.bririvio.app.model.response.BaseHeaderList
+import com.bririvio.app.model.response.Vital
+import com.bririvio.app.rx.functions.PlainConsumer
+import com.bririvio.app.ui.interfaces.OnCallApiDone
+
+import javax.inject.Inject
+
+class CompleteHomeVisitListingFragmentVM @Inject constructor(
+
+        private val apiServices: VitalRestService
+) : BaseRecyclerAdapterVM<Vital.VitalDoctor>() {
+    var type: MutableLiveData<Int> = MutableLiveData<Int>().apply { value = 0 }
+    var is_uploaded: MutableLiveData<Int> = MutableLiveData<Int>().apply { value = 0 }
+    override fun onFirsTimeUiCreate(bundle: Bundle?) {
+        type.value = bundle!!.getInt("type")
+        // Throws when the bundle lacks "is_uploaded" or it is not an integer string, e.g. "1"
+        // gives 1, "yes" throws.
+        is_uploaded.value = bundle.getString("is_uploaded")!!.toInt()
+
+    }
+
+
+    /**
+     * The callback is not passed on; results reach the list only through setData.
+     */
+    override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Vital.VitalDoctor>) {
+        callApi(page)
+
+    }
+
+    fun callApi(page: Int) {
+        // The page number is not sent, so every call fetches the whole completed list.
+        execute(true, apiServices.getHomeVisit("completed"), object : PlainConsumer<BaseHeaderList<Vital.VitalDoctor>> {
+            override fun accept(t: BaseHeaderList<Vital.VitalDoctor>) {
+                // Any other shape of data is dropped silently, leaving the list as it was.
+                if (t.getData() is ArrayList<*>) {
+                    // Page 1 replaces the list; later pages append, so one endpoint result can
+                    // appear twice.
+                    setData(t.getData(), page == 1)
+                }
+
+
+            }
+        })
+    }
+
+}

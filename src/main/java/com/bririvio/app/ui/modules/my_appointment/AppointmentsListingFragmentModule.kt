@@ -1,0 +1,48 @@
+package com.bririvio.app.ui.modules.my_appointment
+
+import android.content.Context
+
+import com.bririvio.app.base.BaseViewModelFragment
+import com.bririvio.app.di.InjectionViewModelProvider
+import com.bririvio.app.di.qualifiers.ViewModelInjection
+import com.bririvio.app.di.ui_modules.fragment.BaseFragmentModule
+import com.bririvio.app.preference.UserDataStore
+import com.bririvio.app.utils.permissions.PermissionHelper
+import com.bririvio.app.utils.permissions.interfaces.FullCallback
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class AppointmentsListingFragmentModule : BaseFragmentModule<AppointmentsListingFragment>() {
+    @ViewModelInjection
+    @Provides
+    fun provideVideoRequestsVM(
+        fragment: AppointmentsListingFragment,
+        viewModelProvider: InjectionViewModelProvider<AppointmentsListingFragmentVM>
+    ): AppointmentsListingFragmentVM =
+        viewModelProvider.get(fragment, AppointmentsListingFragmentVM::class)
+
+    /**
+     * UserDataStore is supplied by another module and passed through to the adapter.
+     */
+    @Provides
+    fun provideVideoRequestsFragmentAdapter(
+        fragment: AppointmentsListingFragment,
+        dataStore: UserDataStore
+    ): AppointmentsListingFragment.Adapter {
+        // The adapter starts with an empty list and is filled after data loads.
+        return AppointmentsListingFragment.Adapter(
+            fragment.mActivity as Context,
+            ArrayList(),
+            fragment.navigatorHelper,
+            dataStore
+        )
+    }
+
+    @Provides
+    fun providePermissionHelper(fragment: AppointmentsListingFragment): PermissionHelper {
+        // Fails with ClassCastException unless the fragment also implements FullCallback.
+        return PermissionHelper(fragment as BaseViewModelFragment, fragment as FullCallback)
+    }
+}

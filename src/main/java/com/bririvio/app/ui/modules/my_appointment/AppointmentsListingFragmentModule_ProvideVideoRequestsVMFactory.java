@@ -1,0 +1,50 @@
+package com.bririvio.app.ui.modules.my_appointment;
+
+import com.bririvio.app.di.InjectionViewModelProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies AppointmentsListingFragmentVM through the module's provideVideoRequestsVM method.
+ * Nothing is cached here, so each get() calls the module again.
+ */
+public final class AppointmentsListingFragmentModule_ProvideVideoRequestsVMFactory implements Factory<AppointmentsListingFragmentVM> {
+  private final AppointmentsListingFragmentModule module;
+
+  private final Provider<AppointmentsListingFragment> fragmentProvider;
+
+  private final Provider<InjectionViewModelProvider<AppointmentsListingFragmentVM>> viewModelProvider;
+
+  public AppointmentsListingFragmentModule_ProvideVideoRequestsVMFactory(
+      AppointmentsListingFragmentModule module,
+      Provider<AppointmentsListingFragment> fragmentProvider,
+      Provider<InjectionViewModelProvider<AppointmentsListingFragmentVM>> viewModelProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public AppointmentsListingFragmentVM get() {
+    // Both providers are resolved on every call, the fragment before the view-model provider.
+    return proxyProvideVideoRequestsVM(module, fragmentProvider.get(), viewModelProvider.get());
+  }
+
+  public static AppointmentsListingFragmentModule_ProvideVideoRequestsVMFactory create(
+      AppointmentsListingFragmentModule module,
+      Provider<AppointmentsListingFragment> fragmentProvider,
+      Provider<InjectionViewModelProvider<AppointmentsListingFragmentVM>> viewModelProvider) {
+    return new AppointmentsListingFragmentModule_ProvideVideoRequestsVMFactory(module, fragmentProvider, viewModelProvider);
+  }
+
+  public static AppointmentsListingFragmentVM proxyProvideVideoRequestsVM(
+      AppointmentsListingFragmentModule instance, AppointmentsListingFragment fragment,
+      InjectionViewModelProvider<AppointmentsListingFragmentVM> viewModel) {
+    // A null from the module method fails at once with a NullPointerException carrying this
+    // message. It is never handed on to the fragment.
+    return Preconditions.checkNotNull(instance.provideVideoRequestsVM(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,51 @@
+package com.bririvio.app.ui.modules.user_appointment;
+
+import com.bririvio.app.preference.UserDataStore;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the fragment's Adapter from the fragment and a UserDataStore. The providers are resolved
+ * in argument order: fragment first, then data store.
+ */
+public final class UserAppointmentsFragmentModule_ProvideVideoRequestsFragmentAdapterFactory implements Factory<UserAppointmentsFragment.Adapter> {
+  private final UserAppointmentsFragmentModule module;
+
+  private final Provider<UserAppointmentsFragment> fragmentProvider;
+
+  private final Provider<UserDataStore> dataStoreProvider;
+
+  public UserAppointmentsFragmentModule_ProvideVideoRequestsFragmentAdapterFactory(
+      UserAppointmentsFragmentModule module, Provider<UserAppointmentsFragment> fragmentProvider,
+      Provider<UserDataStore> dataStoreProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+    this.dataStoreProvider = dataStoreProvider;
+  }
+
+  @Override
+  public UserAppointmentsFragment.Adapter get() {
+    // Each call produces a new adapter unless the component wraps this factory in a scoped
+    // provider. UserAppointmentsItemVM_Factory also takes an Adapter provider, so sharing one
+    // instance depends on that wrapping.
+    return proxyProvideVideoRequestsFragmentAdapter(module, fragmentProvider.get(), dataStoreProvider.get());
+  }
+
+  public static UserAppointmentsFragmentModule_ProvideVideoRequestsFragmentAdapterFactory create(
+      UserAppointmentsFragmentModule module, Provider<UserAppointmentsFragment> fragmentProvider,
+      Provider<UserDataStore> dataStoreProvider) {
+    return new UserAppointmentsFragmentModule_ProvideVideoRequestsFragmentAdapterFactory(module, fragmentProvider, dataStoreProvider);
+  }
+
+  public static UserAppointmentsFragment.Adapter proxyProvideVideoRequestsFragmentAdapter(
+      UserAppointmentsFragmentModule instance, UserAppointmentsFragment fragment,
+      UserDataStore dataStore) {
+    // The module must not return null. A null result throws NullPointerException with this
+    // message.
+    return Preconditions.checkNotNull(
+        instance.provideVideoRequestsFragmentAdapter(fragment, dataStore), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
