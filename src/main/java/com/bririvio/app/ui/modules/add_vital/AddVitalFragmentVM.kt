@@ -125,7 +125,7 @@ class AddVitalFragmentVM @Inject constructor(
                 sp02.value!!
             )
 
-            execute(true, apiServices.saveVital(vitals), object : PlainConsumer<Vital>() {
+            execute(true, apiServices.saveVital(vitals), object : PlainConsumer<Vital> {
                 override fun accept(response: Vital) {
                     responseMessage.value = response.responseHeader?.responseMessage
                     // Success is recognised only by a message containing "Saved", in any letter
@@ -137,7 +137,7 @@ class AddVitalFragmentVM @Inject constructor(
                         clearFields()
                     }
                 }
-            }, object : PlainConsumer<ErrorEntity>() {
+            }, object : PlainConsumer<ErrorEntity> {
                 override fun accept(response: ErrorEntity) {
                     // postValue is used on the error path, so the message arrives on the main
                     // thread later rather than at once.

@@ -36,7 +36,7 @@ class DoctorCategoryFragmentVM @Inject constructor(private val apiServices: Doct
      */
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Category>) {
         execute(showDialog = true, compositeDisposable = apiServices.doctorCategories(page),
-            listener = object : PlainConsumer<BaseHeaderDoctorList>(){
+            listener = object : PlainConsumer<BaseHeaderDoctorList>{
                 override fun accept(t: BaseHeaderDoctorList) {
                     try{
                         // Rows are replaced only when the list comes back as an ArrayList; on page

@@ -147,7 +147,7 @@ class HeathRecordFragmentVM @Inject constructor(
      * this screen's notificationCountLocal.
      */
     fun getNotificationCount_2() {
-        execute(true,apiServices.getNotificationCount(),object : PlainConsumer<EMRNotificationResponce.GetCount>() {
+        execute(true,apiServices.getNotificationCount(),object : PlainConsumer<EMRNotificationResponce.GetCount> {
             override fun accept(t: EMRNotificationResponce.GetCount) {
                 Log.d("getNotificationCount__",t.data.toString())
                 notificationCount.value=t.data

@@ -15,7 +15,7 @@ class NotificationFragmentVM @Inject constructor(private val apiService: Medicin
      * Page 1 replaces the current list; any later page is appended through setData.
      */
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Medicines.Notification>)  {
-        execute(true,apiService.getNotifications(page),object :PlainConsumer<BaseHeaderList<Medicines.Notification>>(){
+        execute(true,apiService.getNotifications(page),object :PlainConsumer<BaseHeaderList<Medicines.Notification>>{
             override fun accept(t: BaseHeaderList<Medicines.Notification>) {
                 setData(t.data,page==1)
             }

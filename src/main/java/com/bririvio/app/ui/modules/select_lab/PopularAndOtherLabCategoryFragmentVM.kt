@@ -34,7 +34,7 @@ class PopularAndOtherLabCategoryFragmentVM @Inject constructor(private val apiSe
 
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Tests.TestCategory>) {
         // The page argument is ignored and -1 is always sent, so one call loads the whole list.
-        execute(true, apiServices.testCategoryList(-1, labId =  labId,  isPopular = isPopularId), object : PlainConsumer<BaseHeaderList<Tests.TestCategory>>() {
+        execute(true, apiServices.testCategoryList(-1, labId =  labId,  isPopular = isPopularId), object : PlainConsumer<BaseHeaderList<Tests.TestCategory>> {
             override fun accept(t: BaseHeaderList<Tests.TestCategory>) {
                 // Only an ArrayList result is shown; any other data type leaves the list
                 // unchanged.

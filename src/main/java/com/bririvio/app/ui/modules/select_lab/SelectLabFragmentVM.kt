@@ -42,7 +42,7 @@ class SelectLabFragmentVM @Inject constructor(private val apiServices: TestsRest
 
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Tests.Lab>) {
         // One request by city; the page number is not used.
-        execute(true, apiServices.labList(cityId = cityID), object : PlainConsumer<BaseHeaderList<Tests.Lab>>() {
+        execute(true, apiServices.labList(cityId = cityID), object : PlainConsumer<BaseHeaderList<Tests.Lab>> {
             override fun accept(t: BaseHeaderList<Tests.Lab>) {
                 if (t.data is ArrayList<*>) {
                     setData(t.data,true)

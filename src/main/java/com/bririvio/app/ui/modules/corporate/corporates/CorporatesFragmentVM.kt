@@ -39,7 +39,7 @@ class CorporatesFragmentVM @Inject constructor(
     fun getCorporateList() {
         // The first argument is passed as true on every load.
         execute(true, apiService
-            .getAllCorporate(), object : PlainConsumer<CorporateCommonResponse.GetAllCorporate>() {
+            .getAllCorporate(), object : PlainConsumer<CorporateCommonResponse.GetAllCorporate> {
             override fun accept(t: CorporateCommonResponse.GetAllCorporate) {
                 // Replaces the whole list, so any saved position may point at a different
                 // corporate after a reload.

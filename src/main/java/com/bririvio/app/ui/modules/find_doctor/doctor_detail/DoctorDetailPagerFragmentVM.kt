@@ -78,7 +78,7 @@ class DoctorDetailPagerFragmentVM @Inject constructor(private val apiServices: D
         execute(
             showDialog = false,
             compositeDisposable = apiServices.getDoctorById(id),
-            listener = object : PlainConsumer<DoctorDataDetail>(){
+            listener = object : PlainConsumer<DoctorDataDetail>{
                 override fun accept(t: DoctorDataDetail) {
                     image.value = t.doctorData?.image
 

@@ -50,7 +50,7 @@ class DoctorsFragmentVM @Inject constructor(private val apiServices: DoctorRestS
             execute(
                     true,
                     apiServices.doctorByCategory(page, id = categoryId),
-                    object : PlainConsumer<BaseHeaderList<Doctor.DoctorDetail>>() {
+                    object : PlainConsumer<BaseHeaderList<Doctor.DoctorDetail>> {
                         public override fun accept(t: BaseHeaderList<Doctor.DoctorDetail>) {
                             if (t.data is ArrayList<*>) {
                                 setData(t.data, page == 1)
@@ -67,7 +67,7 @@ class DoctorsFragmentVM @Inject constructor(private val apiServices: DoctorRestS
         if (categoryId.isEmpty())
             // An empty query is swapped for a phrase expected to match nothing, so the list comes
             // back empty rather than listing everything.
-            execute(true,apiServices.searchDoctor(query = if (query!!.isEmpty()) "this is pharse to show no results" else query),object : PlainConsumer<Doctor.SearchAndCategoryObject>(){
+            execute(true,apiServices.searchDoctor(query = if (query!!.isEmpty()) "this is pharse to show no results" else query),object : PlainConsumer<Doctor.SearchAndCategoryObject>{
                 public override fun accept(t: Doctor.SearchAndCategoryObject) {
                     // This changes the category list in the response itself before it is shown.
                     t.data.category.addAll(t.data.searchDoctor)
@@ -75,7 +75,7 @@ class DoctorsFragmentVM @Inject constructor(private val apiServices: DoctorRestS
                 }
             })
         else
-            execute(true,apiServices.searchDoctorWithCategory(categoryId, query.toString()),object : PlainConsumer<BaseHeaderList<Doctor.DoctorDetail>>(){
+            execute(true,apiServices.searchDoctorWithCategory(categoryId, query.toString()),object : PlainConsumer<BaseHeaderList<Doctor.DoctorDetail>>{
                 public override fun accept(t: BaseHeaderList<Doctor.DoctorDetail>) {
                     setData(t.data, true)
                 }

@@ -17,7 +17,7 @@ class DoctorReviewsFragmentVM @Inject constructor(private val apiServices: Docto
         id = bundle?.getString("_id").toString()
         // The first page is loaded here and replaces the list; later pages come through callApi.
         execute(true,apiServices.getReviewById(1, id = id),object :
-            PlainConsumer<BaseHeaderList<Doctor.DoctorReview>>(){
+            PlainConsumer<BaseHeaderList<Doctor.DoctorReview>>{
                 public override fun accept(t: BaseHeaderList<Doctor.DoctorReview>) {
                     // A response whose data is not an ArrayList is dropped, so the list keeps what
                     // it already shows.
@@ -29,7 +29,7 @@ class DoctorReviewsFragmentVM @Inject constructor(private val apiServices: Docto
     }
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Doctor.DoctorReview>) {
         execute(true,apiServices.getReviewById(page, id = id),object :
-            PlainConsumer<BaseHeaderList<Doctor.DoctorReview>>(){
+            PlainConsumer<BaseHeaderList<Doctor.DoctorReview>>{
                 public override fun accept(t: BaseHeaderList<Doctor.DoctorReview>) {
                     if (t.data is ArrayList<*>) {
                         // Only page 1 replaces the list; any other page is appended.

@@ -17,7 +17,7 @@ class PopularTestsCategoryFragmentVM @Inject constructor(apiServices: TestsRestS
     private val apiServices: TestsRestService = apiServices
 
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Tests.TestPopularCategory>) {
-        val consumer: PlainConsumer<BaseHeaderList<Tests.TestPopularCategory>> = object : PlainConsumer<BaseHeaderList<Tests.TestPopularCategory>>() {
+        val consumer: PlainConsumer<BaseHeaderList<Tests.TestPopularCategory>> = object : PlainConsumer<BaseHeaderList<Tests.TestPopularCategory>> {
             override fun accept(headerList: BaseHeaderList<Tests.TestPopularCategory>) {
                 // Data that is not an ArrayList is dropped silently, so the list keeps what it
                 // showed before.
