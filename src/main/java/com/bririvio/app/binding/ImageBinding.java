@@ -48,7 +48,11 @@ public class ImageBinding {
 
     private static final int MAX_SIDE = 1024;
     private static final int TIMEOUT_MILLIS = 15000;
-    private static final ExecutorService LOADER = Executors.newFixedThreadPool(3);
+    private static final ExecutorService LOADER = Executors.newFixedThreadPool(3, task -> {
+        Thread thread = new Thread(task, "image-binding");
+        thread.setDaemon(true);
+        return thread;
+    });
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final LruCache<String, Bitmap> CACHE = new LruCache<String, Bitmap>(16 * 1024 * 1024) {
         @Override

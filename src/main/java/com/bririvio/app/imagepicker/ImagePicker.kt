@@ -18,6 +18,8 @@ class ImagePicker private constructor(private val fragment: Fragment, private va
     /** Where the camera app was asked to write the photo; null until a camera pick starts. */
     private var photoFile: File? = null
 
+    // The answer is read in the fragment's onActivityResult, as the app's screens do elsewhere.
+    @Suppress("DEPRECATION")
     fun start() {
         val intent = if (fromCamera) cameraIntent() else galleryIntent()
         fragment.startActivityForResult(intent, REQUEST_CODE)
