@@ -108,6 +108,7 @@ class BririvioApp : Application(), HasActivityInjector, LifecycleObserver {
          * below assert it with !!.
          */
         var instance: BririvioApp? = null
+        @JvmName("instanceOrNull") fun getInstance() = instance
 
         var isAppInForeground = false
 

@@ -140,5 +140,6 @@ class DateUtils {
                 val tsLong = System.currentTimeMillis() / 1000
                 return tsLong.toString()
             }
+        @JvmName("timeStampSeconds") fun getTimeStamp() = timeStamp
     }
 }

@@ -1,0 +1,29 @@
+package com.bririvio.app.data.remote
+
+import com.bririvio.app.model.request.ServiceRequest
+import com.bririvio.app.model.response.BaseHeaderList
+import com.bririvio.app.model.response.BaseResponse
+import com.bririvio.app.model.response.MedicalServices
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * Orders of cart items, home services and equipment rentals.
+ */
+interface ServicesRestService {
+
+    @GET("service_order_history")
+    fun serviceOrderHistory(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<MedicalServices.MyOrder>>
+
+    @GET("rental_history")
+    fun rentalHistory(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<MedicalServices.RentalHistory>>
+
+    @POST("new_order")
+    fun newOrder(@Body order: ServiceRequest.Order): Single<MedicalServices.OrderResponse>
+
+    @POST("confirm_order")
+    fun confirmOrder(@Body order: ServiceRequest.ConfirmOrder): Single<BaseResponse>
+}

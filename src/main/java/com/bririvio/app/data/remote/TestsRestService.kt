@@ -1,0 +1,30 @@
+package com.bririvio.app.data.remote
+
+import com.bririvio.app.model.response.BaseHeaderList
+import com.bririvio.app.model.response.Tests
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/**
+ * Labs, their test categories, and the home medical services list.
+ */
+interface TestsRestService {
+
+    @GET("lab_list")
+    fun labList(@Query("city_id") cityId: Int): Single<BaseHeaderList<Tests.Lab>>
+
+    /**
+     * isPopular is 1 for a lab's popular categories and 0 for the others; categoryId -1 means
+     * no parent category.
+     */
+    @GET("test_category_list")
+    fun testCategoryList(@Query("category_id") categoryId: Int = -1, @Query("lab_id") labId: Int,
+                         @Query("is_popular") isPopular: Int): Single<BaseHeaderList<Tests.TestCategory>>
+
+    @GET("popular_test_categories")
+    fun testPopularCategoryList(): Single<BaseHeaderList<Tests.TestPopularCategory>>
+
+    @GET("home_medical_services")
+    fun homeMedicalServicesList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.PopularService>>
+}

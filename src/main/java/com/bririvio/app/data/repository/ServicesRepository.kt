@@ -1,0 +1,26 @@
+package com.bririvio.app.data.repository
+
+import com.bririvio.app.data.remote.EasyPaisaService
+import com.bririvio.app.data.remote.ServicesRestService
+import com.bririvio.app.model.request.ServiceRequest
+import com.bririvio.app.model.response.BaseResponse
+import com.bririvio.app.model.response.MedicalServices
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+/**
+ * Order placement. The Easypaisa service is injected for the Easypaisa checkout; no call of it is
+ * made here yet.
+ */
+class ServicesRepository @Inject constructor(
+    private val apiService: ServicesRestService,
+    private val easyPaisaService: EasyPaisaService
+) : BaseRepository() {
+
+    fun newOrder(order: ServiceRequest.Order): Single<MedicalServices.OrderResponse> =
+        apiService.newOrder(order)
+
+    fun confirmOrder(order: ServiceRequest.ConfirmOrder): Single<BaseResponse> =
+        apiService.confirmOrder(order)
+}
