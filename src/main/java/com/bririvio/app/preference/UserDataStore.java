@@ -20,6 +20,7 @@ public class UserDataStore implements ServiceFactory.UserTokenProducer {
     private static final String KEY_USER_TOKEN = "user_token";
     private static final String KEY_CORPORATE_RULE_SET = "corporate_rule_set_data";
     private static final String KEY_FIRST_LUNCH_FINISH = "is_first_lunch_finish";
+    private static final String KEY_CITY = "city";
 
     private final AppPreferences sharedPreferences;
     private final Gson mGson;
@@ -71,6 +72,17 @@ public class UserDataStore implements ServiceFactory.UserTokenProducer {
 
     public void setFirstLunchFinish(boolean finished) {
         sharedPreferences.setPreferences(KEY_FIRST_LUNCH_FINISH, finished);
+    }
+
+    /**
+     * The city the user picked on the select-city screen; empty until one is picked.
+     */
+    public String getCity() {
+        return sharedPreferences.getPreferences(KEY_CITY, "");
+    }
+
+    public void setCity(String city) {
+        sharedPreferences.setPreferences(KEY_CITY, city);
     }
 
     private <T> T fromJson(String json, Class<T> type) {

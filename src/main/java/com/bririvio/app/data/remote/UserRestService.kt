@@ -8,7 +8,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * Account endpoints; both replies carry the user, whose id is 0 or less when the call failed.
+ * Account endpoints; every reply carries the user, whose id is 0 or less when the call failed.
  */
 interface UserRestService {
 
@@ -21,4 +21,27 @@ interface UserRestService {
      */
     @POST("corporate_signup")
     fun corporateSignUp(@Body body: JsonObject): Single<UserResponse>
+
+    @POST("login")
+    fun login(@Body signIn: UserRequest.SignIn): Single<UserResponse>
+
+    @POST("signup")
+    fun signUp(@Body signUp: UserRequest.SignUp): Single<UserResponse>
+
+    @POST("verify_code")
+    fun verifyCode(@Body verifyCode: UserRequest.VerifyCode): Single<UserResponse>
+
+    /** Sends the account's verification or reset code again. */
+    @POST("resend_code")
+    fun resendCode(@Body account: UserRequest.Account): Single<UserResponse>
+
+    /** Sends a reset code to the phone; the reply's user is the account it was sent for. */
+    @POST("forgot_password")
+    fun forgotPassword(@Body forgotPassword: UserRequest.ForgotPassword): Single<UserResponse>
+
+    @POST("reset_password")
+    fun resetPassword(@Body resetPassword: UserRequest.ResetPassword): Single<UserResponse>
+
+    @POST("register_phone")
+    fun registerPhone(@Body registerPhone: UserRequest.RegisterPhone): Single<UserResponse>
 }

@@ -17,4 +17,25 @@ class UserRepository @Inject constructor(
 
     fun corporateSignUp(body: JsonObject): Single<UserResponse> =
         apiService.corporateSignUp(body)
+
+    fun login(phone: String, password: String): Single<UserResponse> =
+        apiService.login(UserRequest.SignIn(phone, password))
+
+    fun signUp(fullName: String, email: String, phone: String, password: String, gender: String): Single<UserResponse> =
+        apiService.signUp(UserRequest.SignUp(fullName, email, phone, password, gender))
+
+    fun verifyCode(id: Int, code: String, isCorporate: Int): Single<UserResponse> =
+        apiService.verifyCode(UserRequest.VerifyCode(id, code, isCorporate))
+
+    fun resendCode(id: Int, isCorporate: Int): Single<UserResponse> =
+        apiService.resendCode(UserRequest.Account(id, isCorporate))
+
+    fun forgotPassword(phone: String, isCorporate: Int): Single<UserResponse> =
+        apiService.forgotPassword(UserRequest.ForgotPassword(phone, isCorporate))
+
+    fun resetPassword(id: Int, code: String, password: String, isCorporate: Int): Single<UserResponse> =
+        apiService.resetPassword(UserRequest.ResetPassword(id, code, password, isCorporate))
+
+    fun registerPhone(phone: String, gender: String): Single<UserResponse> =
+        apiService.registerPhone(UserRequest.RegisterPhone(phone, gender))
 }

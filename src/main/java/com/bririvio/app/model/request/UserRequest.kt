@@ -18,4 +18,72 @@ object UserRequest {
         @SerializedName("name")
         var name: String
     ) : BaseModel
+
+    /** Log-in with phone (without the leading "+") and password. */
+    data class SignIn(
+        @SerializedName("phone")
+        var phone: String,
+        @SerializedName("password")
+        var password: String
+    ) : BaseModel
+
+    /** Sign-up; gender is the R.string.male or R.string.female text. */
+    data class SignUp(
+        @SerializedName("full_name")
+        var fullName: String,
+        @SerializedName("email")
+        var email: String,
+        @SerializedName("phone")
+        var phone: String,
+        @SerializedName("password")
+        var password: String,
+        @SerializedName("gender")
+        var gender: String
+    ) : BaseModel
+
+    /** The account a code was sent for; isCorporate is 1 for a corporate user, else 0. */
+    data class Account(
+        @SerializedName("id")
+        var id: Int,
+        @SerializedName("is_corporate")
+        var isCorporate: Int
+    ) : BaseModel
+
+    /** Activates the account with the code it was sent. */
+    data class VerifyCode(
+        @SerializedName("id")
+        var id: Int,
+        @SerializedName("code")
+        var code: String,
+        @SerializedName("is_corporate")
+        var isCorporate: Int
+    ) : BaseModel
+
+    /** Asks for a reset code to be sent to the phone. */
+    data class ForgotPassword(
+        @SerializedName("phone")
+        var phone: String,
+        @SerializedName("is_corporate")
+        var isCorporate: Int
+    ) : BaseModel
+
+    /** Sets a new password with the reset code. */
+    data class ResetPassword(
+        @SerializedName("id")
+        var id: Int,
+        @SerializedName("code")
+        var code: String,
+        @SerializedName("password")
+        var password: String,
+        @SerializedName("is_corporate")
+        var isCorporate: Int
+    ) : BaseModel
+
+    /** Adds a phone number and gender to the signed-in account. */
+    data class RegisterPhone(
+        @SerializedName("phone")
+        var phone: String,
+        @SerializedName("gender")
+        var gender: String
+    ) : BaseModel
 }

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 
-import com.bririvio.app.base.BaseViewModel
+import com.bririvio.app.base.BrowserBaseViewModel
 import com.bririvio.app.data.remote.corporate.common.CorporateCommonService
 import com.bririvio.app.data.repository.UserRepository
 import com.bririvio.app.data.source.State
@@ -25,7 +25,7 @@ import javax.inject.Inject
 class CodeVerificationVM @Inject constructor(private val userRepo: UserRepository,
                                              private val dataStoreManager: DataStoreManager,
                                              private val apiService: CorporateCommonService) :
-        BaseViewModel() {
+        BrowserBaseViewModel() {
 
     val code = MutableLiveData<String>()
     val canResend = MutableLiveData<Boolean>()

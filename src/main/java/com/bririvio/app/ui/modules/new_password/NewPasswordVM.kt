@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 
 import com.bririvio.app.BririvioApp
-import com.bririvio.app.base.BaseViewModel
+import com.bririvio.app.base.BrowserBaseViewModel
 import com.bririvio.app.data.repository.UserRepository
 import com.bririvio.app.data.source.State
 import com.bririvio.app.model.response.UserResponse
@@ -23,7 +23,7 @@ import javax.inject.Inject
  */
 class NewPasswordVM @Inject constructor(private val userRepo: UserRepository,
                                         private val dataStoreManager: DataStoreManager) :
-        BaseViewModel() {
+        BrowserBaseViewModel() {
 
     val code = MutableLiveData<String>()
     val password = MutableLiveData<String>()

@@ -32,7 +32,14 @@ class SplashActivityVM @Inject constructor(private val dataStoreManager: DataSto
      */
     fun isLogin(): Boolean = dataStoreManager.isUserSessionStarted()
 
+    /**
+     * The splash is the only first-launch screen, so showing it finishes the first launch; the
+     * flag is kept for the launches after it.
+     */
     override fun onFirsTimeUiCreate(bundle: Bundle?) {
-        firstLunchFinished.value = dataStore.isFirstLunchFinish()
+        if (!dataStore.isFirstLunchFinish()) {
+            dataStore.setFirstLunchFinish(true)
+        }
+        firstLunchFinished.value = true
     }
 }
