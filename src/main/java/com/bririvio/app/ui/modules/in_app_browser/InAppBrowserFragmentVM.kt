@@ -5,17 +5,21 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 
 import com.bririvio.app.base.BaseViewModel
+import com.bririvio.app.base.BrowserBaseViewModel
+import com.bririvio.app.data.remote.RemoteConstants
 
 import javax.inject.Inject
 
 class InAppBrowserFragmentVM @Inject constructor() : BaseViewModel() {
 
     /**
-     * The page the web view shows, taken from the bundle the opening screen passed.
+     * The page the web view shows: the terms or privacy page the opening screen asked for, served
+     * beside the API (for example "http://127.0.0.1:8080/terms").
      */
     val url = MutableLiveData<String>()
 
     override fun onFirsTimeUiCreate(bundle: Bundle?) {
-        url.value = bundle?.getString(InAppBrowserFragment.URL)
+        val page = bundle?.getString(BrowserBaseViewModel.EXTRA_PAGE) ?: return
+        url.value = RemoteConstants.baseUrl() + page
     }
 }
