@@ -1,5 +1,7 @@
 package com.bririvio.app.ui.modules.landing
 
+import android.os.Bundle
+
 import com.bririvio.app.base.BrowserBaseViewModel
 import com.bririvio.app.ui.modules.corporate.corporates.CorporatesFragment
 import com.bririvio.app.ui.modules.login.LoginFragment
@@ -12,6 +14,11 @@ import javax.inject.Inject
  * gets this model as its BrowserBaseViewModel for the terms and privacy links.
  */
 class LandingFragmentVM @Inject constructor() : BrowserBaseViewModel() {
+
+    /**
+     * The landing screen only navigates, so it has nothing to load.
+     */
+    override fun onFirsTimeUiCreate(bundle: Bundle?) = Unit
 
     fun onLogin() {
         navigatorHelper?.startFragment(LoginFragment::class.java.name, false)
