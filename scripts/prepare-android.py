@@ -145,7 +145,19 @@ def run_aapt(res_dirs, packages, used_ids):
         f.write('android_custom_package=com.bririvio.app\n')
 
 
+def drop_stale_classes():
+    # A file moved onto the not-built list must not leave its old class behind in target/classes.
+    classes = os.path.join(T, 'classes')
+    for d in ('com/bririvio', 'co/valbelio'):
+        shutil.rmtree(os.path.join(classes, d), ignore_errors=True)
+    for n in ('DataBinderMapperImpl.class', 'DataBindingComponent.class'):
+        path = os.path.join(classes, 'androidx', 'databinding', n)
+        if os.path.exists(path):
+            os.remove(path)
+
+
 def main():
+    drop_stale_classes()
     link_sources()
     res_dirs, packages, used_ids = [], [], set()
     unpack_aars('main', os.path.join(T, 'classes'), res_dirs, packages, used_ids)
