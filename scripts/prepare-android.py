@@ -48,7 +48,8 @@ def unpack_jar(data, dest):
     import io
     with zipfile.ZipFile(io.BytesIO(data)) as z:
         for info in z.infolist():
-            if info.is_dir() or info.filename.startswith('META-INF/') and not info.filename.startswith('META-INF/services/'):
+            meta_kept = info.filename.startswith('META-INF/services/') or info.filename.endswith('.kotlin_module')
+            if info.is_dir() or info.filename.startswith('META-INF/') and not meta_kept:
                 continue
             if info.filename.endswith('module-info.class'):
                 continue
