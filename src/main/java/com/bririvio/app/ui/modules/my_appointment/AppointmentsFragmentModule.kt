@@ -32,7 +32,7 @@ class AppointmentsFragmentModule : BaseFragmentModule<AppointmentsFragment>() {
     fun providePermissionHelper(fragment: AppointmentsFragment): PermissionHelper {
         // The fragment must be both a BaseViewModelFragment and a FullCallback, otherwise these
         // casts throw ClassCastException when Dagger builds the helper.
-        return PermissionHelper(fragment as BaseViewModelFragment, fragment as FullCallback)
+        return PermissionHelper(fragment as BaseViewModelFragment<*, *>, fragment as FullCallback)
     }
 
     @Provides

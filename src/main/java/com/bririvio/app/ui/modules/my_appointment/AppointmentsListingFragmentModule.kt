@@ -43,6 +43,6 @@ class AppointmentsListingFragmentModule : BaseFragmentModule<AppointmentsListing
     @Provides
     fun providePermissionHelper(fragment: AppointmentsListingFragment): PermissionHelper {
         // Fails with ClassCastException unless the fragment also implements FullCallback.
-        return PermissionHelper(fragment as BaseViewModelFragment, fragment as FullCallback)
+        return PermissionHelper(fragment as BaseViewModelFragment<*, *>, fragment as FullCallback)
     }
 }

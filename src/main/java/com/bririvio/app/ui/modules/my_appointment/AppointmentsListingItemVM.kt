@@ -77,25 +77,25 @@ class AppointmentsListingItemVM @Inject constructor(
                 )
             )
 
-            val date = bookingDialog.findViewById<TextView>(R.id.date)
-            val time = bookingDialog.findViewById<TextView>(R.id.time)
-            val left = bookingDialog.findViewById<LinearLayoutCompat>(R.id.parent)
+            val date = bookingDialog.findViewById<TextView>(R.id.date)!!
+            val time = bookingDialog.findViewById<TextView>(R.id.time)!!
+            val left = bookingDialog.findViewById<LinearLayoutCompat>(R.id.parent)!!
             date.setText(com.bririvio.app.utils.getDateTime(item.appointment.date * 1000).toString())
             time.setText(item.appointment.time)
 
             var doctor_image = bookingDialog.findViewById<CircleImageView>(R.id.doctor_image)
             ImageBinding.setImageUrl(doctor_image, item.appointment.doctor.avatar)
-            var doctor_name = bookingDialog.findViewById<TextView>(R.id.name)
+            var doctor_name = bookingDialog.findViewById<TextView>(R.id.name)!!
             doctor_name.setText(item.appointment.doctor.full_name)
-            var rating = bookingDialog.findViewById<ScaleRatingBar>(R.id.rating)
+            var rating = bookingDialog.findViewById<ScaleRatingBar>(R.id.rating)!!
             rating.setRating(item.appointment.doctor.rating?.toFloat()!!)
-            var rating_value = bookingDialog.findViewById<TextView>(R.id.rating_value)
+            var rating_value = bookingDialog.findViewById<TextView>(R.id.rating_value)!!
             rating_value.setText(item.appointment.doctor.rating.toString())
-            var ammount = bookingDialog.findViewById<TextView>(R.id.amount)
+            var ammount = bookingDialog.findViewById<TextView>(R.id.amount)!!
             ammount.setText(item.appointment.doctor.fee)
-            var status = bookingDialog.findViewById<TextView>(R.id.status)
+            var status = bookingDialog.findViewById<TextView>(R.id.status)!!
             status.setText(item.appointment.status)
-            var method = bookingDialog.findViewById<TextView>(R.id.method)
+            var method = bookingDialog.findViewById<TextView>(R.id.method)!!
             // Codes 1, 3, 4, 5 and 8 are mapped; any other code is shown as a bank transfer.
             method.setText(
                 when (item.appointment.paymentMethod) {
@@ -107,7 +107,7 @@ class AppointmentsListingItemVM @Inject constructor(
                     else -> "BankTransfer"
                 }
             )
-            var icon = bookingDialog.findViewById<ImageView>(R.id.icon)
+            var icon = bookingDialog.findViewById<ImageView>(R.id.icon)!!
             // The icon mapping must stay in step with the label mapping above, including the
             // bank-transfer fallback.
             icon.setImageResource(
@@ -120,7 +120,7 @@ class AppointmentsListingItemVM @Inject constructor(
                     else -> R.drawable.ic_bank_transfer
                 }
             )
-            var payment_area = bookingDialog.findViewById<FrameLayout>(R.id.payment_area)
+            var payment_area = bookingDialog.findViewById<FrameLayout>(R.id.payment_area)!!
             // A fee of zero or less hides the payment section and shows "Free"; a fee that is not
             // an integer throws and ends in the catch.
             if (item.appointment.doctor.fee!!.toInt() <= 0) {

@@ -42,6 +42,6 @@ class UserAppointmentsFragmentModule :
     fun providePermissionHelper(fragment: UserAppointmentsFragment): PermissionHelper {
         // Both casts throw ClassCastException at injection time unless the fragment extends
         // BaseViewModelFragment and implements FullCallback.
-        return PermissionHelper(fragment as BaseViewModelFragment, fragment as FullCallback)
+        return PermissionHelper(fragment as BaseViewModelFragment<*, *>, fragment as FullCallback)
     }
 }

@@ -67,10 +67,10 @@ class DoctorsFragmentVM @Inject constructor(private val apiServices: DoctorRestS
         if (categoryId.isEmpty())
             // An empty query is swapped for a phrase expected to match nothing, so the list comes
             // back empty rather than listing everything.
-            execute(true,apiServices.searchDoctor(query = if (query!!.isEmpty()) "this is pharse to show no results" else query),object : PlainConsumer<Doctor.SearchAndCategoryObject>{
+            execute(true,apiServices.searchDoctor(name = if (query!!.isEmpty()) "this is pharse to show no results" else query),object : PlainConsumer<Doctor.SearchAndCategoryObject>{
                 public override fun accept(t: Doctor.SearchAndCategoryObject) {
                     // This changes the category list in the response itself before it is shown.
-                    t.data.category.addAll(t.data.searchDoctor)
+                    (t.data.category as MutableList).addAll(t.data.searchDoctor)
                     setData(t.data.category,true)
                 }
             })
