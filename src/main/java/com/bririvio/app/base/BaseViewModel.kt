@@ -14,6 +14,8 @@ import com.bririvio.app.data.source.RestHelper
 import com.bririvio.app.data.source.State
 import com.bririvio.app.data.source.Status
 import com.bririvio.app.model.ErrorEntity
+import com.bririvio.app.model.request.ServiceRequest
+import com.bririvio.app.model.response.EMRNotificationResponce
 import com.bririvio.app.navigation.NavigatorHelper
 import com.bririvio.app.rx.functions.PlainConsumer
 import com.bririvio.app.utils.validation.Validator
@@ -39,6 +41,16 @@ abstract class BaseViewModel : ViewModel(), Observable {
         val discountPercentage = MutableLiveData(0.0)
         val discountedOrderPrice = MutableLiveData(0.0)
         val totalOrderPriceIncludesDelivery = MutableLiveData(0.0)
+
+        /**
+         * Addresses entered on the billing and shipping screens, read when the order is placed;
+         * reading one before its screen has set it throws.
+         */
+        lateinit var billing: ServiceRequest.Address
+        lateinit var shipping: ServiceRequest.Address
+
+        /** Unread health-record counts, shared by the screens that show them. */
+        val notificationCount = MutableLiveData<EMRNotificationResponce.Data>()
 
         const val LOGIN_FRAGMENT = "com.bririvio.app.ui.modules.login.LoginFragment"
     }
