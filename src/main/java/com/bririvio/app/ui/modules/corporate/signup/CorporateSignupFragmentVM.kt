@@ -84,7 +84,7 @@ class CorporateSignupFragmentVM @Inject constructor(private val dataStoreManager
         }
 
     var date: MutableLiveData<String> = MutableLiveData<String>().apply {
-        value = DateUtils.getCurrentDate()
+        value = DateUtils.currentDate
     }
     var timePickerDialogData: MutableLiveData<Boolean> = MutableLiveData()
     var showDynamicFields: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
