@@ -12,6 +12,8 @@ import androidx.lifecycle.Observer
 
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
+import com.bririvio.app.data.source.State
+import com.bririvio.app.data.source.Status
 import com.bririvio.app.databinding.FragmentCorporateSignupNewBinding
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.model.response.corporate.common.CorporateCommonResponse
@@ -78,6 +80,17 @@ class CorporateSignupFragment : BaseViewModelFragment<FragmentCorporateSignupNew
 
         if (vm.dynamicFieldsList.isEmpty()) {
             vm.getCompanyData()
+        }
+    }
+
+    /**
+     * Beside the default handling, a failed sign-up request gives the button back: the view model
+     * clears its progress flag only when a reply arrives.
+     */
+    override fun handleState(state: State?) {
+        super.handleState(state)
+        if (state?.status == Status.ERROR || state?.status == Status.NETWORK) {
+            getViewModel().progress.value = false
         }
     }
 
