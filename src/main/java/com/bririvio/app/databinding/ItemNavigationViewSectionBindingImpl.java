@@ -1,0 +1,134 @@
+package com.bririvio.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.bririvio.app.ui.modules.main.NavigationItemVM;
+
+/**
+ * A section title in the main drawer: the item's title on its own.
+ */
+public class ItemNavigationViewSectionBindingImpl extends ItemNavigationViewSectionBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public ItemNavigationViewSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private ItemNavigationViewSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+        );
+        this.mboundView0 = (androidx.appcompat.widget.AppCompatTextView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 97 is the navigationItemVM id.
+        if (97 == variableId) {
+            setNavigationItemVM((NavigationItemVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setNavigationItemVM(@Nullable NavigationItemVM NavigationItemVM) {
+        updateRegistration(0, NavigationItemVM);
+        this.mNavigationItemVM = NavigationItemVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(97);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeNavigationItemVM((NavigationItemVM) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeNavigationItemVM(NavigationItemVM NavigationItemVM, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        NavigationItemVM navigationItemVM = mNavigationItemVM;
+        com.bririvio.app.model.NavigationItem navigationItemVMItem = null;
+        java.lang.String navigationItemVMItemTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (navigationItemVM != null) {
+                        // read navigationItemVM.item
+                        navigationItemVMItem = navigationItemVM.getItem();
+                    }
+
+
+                    if (navigationItemVMItem != null) {
+                        // read navigationItemVM.item.title
+                        navigationItemVMItemTitle = navigationItemVMItem.getTitle();
+                    }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, navigationItemVMItemTitle);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): navigationItemVM
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

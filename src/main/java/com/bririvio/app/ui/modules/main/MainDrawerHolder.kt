@@ -1,0 +1,63 @@
+package com.bririvio.app.ui.modules.main
+
+import android.content.Context
+import androidx.core.os.bundleOf
+import com.bririvio.app.R
+import com.bririvio.app.model.NavigationItem
+import com.bririvio.app.navigation.NavigatorHelper
+import com.bririvio.app.ui.modules.about_us.AboutUsFragment
+import com.bririvio.app.ui.modules.doctor.set_appointments.SetAppointmentsFragment
+import com.bririvio.app.ui.modules.doctor.video_requests.VideoRequestsFragment
+import com.bririvio.app.ui.modules.doctor_profile.DoctorProfileFragment
+import com.bririvio.app.ui.modules.find_doctor.DoctorCategoryFragment
+import com.bririvio.app.ui.modules.heath_record.HealthRecordFragment
+import com.bririvio.app.ui.modules.home_visit_listing.HomeVisitListingFragment
+import com.bririvio.app.ui.modules.myorder.MyOrderPagerFragment
+import com.bririvio.app.ui.modules.notification.NotificationFragment
+import com.bririvio.app.ui.modules.profile.UserProfileFragment
+import com.bririvio.app.ui.modules.select_city.SelectCityFragment
+import javax.inject.Inject
+
+/**
+ * Opens the screen behind a drawer row. Rows are matched by their title, so a row is found again
+ * from the [NavigationItem] the adapter hands back.
+ */
+open class MainDrawerHolder @Inject constructor(protected val navigatorHelper: NavigatorHelper) {
+
+    /**
+     * Returns false for a row that opens nothing (Home, a section title), so the caller only has
+     * to close the drawer.
+     */
+    fun navigate(context: Context, item: NavigationItem): Boolean {
+        val destination = DESTINATIONS.firstOrNull { context.getString(it.title) == item.title }
+            ?: return false
+        if (destination.bottomIndex >= 0) {
+            // Screens that are also bottom-navigation tabs open in the bottom-navigation frame
+            // with their tab selected.
+            navigatorHelper.startFragmentWithBottomNavigation(
+                destination.fragment, destination.bottomIndex, true, bundleOf()
+            )
+        } else {
+            navigatorHelper.startFragmentWithToolbar(destination.fragment, bundle = bundleOf())
+        }
+        return true
+    }
+
+    private class Destination(val title: Int, val fragment: String, val bottomIndex: Int = -1)
+
+    companion object {
+        private val DESTINATIONS = listOf(
+            Destination(R.string.notifications, NotificationFragment::class.java.name, BottomNavigationHolder.NOTIFICATIONS),
+            Destination(R.string.health_record, HealthRecordFragment::class.java.name, BottomNavigationHolder.HEALTH_RECORD),
+            Destination(R.string.my_profile, UserProfileFragment::class.java.name, BottomNavigationHolder.PROFILE),
+            Destination(R.string.find_doctor, DoctorCategoryFragment::class.java.name),
+            Destination(R.string.my_orders, MyOrderPagerFragment::class.java.name),
+            Destination(R.string.select_city, SelectCityFragment::class.java.name),
+            Destination(R.string.about_us, AboutUsFragment::class.java.name),
+            Destination(R.string.doctor_profile, DoctorProfileFragment::class.java.name),
+            Destination(R.string.time_slots, SetAppointmentsFragment::class.java.name),
+            Destination(R.string.video_requests, VideoRequestsFragment::class.java.name),
+            Destination(R.string.home_visits, HomeVisitListingFragment::class.java.name)
+        )
+    }
+}
