@@ -4,8 +4,15 @@ import com.bririvio.app.model.request.UserRequest
 import com.bririvio.app.model.response.UserResponse
 import com.google.gson.JsonObject
 import io.reactivex.Single
+import com.bririvio.app.model.response.BaseResponse
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
 
 /**
  * Account endpoints; both replies carry the user, whose id is 0 or less when the call failed.
@@ -21,4 +28,20 @@ interface UserRestService {
      */
     @POST("corporate_signup")
     fun corporateSignUp(@Body body: JsonObject): Single<UserResponse>
+
+    /** The signed-in user as the server has it now. */
+    @GET("get_profile")
+    fun getProfile(): Single<UserResponse>
+
+    @POST("update_profile")
+    fun updateProfile(@Body profile: UserRequest.Profile): Single<UserResponse>
+
+    /** A new name, with a new picture when one was chosen. */
+    @Multipart
+    @POST("update_profile_picture")
+    fun updateProfilePicture(@Part avatar: MultipartBody.Part?, @Part("full_name") fullName: RequestBody): Single<UserResponse>
+
+    /** A doctor's availability for calls: 1 available, 0 not. */
+    @POST("change_doctor_status")
+    fun changeDoctorStatus(@Query("status") status: Int): Single<BaseResponse>
 }

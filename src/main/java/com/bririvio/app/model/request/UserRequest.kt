@@ -18,4 +18,18 @@ object UserRequest {
         @SerializedName("name")
         var name: String
     ) : BaseModel
+
+    /**
+     * The profile fields a user edits on the profile screen.
+     */
+    data class Profile(
+        @SerializedName("full_name")
+        var fullName: String,
+        @SerializedName("email")
+        var email: String,
+        @SerializedName("phone")
+        var phone: String,
+        @SerializedName("gender")
+        var gender: String
+    ) : BaseModel
 }

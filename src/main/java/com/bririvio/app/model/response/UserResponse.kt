@@ -41,7 +41,11 @@ data class UserResponse(
         @SerializedName("isDiscount")
         val isDiscount: Boolean,
         @SerializedName("corporate")
-        val corporate: Corporate
+        val corporate: Corporate,
+        @SerializedName("phone")
+        val phone: String? = null,
+        @SerializedName("gender")
+        val gender: String? = null
     ) : BaseModel {
 
         /**

@@ -1,0 +1,70 @@
+package com.bririvio.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bririvio.app.R;
+import com.bririvio.app.model.response.Home;
+
+/**
+ * Abstract binding for item_image_slider, one page of the home banner slider; its variable is the
+ * banner itself.
+ */
+public abstract class ItemImageSliderBinding extends ViewDataBinding {
+  @Bindable
+  protected Home.BannerImage mHomeSliderVM;
+
+  protected ItemImageSliderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setHomeSliderVM(@Nullable Home.BannerImage homeSliderVM);
+
+  @Nullable
+  public Home.BannerImage getHomeSliderVM() {
+    return mHomeSliderVM;
+  }
+
+  @NonNull
+  public static ItemImageSliderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemImageSliderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemImageSliderBinding>inflateInternal(inflater, R.layout.item_image_slider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemImageSliderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemImageSliderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemImageSliderBinding>inflateInternal(inflater, R.layout.item_image_slider, null, false, component);
+  }
+
+  @NonNull
+  public static ItemImageSliderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemImageSliderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemImageSliderBinding)bind(component, view, R.layout.item_image_slider);
+  }
+}

@@ -1,0 +1,120 @@
+package com.bririvio.app.ui.modules.dashboard
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+
+import com.bririvio.app.base.BaseViewModel
+import com.bririvio.app.data.remote.DoctorRestService
+import com.bririvio.app.data.remote.HomeRestService
+import com.bririvio.app.model.response.BaseHeaderList
+import com.bririvio.app.model.response.Doctor
+import com.bririvio.app.model.response.Home
+import com.bririvio.app.preference.DataStoreManager
+import com.bririvio.app.rx.functions.PlainConsumer
+import com.bririvio.app.ui.adapters.SliderAdapter
+import com.bririvio.app.ui.modules.find_doctor.doctors.DoctorsFragment
+import com.bririvio.app.ui.modules.medicine.category.MedicineCategoryFragment
+import com.bririvio.app.ui.modules.select_lab.SelectLabFragment
+import com.bririvio.app.ui.modules.service_type.ServiceTypeFragment
+import com.bririvio.app.ui.modules.tele_consultation.TeleConsultationFragment
+import com.bririvio.app.ui.modules.upload_prescription.UploadPrescriptionFragment
+
+import javax.inject.Inject
+
+/**
+ * The home dashboard: banners, in-demand products and the shortcuts to the app's services. The
+ * general physician shortcut opens the featured doctor category, read with the home data.
+ */
+class HomeFragmentVM @Inject constructor(
+    private val apiServices: HomeRestService,
+    private val docService: DoctorRestService,
+    private val dataStoreManager: DataStoreManager
+) : BaseViewModel() {
+
+    val adapter = ObservableField<HomeFragment.Adapter>()
+    val sliderAdapter = ObservableField<SliderAdapter>()
+
+    /** True while a pull-to-refresh load runs. */
+    val isRefreshing = MutableLiveData<Boolean>().apply { value = false }
+
+    /** The featured doctor category (the general physicians); empty until loaded. */
+    var gpCategoryId = ""
+        private set
+    var gpCategoryName = ""
+        private set
+
+    override fun onFirsTimeUiCreate(bundle: Bundle?) {
+        loadData(true)
+    }
+
+    /**
+     * Banners, in-demand products and the featured doctor category; the spinner shows on the
+     * first load only, a refresh shows the pull-to-refresh circle instead.
+     */
+    fun loadData(showDialog: Boolean) {
+        var pending = 3
+        val done = { if (--pending == 0) isRefreshing.value = false }
+        isRefreshing.value = !showDialog
+        execute(showDialog, apiServices.getBanners(), PlainConsumer<BaseHeaderList<Home.BannerImage>> {
+            sliderAdapter.get()?.setBanners(it.data ?: emptyList())
+            done()
+        }, PlainConsumer { done() })
+        execute(false, apiServices.getInDemandProducts(), PlainConsumer<Home.InDemand> {
+            adapter.get()?.clearAddAll(it.data)
+            done()
+        }, PlainConsumer { done() })
+        execute(false, docService.doctorCategories(), PlainConsumer<Doctor.BaseHeaderDoctorList> {
+            it.data.feature.firstOrNull()?.let { gp ->
+                gpCategoryId = gp.id
+                gpCategoryName = gp.name
+            }
+            done()
+        }, PlainConsumer { done() })
+    }
+
+    /** The city the user picked, which the tele-consultation and lab screens work in. */
+    private fun cityId(): Int = dataStoreManager.dataStore.cityId
+
+    fun goToGP() {
+        val bundle = Bundle()
+        bundle.putString("name", gpCategoryName)
+        bundle.putString("_id", gpCategoryId)
+        navigatorHelper?.startFragmentWithToolbar(DoctorsFragment::class.java.name, bundle = bundle)
+    }
+
+    fun onService() {
+        navigatorHelper?.startFragmentWithToolbar(ServiceTypeFragment::class.java.name, bundle = Bundle())
+    }
+
+    fun gotoTeleConsultation() {
+        val bundle = Bundle()
+        bundle.putInt("_id", cityId())
+        navigatorHelper?.startFragmentWithToolbar(TeleConsultationFragment::class.java.name, bundle = bundle)
+    }
+
+    fun gotoLabTest() {
+        val bundle = Bundle()
+        bundle.putInt("_id", cityId())
+        navigatorHelper?.startFragmentWithBottomNavigation(SelectLabFragment::class.java.name, bundle)
+    }
+
+    fun gotoMedicineCategory() {
+        navigatorHelper?.startFragmentWithBottomNavigation(MedicineCategoryFragment::class.java.name, Bundle())
+    }
+
+    /**
+     * Uploading a prescription needs an account; a guest is sent to log in.
+     */
+    fun onPrescription(view: View) {
+        if (isLogin.value == true) {
+            val bundle = Bundle()
+            bundle.putInt("type", 0)
+            navigatorHelper?.startFragmentWithToolbar(UploadPrescriptionFragment::class.java.name, false, bundle, false)
+        } else {
+            navigateToLogin(view)
+        }
+    }
+}
