@@ -4,7 +4,6 @@ import com.bririvio.app.model.request.UserRequest
 import com.bririvio.app.model.response.UserResponse
 import com.google.gson.JsonObject
 import io.reactivex.Single
-import com.bririvio.app.model.response.BaseResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body
@@ -15,7 +14,7 @@ import retrofit2.http.Part
 import retrofit2.http.Query
 
 /**
- * Account endpoints; both replies carry the user, whose id is 0 or less when the call failed.
+ * Account endpoints; every reply carries the user, whose id is 0 or less when the call failed.
  */
 interface UserRestService {
 
@@ -28,6 +27,29 @@ interface UserRestService {
      */
     @POST("corporate_signup")
     fun corporateSignUp(@Body body: JsonObject): Single<UserResponse>
+
+    @POST("login")
+    fun login(@Body signIn: UserRequest.SignIn): Single<UserResponse>
+
+    @POST("signup")
+    fun signUp(@Body signUp: UserRequest.SignUp): Single<UserResponse>
+
+    @POST("verify_code")
+    fun verifyCode(@Body verifyCode: UserRequest.VerifyCode): Single<UserResponse>
+
+    /** Sends the account's verification or reset code again. */
+    @POST("resend_code")
+    fun resendCode(@Body account: UserRequest.Account): Single<UserResponse>
+
+    /** Sends a reset code to the phone; the reply's user is the account it was sent for. */
+    @POST("forgot_password")
+    fun forgotPassword(@Body forgotPassword: UserRequest.ForgotPassword): Single<UserResponse>
+
+    @POST("reset_password")
+    fun resetPassword(@Body resetPassword: UserRequest.ResetPassword): Single<UserResponse>
+
+    @POST("register_phone")
+    fun registerPhone(@Body registerPhone: UserRequest.RegisterPhone): Single<UserResponse>
 
     /** The signed-in user as the server has it now. */
     @GET("get_profile")
@@ -43,5 +65,5 @@ interface UserRestService {
 
     /** A doctor's availability for calls: 1 available, 0 not. */
     @POST("change_doctor_status")
-    fun changeDoctorStatus(@Query("status") status: Int): Single<BaseResponse>
+    fun changeDoctorStatus(@Query("status") status: Int): Single<UserResponse>
 }

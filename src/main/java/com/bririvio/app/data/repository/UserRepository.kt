@@ -3,7 +3,6 @@ package com.bririvio.app.data.repository
 import com.bririvio.app.data.remote.UserRestService
 import com.bririvio.app.model.request.UserRequest
 import com.bririvio.app.model.response.UserResponse
-import com.bririvio.app.model.response.BaseResponse
 import com.google.gson.JsonObject
 import io.reactivex.Single
 import okhttp3.MediaType
@@ -23,6 +22,27 @@ class UserRepository @Inject constructor(
     fun corporateSignUp(body: JsonObject): Single<UserResponse> =
         apiService.corporateSignUp(body)
 
+    fun login(phone: String, password: String): Single<UserResponse> =
+        apiService.login(UserRequest.SignIn(phone, password))
+
+    fun signUp(fullName: String, email: String, phone: String, password: String, gender: String): Single<UserResponse> =
+        apiService.signUp(UserRequest.SignUp(fullName, email, phone, password, gender))
+
+    fun verifyCode(id: Int, code: String, isCorporate: Int): Single<UserResponse> =
+        apiService.verifyCode(UserRequest.VerifyCode(id, code, isCorporate))
+
+    fun resendCode(id: Int, isCorporate: Int): Single<UserResponse> =
+        apiService.resendCode(UserRequest.Account(id, isCorporate))
+
+    fun forgotPassword(phone: String, isCorporate: Int): Single<UserResponse> =
+        apiService.forgotPassword(UserRequest.ForgotPassword(phone, isCorporate))
+
+    fun resetPassword(id: Int, code: String, password: String, isCorporate: Int): Single<UserResponse> =
+        apiService.resetPassword(UserRequest.ResetPassword(id, code, password, isCorporate))
+
+    fun registerPhone(phone: String, gender: String): Single<UserResponse> =
+        apiService.registerPhone(UserRequest.RegisterPhone(phone, gender))
+
     fun getProfile(): Single<UserResponse> = apiService.getProfile()
 
     fun updateProfile(profile: UserRequest.Profile): Single<UserResponse> =
@@ -38,5 +58,5 @@ class UserRepository @Inject constructor(
         return apiService.updateProfilePicture(part, RequestBody.create(MediaType.parse("text/plain"), fullName))
     }
 
-    fun changeDoctorStatus(status: Int): Single<BaseResponse> = apiService.changeDoctorStatus(status)
+    fun changeDoctorStatus(status: Int): Single<UserResponse> = apiService.changeDoctorStatus(status)
 }
