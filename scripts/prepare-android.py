@@ -48,7 +48,10 @@ def unpack_jar(data, dest):
     import io
     with zipfile.ZipFile(io.BytesIO(data)) as z:
         for info in z.infolist():
-            if info.is_dir() or info.filename.startswith('META-INF/') and not info.filename.startswith('META-INF/services/'):
+            # META-INF is dropped except services and the Kotlin module files, without which
+            # Kotlin can't see a library's top-level functions (androidx.core.os.bundleOf).
+            if info.is_dir() or info.filename.startswith('META-INF/') and not (
+                    info.filename.startswith('META-INF/services/') or info.filename.endswith('.kotlin_module')):
                 continue
             if info.filename.endswith('module-info.class'):
                 continue

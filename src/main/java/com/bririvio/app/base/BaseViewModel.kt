@@ -14,6 +14,7 @@ import com.bririvio.app.data.source.RestHelper
 import com.bririvio.app.data.source.State
 import com.bririvio.app.data.source.Status
 import com.bririvio.app.model.ErrorEntity
+import com.bririvio.app.model.response.EMRNotificationResponce
 import com.bririvio.app.navigation.NavigatorHelper
 import com.bririvio.app.rx.functions.PlainConsumer
 import com.bririvio.app.utils.validation.Validator
@@ -39,6 +40,9 @@ abstract class BaseViewModel : ViewModel(), Observable {
         val discountPercentage = MutableLiveData(0.0)
         val discountedOrderPrice = MutableLiveData(0.0)
         val totalOrderPriceIncludesDelivery = MutableLiveData(0.0)
+
+        /** Unread health-record counts, shared by the main screen and the health record screen. */
+        val notificationCount = MutableLiveData<EMRNotificationResponce.Data>()
 
         const val LOGIN_FRAGMENT = "com.bririvio.app.ui.modules.login.LoginFragment"
     }

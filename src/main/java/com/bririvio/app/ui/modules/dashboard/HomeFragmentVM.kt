@@ -6,6 +6,8 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
+import com.bririvio.app.BririvioApp
+import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModel
 import com.bririvio.app.data.remote.DoctorRestService
 import com.bririvio.app.data.remote.HomeRestService
@@ -17,6 +19,7 @@ import com.bririvio.app.rx.functions.PlainConsumer
 import com.bririvio.app.ui.adapters.SliderAdapter
 import com.bririvio.app.ui.modules.find_doctor.doctors.DoctorsFragment
 import com.bririvio.app.ui.modules.medicine.category.MedicineCategoryFragment
+import com.bririvio.app.ui.modules.select_city.SelectCityFragment
 import com.bririvio.app.ui.modules.select_lab.SelectLabFragment
 import com.bririvio.app.ui.modules.service_type.ServiceTypeFragment
 import com.bririvio.app.ui.modules.tele_consultation.TeleConsultationFragment
@@ -75,8 +78,22 @@ class HomeFragmentVM @Inject constructor(
         }, PlainConsumer { done() })
     }
 
-    /** The city the user picked, which the tele-consultation and lab screens work in. */
-    private fun cityId(): Int = dataStoreManager.dataStore.cityId
+    /**
+     * The id of the city the user picked, which the tele-consultation and lab screens work in:
+     * its place in the select-city list, counted from 1; 0 until a city is picked.
+     */
+    fun cityId(): Int {
+        val city = dataStoreManager.dataStore.city
+        if (city.isEmpty()) return 0
+        return BririvioApp.stringArray(R.array.cities).indexOf(city) + 1
+    }
+
+    /** Without a city the user picks one first; true when one is picked. */
+    private fun hasCity(): Boolean {
+        if (cityId() > 0) return true
+        navigatorHelper?.startFragmentWithToolbar(SelectCityFragment::class.java.name, bundle = Bundle())
+        return false
+    }
 
     fun goToGP() {
         val bundle = Bundle()
@@ -90,12 +107,14 @@ class HomeFragmentVM @Inject constructor(
     }
 
     fun gotoTeleConsultation() {
+        if (!hasCity()) return
         val bundle = Bundle()
         bundle.putInt("_id", cityId())
         navigatorHelper?.startFragmentWithToolbar(TeleConsultationFragment::class.java.name, bundle = bundle)
     }
 
     fun gotoLabTest() {
+        if (!hasCity()) return
         val bundle = Bundle()
         bundle.putInt("_id", cityId())
         navigatorHelper?.startFragmentWithBottomNavigation(SelectLabFragment::class.java.name, bundle)
