@@ -11,6 +11,9 @@ import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModel
 import com.bririvio.app.data.remote.DoctorRestService
 import com.bririvio.app.data.remote.HomeRestService
+import com.bririvio.app.data.source.State
+import com.bririvio.app.data.source.Status
+import com.bririvio.app.model.ErrorEntity
 import com.bririvio.app.model.response.BaseHeaderList
 import com.bririvio.app.model.response.Doctor
 import com.bririvio.app.model.response.Home
@@ -55,27 +58,40 @@ class HomeFragmentVM @Inject constructor(
 
     /**
      * Banners, in-demand products and the featured doctor category; the spinner shows on the
-     * first load only, a refresh shows the pull-to-refresh circle instead.
+     * first load only, a refresh shows the pull-to-refresh circle instead. Whatever arrives is
+     * shown; once all three have answered, the first failure (if any) is reported.
      */
     fun loadData(showDialog: Boolean) {
         var pending = 3
-        val done = { if (--pending == 0) isRefreshing.value = false }
+        var failure: ErrorEntity? = null
+        val done = {
+            if (--pending == 0) {
+                isRefreshing.value = false
+                failure?.let {
+                    publishState(if (it.httpCode == 408) State(Status.NETWORK, it.message) else State.error(it.message))
+                }
+            }
+        }
+        val failed = PlainConsumer<ErrorEntity> {
+            if (failure == null) failure = it
+            done()
+        }
         isRefreshing.value = !showDialog
         execute(showDialog, apiServices.getBanners(), PlainConsumer<BaseHeaderList<Home.BannerImage>> {
             sliderAdapter.get()?.setBanners(it.data ?: emptyList())
             done()
-        }, PlainConsumer { done() })
+        }, failed)
         execute(false, apiServices.getInDemandProducts(), PlainConsumer<Home.InDemand> {
             adapter.get()?.clearAddAll(it.data)
             done()
-        }, PlainConsumer { done() })
+        }, failed)
         execute(false, docService.doctorCategories(), PlainConsumer<Doctor.BaseHeaderDoctorList> {
             it.data.feature.firstOrNull()?.let { gp ->
                 gpCategoryId = gp.id
                 gpCategoryName = gp.name
             }
             done()
-        }, PlainConsumer { done() })
+        }, failed)
     }
 
     /**
