@@ -2,7 +2,8 @@
 """Android steps that Maven has no plugin for here, run at generate-sources.
 
 1. Lays out target/build-src: links to every file of src/main/java except those that
-   scripts/not-built.txt lists (files that can't compile yet).
+   scripts/not-built.txt lists (files that can't compile yet); likewise target/build-test-src for
+   src/test/java, whose files the list names with a `test:` prefix.
 2. Unpacks each AAR that dependency:copy-dependencies put in target/aars: classes into
    target/classes (test AARs into target/test-classes), res into target/aar-res, rewritten
    where Debian's aapt v1 can't read what aapt2 wrote.
@@ -16,6 +17,8 @@ BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(BASE, 'target')
 SRC = os.path.join(BASE, 'src', 'main', 'java')
 BUILD_SRC = os.path.join(T, 'build-src')
+TEST_SRC = os.path.join(BASE, 'src', 'test', 'java')
+BUILD_TEST_SRC = os.path.join(T, 'build-test-src')
 R_SRC = os.path.join(T, 'generated-sources', 'r')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
@@ -32,16 +35,18 @@ def not_built():
 
 def link_sources():
     skip = not_built()
-    shutil.rmtree(BUILD_SRC, ignore_errors=True)
-    for root, _, files in os.walk(SRC):
-        for name in files:
-            path = os.path.join(root, name)
-            rel = os.path.relpath(path, SRC)
-            if rel in skip or not name.endswith(('.java', '.kt')):
-                continue
-            dest = os.path.join(BUILD_SRC, rel)
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            os.symlink(path, dest)
+    for src, dest_root, prefix in ((SRC, BUILD_SRC, ''), (TEST_SRC, BUILD_TEST_SRC, 'test:')):
+        shutil.rmtree(dest_root, ignore_errors=True)
+        os.makedirs(dest_root)
+        for root, _, files in os.walk(src):
+            for name in files:
+                path = os.path.join(root, name)
+                rel = os.path.relpath(path, src)
+                if prefix + rel in skip or not name.endswith(('.java', '.kt')):
+                    continue
+                dest = os.path.join(dest_root, rel)
+                os.makedirs(os.path.dirname(dest), exist_ok=True)
+                os.symlink(path, dest)
 
 
 def unpack_jar(data, dest):
