@@ -1,6 +1,7 @@
 package com.bririvio.app.data.remote
 
 import com.bririvio.app.model.request.UserRequest
+import com.bririvio.app.model.response.BaseResponse
 import com.bririvio.app.model.response.UserResponse
 import com.google.gson.JsonObject
 import io.reactivex.Single
@@ -14,7 +15,8 @@ import retrofit2.http.Part
 import retrofit2.http.Query
 
 /**
- * Account endpoints; every reply carries the user, whose id is 0 or less when the call failed.
+ * Account endpoints; the replies that carry the user give it an id of 0 or less when the call
+ * failed.
  */
 interface UserRestService {
 
@@ -37,16 +39,17 @@ interface UserRestService {
     @POST("verify_code")
     fun verifyCode(@Body verifyCode: UserRequest.VerifyCode): Single<UserResponse>
 
-    /** Sends the account's verification or reset code again. */
+    /** Sends the account's verification or reset code again; the reply is the header only. */
     @POST("resend_code")
-    fun resendCode(@Body account: UserRequest.Account): Single<UserResponse>
+    fun resendCode(@Body account: UserRequest.Account): Single<BaseResponse>
 
     /** Sends a reset code to the phone; the reply's user is the account it was sent for. */
     @POST("forgot_password")
     fun forgotPassword(@Body forgotPassword: UserRequest.ForgotPassword): Single<UserResponse>
 
-    @POST("reset_password")
-    fun resetPassword(@Body resetPassword: UserRequest.ResetPassword): Single<UserResponse>
+    /** Sets the new password; the reply is the header only, and the user logs in with it. */
+    @POST("new_password")
+    fun newPassword(@Body newPassword: UserRequest.NewPassword): Single<BaseResponse>
 
     @POST("register_phone")
     fun registerPhone(@Body registerPhone: UserRequest.RegisterPhone): Single<UserResponse>

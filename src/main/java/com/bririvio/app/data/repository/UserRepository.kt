@@ -2,6 +2,7 @@ package com.bririvio.app.data.repository
 
 import com.bririvio.app.data.remote.UserRestService
 import com.bririvio.app.model.request.UserRequest
+import com.bririvio.app.model.response.BaseResponse
 import com.bririvio.app.model.response.UserResponse
 import com.google.gson.JsonObject
 import io.reactivex.Single
@@ -31,14 +32,14 @@ class UserRepository @Inject constructor(
     fun verifyCode(id: Int, code: String, isCorporate: Int): Single<UserResponse> =
         apiService.verifyCode(UserRequest.VerifyCode(id, code, isCorporate))
 
-    fun resendCode(id: Int, isCorporate: Int): Single<UserResponse> =
+    fun resendCode(id: Int, isCorporate: Int): Single<BaseResponse> =
         apiService.resendCode(UserRequest.Account(id, isCorporate))
 
     fun forgotPassword(phone: String, isCorporate: Int): Single<UserResponse> =
         apiService.forgotPassword(UserRequest.ForgotPassword(phone, isCorporate))
 
-    fun resetPassword(id: Int, code: String, password: String, isCorporate: Int): Single<UserResponse> =
-        apiService.resetPassword(UserRequest.ResetPassword(id, code, password, isCorporate))
+    fun newPassword(id: Int, code: String, password: String, isCorporate: Int): Single<BaseResponse> =
+        apiService.newPassword(UserRequest.NewPassword(id, code, password, isCorporate))
 
     fun registerPhone(phone: String, gender: String): Single<UserResponse> =
         apiService.registerPhone(UserRequest.RegisterPhone(phone, gender))

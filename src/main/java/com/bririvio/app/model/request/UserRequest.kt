@@ -68,7 +68,7 @@ object UserRequest {
     ) : BaseModel
 
     /** Sets a new password with the reset code. */
-    data class ResetPassword(
+    data class NewPassword(
         @SerializedName("id")
         var id: Int,
         @SerializedName("code")

@@ -45,7 +45,10 @@ data class UserResponse(
         @SerializedName("phone")
         val phone: String? = null,
         @SerializedName("gender")
-        val gender: String? = null
+        val gender: String? = null,
+        /** "doctor" for a doctor's account, else "user". */
+        @SerializedName("role")
+        val role: String? = null
     ) : BaseModel {
 
         /**

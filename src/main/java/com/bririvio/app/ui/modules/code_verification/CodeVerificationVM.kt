@@ -51,7 +51,7 @@ class CodeVerificationVM @Inject constructor(private val userRepo: UserRepositor
             if (user.id > 0 && user.is_active == 1) {
                 registerDevice(user.email, user.id)
                 dataStoreManager.startUserSession(user, user.token)
-                AppPreferences(view.context).setPreferences("role", "user")
+                AppPreferences(view.context).setPreferences("role", user.role ?: "user")
                 if (isCorporate == 1 && user.isDiscount) {
                     getCorporateRuleSet(user.id)
                 } else {
@@ -64,9 +64,7 @@ class CodeVerificationVM @Inject constructor(private val userRepo: UserRepositor
     }
 
     fun onResend() {
-        execute(true, userRepo.resendCode(id, isCorporate), PlainConsumer<UserResponse> {
-            countDown.start()
-        })
+        countDown.resend(this, userRepo.resendCode(id, isCorporate))
     }
 
     private fun getCorporateRuleSet(userId: Int) {

@@ -6,6 +6,12 @@ import androidx.lifecycle.MutableLiveData
 
 import com.bririvio.app.BririvioApp
 import com.bririvio.app.R
+import com.bririvio.app.base.BaseViewModel
+import com.bririvio.app.data.source.State
+import com.bririvio.app.model.response.BaseResponse
+import com.bririvio.app.rx.functions.PlainConsumer
+
+import io.reactivex.Single
 
 /**
  * The wait before a verification code can be sent again (code verification and new password):
@@ -30,6 +36,20 @@ class ResendCountDown(private val canResend: MutableLiveData<Boolean>,
                 canResend.value = true
             }
         }.start()
+    }
+
+    /**
+     * Asks the server through [viewModel] to send the code again, and starts the wait again once
+     * it is sent; a refusal is shown as an error.
+     */
+    fun resend(viewModel: BaseViewModel, request: Single<BaseResponse>) {
+        viewModel.execute(true, request, PlainConsumer<BaseResponse> { response ->
+            if (response.responseHeader?.responseCode == 200) {
+                start()
+            } else {
+                viewModel.publishState(State.error(response.responseHeader?.responseMessage.toString()))
+            }
+        })
     }
 
     fun cancel() {

@@ -55,7 +55,8 @@ class LoginFragmentVM @Inject constructor(val dataStoreManager: DataStoreManager
                 } else if (user.is_active == 1) {
                     registerDevice(user.email, user.id)
                     dataStoreManager.startUserSession(user, user.token)
-                    AppPreferences(view.context).setPreferences("role", "user")
+                    // A doctor's account opens the doctor side of the main screen.
+                    AppPreferences(view.context).setPreferences("role", user.role ?: "user")
                     navigatorHelper?.navigateMainActivity(true)
                 } else if (message.contains("not active", ignoreCase = true)) {
                     val bundle = Bundle()

@@ -34,8 +34,8 @@ class NewPasswordFragment : BaseViewModelFragment<FragmentNewPasswordBinding, Ne
     override fun getToolBarTile(): String = getString(R.string.new_password)
 
     /**
-     * After a reset the user is signed in: the server message is shown once the button has
-     * settled, and confirming it opens the main screen.
+     * After a reset the server message is shown once the button has settled; confirming it goes
+     * back to the start, where the user logs in with the new password.
      */
     override fun handleState(state: State?) {
         val submit = getViewDataBinding().submit
@@ -44,7 +44,7 @@ class NewPasswordFragment : BaseViewModelFragment<FragmentNewPasswordBinding, Ne
             Status.SUCCESS -> submit.revertAnimation(object : OnAnimationEndListener {
                 override fun onAnimationEnd() {
                     AlertUtils.showAlertDialog(baseActivity, state.message, DialogInterface.OnClickListener { _, _ ->
-                        navigatorHelper.navigateMainActivity(true)
+                        navigatorHelper.navigateNoLoginActivityActivity(true)
                     })
                 }
             })

@@ -4,26 +4,24 @@ import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
 
-import com.bririvio.app.BririvioApp
-import com.bririvio.app.base.BrowserBaseViewModel
+import com.bririvio.app.base.BaseViewModel
 import com.bririvio.app.data.repository.UserRepository
 import com.bririvio.app.data.source.State
-import com.bririvio.app.model.response.UserResponse
+import com.bririvio.app.model.response.BaseResponse
 import com.bririvio.app.preference.DataStoreManager
 import com.bririvio.app.rx.functions.PlainConsumer
 import com.bririvio.app.ui.modules.code_verification.ResendCountDown
-import com.bririvio.app.utils.AppPreferences
 
 import javax.inject.Inject
 
 /**
  * Sets a new password with the reset code sent by the forgot-password screen, which passes
- * {_id, isCorporate}. The reset logs the user in: the session starts here, and the fragment shows
- * the server message before opening the main screen.
+ * {_id, isCorporate}. On success the fragment shows the server message, then the user logs in
+ * with the new password.
  */
 class NewPasswordVM @Inject constructor(private val userRepo: UserRepository,
                                         private val dataStoreManager: DataStoreManager) :
-        BrowserBaseViewModel() {
+        BaseViewModel() {
 
     val code = MutableLiveData<String>()
     val password = MutableLiveData<String>()
@@ -43,13 +41,9 @@ class NewPasswordVM @Inject constructor(private val userRepo: UserRepository,
 
     fun onSubmit() {
         if (validator?.validate() != true) return
-        execute(true, userRepo.resetPassword(id, code.value!!, password.value!!, isCorporate), PlainConsumer<UserResponse> { response ->
+        execute(true, userRepo.newPassword(id, code.value!!, password.value!!, isCorporate), PlainConsumer<BaseResponse> { response ->
             val message = response.responseHeader?.responseMessage.toString()
-            val user = response.user
-            if (user.id > 0 && user.is_active == 1) {
-                registerDevice(user.email, user.id)
-                dataStoreManager.startUserSession(user, user.token)
-                AppPreferences(BririvioApp.instance).setPreferences("role", "user")
+            if (response.responseHeader?.responseCode == 200) {
                 publishState(State.success(message))
             } else {
                 publishState(State.error(message))
@@ -58,9 +52,7 @@ class NewPasswordVM @Inject constructor(private val userRepo: UserRepository,
     }
 
     fun onResend() {
-        execute(true, userRepo.resendCode(id, isCorporate), PlainConsumer<UserResponse> {
-            countDown.start()
-        })
+        countDown.resend(this, userRepo.resendCode(id, isCorporate))
     }
 
     override fun onCleared() {
