@@ -47,10 +47,8 @@ class HomeFragmentVM @Inject constructor(
     val isRefreshing = MutableLiveData<Boolean>().apply { value = false }
 
     /** The featured doctor category (the general physicians); empty until loaded. */
-    var gpCategoryId = ""
-        private set
-    var gpCategoryName = ""
-        private set
+    private var gpCategoryId = ""
+    private var gpCategoryName = ""
 
     override fun onFirsTimeUiCreate(bundle: Bundle?) {
         loadData(true)
@@ -98,7 +96,7 @@ class HomeFragmentVM @Inject constructor(
      * The id of the city the user picked, which the tele-consultation and lab screens work in:
      * its place in the select-city list, counted from 1; 0 until a city is picked.
      */
-    fun cityId(): Int {
+    private fun cityId(): Int {
         val city = dataStoreManager.dataStore.city
         if (city.isEmpty()) return 0
         return BririvioApp.stringArray(R.array.cities).indexOf(city) + 1

@@ -30,7 +30,7 @@ import javax.inject.Inject
  */
 class MainActivityVM @Inject constructor(
     private val apiServices: MedicineRestService,
-    val dataStoreManager: DataStoreManager,
+    private val dataStoreManager: DataStoreManager,
     private val userRepo: UserRepository,
     private val equipmentDao: EquipmentDao,
     private val medicineDao: MedicineDao,

@@ -25,12 +25,11 @@ import javax.inject.Inject
 open class MainDrawerHolder @Inject constructor(protected val navigatorHelper: NavigatorHelper) {
 
     /**
-     * Returns false for a row that opens nothing (Home, a section title), so the caller only has
-     * to close the drawer.
+     * A row that opens nothing (Home: the main screen is already showing) is left alone.
      */
-    fun navigate(context: Context, item: NavigationItem): Boolean {
+    fun navigate(context: Context, item: NavigationItem) {
         val destination = DESTINATIONS.firstOrNull { context.getString(it.title) == item.title }
-            ?: return false
+            ?: return
         if (destination.bottomIndex >= 0) {
             // Screens that are also bottom-navigation tabs open in the bottom-navigation frame
             // with their tab selected.
@@ -40,7 +39,6 @@ open class MainDrawerHolder @Inject constructor(protected val navigatorHelper: N
         } else {
             navigatorHelper.startFragmentWithToolbar(destination.fragment, bundle = bundleOf())
         }
-        return true
     }
 
     private class Destination(val title: Int, val fragment: String, val bottomIndex: Int = -1)
