@@ -77,7 +77,6 @@ abstract class BaseViewModel : ViewModel(), Observable {
 
     private val disposables = CompositeDisposable()
 
-    @Transient
     private var callbacks: PropertyChangeRegistry? = null
 
     private var uiCreated = false
