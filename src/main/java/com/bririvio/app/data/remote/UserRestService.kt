@@ -55,12 +55,13 @@ interface UserRestService {
     @GET("get_profile")
     fun getProfile(): Single<UserResponse>
 
-    @POST("update_profile")
+    /** Changes the fields sent; the reply carries the updated user. */
+    @POST("edit_profile")
     fun updateProfile(@Body profile: UserRequest.Profile): Single<UserResponse>
 
-    /** A new name, with a new picture when one was chosen. */
+    /** The same call as a form: a new name, with a new picture when one was chosen. */
     @Multipart
-    @POST("update_profile_picture")
+    @POST("edit_profile")
     fun updateProfilePicture(@Part avatar: MultipartBody.Part?, @Part("full_name") fullName: RequestBody): Single<UserResponse>
 
     /** A doctor's availability for calls: 1 available, 0 not. */
