@@ -15,6 +15,7 @@ import com.bririvio.app.data.source.State
 import com.bririvio.app.data.source.Status
 import com.bririvio.app.model.ErrorEntity
 import com.bririvio.app.model.response.BaseHeaderList
+import com.bririvio.app.model.response.City
 import com.bririvio.app.model.response.Doctor
 import com.bririvio.app.model.response.Home
 import com.bririvio.app.preference.DataStoreManager
@@ -50,17 +51,21 @@ class HomeFragmentVM @Inject constructor(
     private var gpCategoryId = ""
     private var gpCategoryName = ""
 
+    /** The cities the server offers its services in, as loaded with the home data. */
+    private var cities: List<City> = emptyList()
+
     override fun onFirsTimeUiCreate(bundle: Bundle?) {
         loadData(true)
     }
 
     /**
      * Banners, in-demand products and the featured doctor category; the spinner shows on the
-     * first load only, a refresh shows the pull-to-refresh circle instead. Whatever arrives is
-     * shown; once all three have answered, the first failure (if any) is reported.
+     * first load only, a refresh shows the pull-to-refresh circle instead. The served cities come
+     * along for the shortcuts. Whatever arrives is shown; once all four have answered, the first
+     * failure (if any) is reported.
      */
     fun loadData(showDialog: Boolean) {
-        var pending = 3
+        var pending = 4
         var failure: ErrorEntity? = null
         val done = {
             if (--pending == 0) {
@@ -90,23 +95,28 @@ class HomeFragmentVM @Inject constructor(
             }
             done()
         }, failed)
+        execute(false, apiServices.getCities(), PlainConsumer<BaseHeaderList<City>> {
+            cities = it.data
+            done()
+        }, failed)
     }
 
     /**
-     * The id of the city the user picked, which the tele-consultation and lab screens work in:
-     * its place in the select-city list, counted from 1; 0 until a city is picked.
+     * The server's id of the city the user picked, which the tele-consultation and lab screens
+     * work in. A user who has not picked one is sent to pick it; a city the server does not serve
+     * (or before the cities have loaded) is reported. Null in both cases.
      */
-    private fun cityId(): Int {
-        val city = dataStoreManager.dataStore.city
-        if (city.isEmpty()) return 0
-        return BririvioApp.stringArray(R.array.cities).indexOf(city) + 1
-    }
-
-    /** Without a city the user picks one first; true when one is picked. */
-    private fun hasCity(): Boolean {
-        if (cityId() > 0) return true
-        navigatorHelper?.startFragmentWithToolbar(SelectCityFragment::class.java.name, bundle = Bundle())
-        return false
+    private fun cityId(): Int? {
+        val name = dataStoreManager.dataStore.city
+        if (name.isEmpty()) {
+            navigatorHelper?.startFragmentWithToolbar(SelectCityFragment::class.java.name, bundle = Bundle())
+            return null
+        }
+        val city = cities.firstOrNull { it.cityName.equals(name, ignoreCase = true) }
+        if (city == null) {
+            publishState(State.error(BririvioApp.string(R.string.city_not_served, name)))
+        }
+        return city?.id
     }
 
     fun goToGP() {
@@ -121,16 +131,16 @@ class HomeFragmentVM @Inject constructor(
     }
 
     fun gotoTeleConsultation() {
-        if (!hasCity()) return
+        val cityId = cityId() ?: return
         val bundle = Bundle()
-        bundle.putInt("_id", cityId())
+        bundle.putInt("_id", cityId)
         navigatorHelper?.startFragmentWithToolbar(TeleConsultationFragment::class.java.name, bundle = bundle)
     }
 
     fun gotoLabTest() {
-        if (!hasCity()) return
+        val cityId = cityId() ?: return
         val bundle = Bundle()
-        bundle.putInt("_id", cityId())
+        bundle.putInt("_id", cityId)
         navigatorHelper?.startFragmentWithBottomNavigation(SelectLabFragment::class.java.name, bundle)
     }
 
