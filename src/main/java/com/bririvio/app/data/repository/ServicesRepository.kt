@@ -23,4 +23,10 @@ class ServicesRepository @Inject constructor(
 
     fun confirmOrder(order: ServiceRequest.ConfirmOrder): Single<BaseResponse> =
         apiService.confirmOrder(order)
+
+    fun orderService(request: ServiceRequest.MedicalService): Single<BaseResponse> =
+        apiService.orderService(request)
+
+    fun rentEquipment(request: ServiceRequest.RentEquipment): Single<BaseResponse> =
+        apiService.rentEquipment(request)
 }

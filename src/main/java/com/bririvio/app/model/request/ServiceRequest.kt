@@ -83,4 +83,28 @@ object ServiceRequest {
         @SerializedName("accountNum")
         var accountNum: String
     ) : BaseModel
+
+    /**
+     * A request for a home medical service; cityId is left out when the screen was given no city.
+     */
+    data class MedicalService(
+        @SerializedName("city_id")
+        var cityId: Int?,
+        @SerializedName("service_id")
+        var serviceId: Int,
+        @SerializedName("comments")
+        var comments: String
+    ) : BaseModel
+
+    /**
+     * A request to rent a piece of equipment; cityId as in MedicalService.
+     */
+    data class RentEquipment(
+        @SerializedName("city_id")
+        var cityId: Int?,
+        @SerializedName("equipment_id")
+        var equipmentId: Int,
+        @SerializedName("comment")
+        var comment: String
+    ) : BaseModel
 }

@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Namespace for the medical equipment payloads.
@@ -12,7 +13,8 @@ class Equipments {
 
     /**
      * One piece of equipment. It is also the row of the cart table equipments, where
-     * orderQuantity is the quantity in the cart.
+     * orderQuantity is the quantity in the cart. Serializable so a screen can pass one whole to
+     * the details screen.
      */
     @Entity(tableName = "equipments")
     data class Equipment(
@@ -32,5 +34,5 @@ class Equipments {
         @ColumnInfo(name = "order_quantity")
         @SerializedName("order_quantity")
         var orderQuantity: Int
-    ) : BaseModel
+    ) : BaseModel, Serializable
 }

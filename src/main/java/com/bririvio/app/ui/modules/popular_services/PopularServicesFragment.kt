@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
-import com.bririvio.app.databinding.FragmentPopularTestsBinding
+import com.bririvio.app.databinding.FragmentPopularServicesBinding
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.model.response.Tests
 import com.bririvio.app.navigation.NavigatorHelper
@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlin.TypeCastException
 import kotlin.reflect.full.primaryConstructor
 
-class PopularServicesFragment : BaseRecyclerViewFragment<FragmentPopularTestsBinding,
+class PopularServicesFragment : BaseRecyclerViewFragment<FragmentPopularServicesBinding,
         PopularServicesVM, PopularServicesFragment.Adapter, Tests.PopularService>() {
     override fun getBindingVariable(): Int = 7
 
