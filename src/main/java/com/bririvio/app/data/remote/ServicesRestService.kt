@@ -30,26 +30,25 @@ interface ServicesRestService {
     fun confirmOrder(@Body order: ServiceRequest.ConfirmOrder): Single<BaseResponse>
 
     /**
-     * Equipment for sale, a page at a time; a non-empty search narrows it to matching names.
+     * The equipment, a page at a time; a non-empty name narrows it to matching names and brands.
+     * Every piece can be bought or rented.
      */
     @GET("equipment_list")
     fun equipmentList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30,
-                      @Query("search") search: String? = null): Single<BaseHeaderList<Equipments.Equipment>>
+                      @Query("name") name: String? = null): Single<BaseHeaderList<Equipments.Equipment>>
 
     @GET("popular_equipments")
     fun popularEquipmentList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Equipments.Equipment>>
-
-    /** Equipment that can be rented, for the rental request's choice. */
-    @GET("rental_equipments")
-    fun rentalEquipmentList(): Single<BaseHeaderList<Equipments.Equipment>>
 
     /** The home medical services, for the service request's choice. */
     @GET("home_medical_services")
     fun medicalServicesList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 100): Single<BaseHeaderList<Tests.PopularService>>
 
-    @POST("order_service")
-    fun orderService(@Body request: ServiceRequest.MedicalService): Single<BaseResponse>
+    /** The order it answers with is paid later, from its notification. */
+    @POST("service_request")
+    fun serviceRequest(@Body request: ServiceRequest.MedicalService): Single<MedicalServices.OrderResponse>
 
-    @POST("rent_equipment")
-    fun rentEquipment(@Body request: ServiceRequest.RentEquipment): Single<BaseResponse>
+    /** As serviceRequest, for renting a piece of equipment. */
+    @POST("rental_request")
+    fun rentalRequest(@Body request: ServiceRequest.RentEquipment): Single<MedicalServices.OrderResponse>
 }

@@ -24,9 +24,9 @@ class ServicesRepository @Inject constructor(
     fun confirmOrder(order: ServiceRequest.ConfirmOrder): Single<BaseResponse> =
         apiService.confirmOrder(order)
 
-    fun orderService(request: ServiceRequest.MedicalService): Single<BaseResponse> =
-        apiService.orderService(request)
+    fun serviceRequest(request: ServiceRequest.MedicalService): Single<MedicalServices.OrderResponse> =
+        apiService.serviceRequest(request)
 
-    fun rentEquipment(request: ServiceRequest.RentEquipment): Single<BaseResponse> =
-        apiService.rentEquipment(request)
+    fun rentalRequest(request: ServiceRequest.RentEquipment): Single<MedicalServices.OrderResponse> =
+        apiService.rentalRequest(request)
 }

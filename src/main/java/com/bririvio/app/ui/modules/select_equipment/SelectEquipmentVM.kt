@@ -28,7 +28,7 @@ class SelectEquipmentVM @Inject constructor(
     private var appliedSearch = ""
 
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Equipments.Equipment>) {
-        execute(true, apiServices.equipmentList(page, search = appliedSearch.ifEmpty { null }),
+        execute(true, apiServices.equipmentList(page, name = appliedSearch.ifEmpty { null }),
             PlainConsumer<BaseHeaderList<Equipments.Equipment>> { setData(it.data, page == 1) })
     }
 

@@ -12,7 +12,7 @@ import com.bririvio.app.data.repository.ServicesRepository
 import com.bririvio.app.data.source.State
 import com.bririvio.app.model.request.ServiceRequest
 import com.bririvio.app.model.response.BaseHeaderList
-import com.bririvio.app.model.response.BaseResponse
+import com.bririvio.app.model.response.MedicalServices
 import com.bririvio.app.model.response.Tests
 import com.bririvio.app.rx.functions.PlainConsumer
 
@@ -59,9 +59,10 @@ class MedicalServicesFragmentVM @Inject constructor(
     fun onSubmit(view: View) {
         if (validator?.validate() != true || serviceId == 0) return
         val request = ServiceRequest.MedicalService(cityId, serviceId, comment.value.orEmpty().trim())
-        execute(true, servicesRepository.orderService(request), PlainConsumer<BaseResponse> {
+        execute(true, servicesRepository.serviceRequest(request), PlainConsumer<MedicalServices.OrderResponse> {
+            // The order is placed once it has a user; it is paid later, from its notification.
             val message = it.responseHeader?.responseMessage.orEmpty()
-            publishState(if (it.responseHeader?.responseCode == 200) State.success(message) else State.error(message))
+            publishState(if (it.data.userId > 0) State.success(message) else State.error(message))
         })
     }
 }

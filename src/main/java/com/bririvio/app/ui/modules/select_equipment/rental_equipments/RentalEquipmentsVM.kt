@@ -12,8 +12,8 @@ import com.bririvio.app.data.repository.ServicesRepository
 import com.bririvio.app.data.source.State
 import com.bririvio.app.model.request.ServiceRequest
 import com.bririvio.app.model.response.BaseHeaderList
-import com.bririvio.app.model.response.BaseResponse
 import com.bririvio.app.model.response.Equipments
+import com.bririvio.app.model.response.MedicalServices
 import com.bririvio.app.rx.functions.PlainConsumer
 
 import javax.inject.Inject
@@ -29,7 +29,7 @@ class RentalEquipmentsVM @Inject constructor(
 
     val comment = MutableLiveData<String>()
 
-    /** The equipment that can be rented; the screen puts the names in its drop-down. */
+    /** The equipment, all of which can be rented; the screen puts the names in its drop-down. */
     val equipments = MutableLiveData<List<Equipments.Equipment>>()
 
     /** The equipment picked; 0 until the list has arrived. */
@@ -44,7 +44,7 @@ class RentalEquipmentsVM @Inject constructor(
             equipmentId = it.getInt("equipment_id", 0)
             comment.value = it.getString("comments")
         }
-        execute(false, apiServices.rentalEquipmentList(), PlainConsumer<BaseHeaderList<Equipments.Equipment>> {
+        execute(false, apiServices.equipmentList(limit = 100), PlainConsumer<BaseHeaderList<Equipments.Equipment>> {
             equipments.value = it.data
         })
     }
@@ -59,9 +59,10 @@ class RentalEquipmentsVM @Inject constructor(
     fun onSubmit(view: View) {
         if (validator?.validate() != true || equipmentId == 0) return
         val request = ServiceRequest.RentEquipment(cityId, equipmentId, comment.value.orEmpty().trim())
-        execute(true, servicesRepository.rentEquipment(request), PlainConsumer<BaseResponse> {
+        execute(true, servicesRepository.rentalRequest(request), PlainConsumer<MedicalServices.OrderResponse> {
+            // The order is placed once it has a user; it is paid later, from its notification.
             val message = it.responseHeader?.responseMessage.orEmpty()
-            publishState(if (it.responseHeader?.responseCode == 200) State.success(message) else State.error(message))
+            publishState(if (it.data.userId > 0) State.success(message) else State.error(message))
         })
     }
 }
