@@ -23,4 +23,10 @@ class ServicesRepository @Inject constructor(
 
     fun confirmOrder(order: ServiceRequest.ConfirmOrder): Single<BaseResponse> =
         apiService.confirmOrder(order)
+
+    fun serviceRequest(request: ServiceRequest.MedicalService): Single<MedicalServices.OrderResponse> =
+        apiService.serviceRequest(request)
+
+    fun rentalRequest(request: ServiceRequest.RentEquipment): Single<MedicalServices.OrderResponse> =
+        apiService.rentalRequest(request)
 }
