@@ -23,8 +23,16 @@ import dagger.android.AndroidInjector
  */
 object AppInjector {
 
+    /**
+     * The generated DaggerAppComponent is looked up by name: it names every screen of the app, so
+     * a direct reference would keep the application class (and everything that reaches it) out of
+     * the build until the last screen exists.
+     */
+    private const val COMPONENT_CLASS = "com.bririvio.app.di.components.DaggerAppComponent"
+
     fun init(app: BririvioApp): AppComponent {
-        val component = DaggerAppComponent.builder().application(app).build()
+        val builder = Class.forName(COMPONENT_CLASS).getMethod("builder").invoke(null) as AppComponent.Builder
+        val component = builder.application(app).build()
         component.inject(app)
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
