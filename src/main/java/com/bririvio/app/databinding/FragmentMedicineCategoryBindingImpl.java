@@ -198,7 +198,7 @@ public class FragmentMedicineCategoryBindingImpl extends FragmentMedicineCategor
 
                 if (MedicineCategoryFragmentVM != null) {
                     // read MedicineCategoryFragmentVM.adapter
-                    medicineCategoryFragmentVMAdapter = MedicineCategoryFragmentVM.getAdapter();
+                    medicineCategoryFragmentVMAdapter = (androidx.databinding.ObservableField) MedicineCategoryFragmentVM.getAdapter();
                 }
                 // Observing the adapter field again here keeps updates coming from the field of
                 // the current view model. If the view model is null, the null passed here drops

@@ -16,6 +16,26 @@ interface MedicineRestService {
     @GET("get_notifications")
     fun getNotifications(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Medicines.Notification>>
 
+    @GET("medicine_categories")
+    fun medicineCategoryList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Medicines.Category>>
+
+    @GET("popular_medicine_categories")
+    fun popularMedicineCategoryList(): Single<BaseHeaderList<Medicines.Category>>
+
+    /**
+     * The medicines of one category, a page at a time.
+     */
+    @GET("medicine_list")
+    fun medicineList(@Query("category_id") categoryId: Int, @Query("page") page: Int = 1,
+                     @Query("limit") limit: Long = 30): Single<BaseHeaderList<Medicines.Product>>
+
+    /**
+     * Medicines of any category whose name contains [name], a page at a time.
+     */
+    @GET("search_medicine")
+    fun searchMedicine(@Query("name") name: String, @Query("page") page: Int = 1,
+                       @Query("limit") limit: Long = 30): Single<BaseHeaderList<Medicines.Product>>
+
     /**
      * Multipart upload of a prescription image with the contact details; the parameter order is
      * the one MedicineRepository passes: file, email, phone, name, prescription_for.

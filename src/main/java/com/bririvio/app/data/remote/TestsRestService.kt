@@ -7,7 +7,7 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
- * Labs, their test categories, and the home medical services list.
+ * Labs, their test categories and tests, and the home medical services list.
  */
 interface TestsRestService {
 
@@ -24,6 +24,20 @@ interface TestsRestService {
 
     @GET("popular_test_categories")
     fun testPopularCategoryList(): Single<BaseHeaderList<Tests.TestPopularCategory>>
+
+    /**
+     * The tests one lab offers in one category, a page at a time.
+     */
+    @GET("test_list")
+    fun testList(@Query("category_id") categoryId: Int, @Query("lab_id") labId: Int,
+                 @Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.Test>>
+
+    /**
+     * Tests of every lab whose name contains [name], a page at a time.
+     */
+    @GET("search_test")
+    fun searchTest(@Query("name") name: String, @Query("page") page: Int = 1,
+                   @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.Test>>
 
     @GET("home_medical_services")
     fun homeMedicalServicesList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.PopularService>>

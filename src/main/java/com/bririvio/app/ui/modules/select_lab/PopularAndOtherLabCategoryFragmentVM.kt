@@ -38,7 +38,7 @@ class PopularAndOtherLabCategoryFragmentVM @Inject constructor(private val apiSe
             override fun accept(t: BaseHeaderList<Tests.TestCategory>) {
                 // Only an ArrayList result is shown; any other data type leaves the list
                 // unchanged.
-                if (t.data is ArrayList<*>) {
+                if (t.data is ArrayList) {
                     // The popular list ends with an "Other" entry that leads to the remaining categories
                     if (isPopular.value!!) {
                         // Synthetic row with id -1 so the item's click sends it to the

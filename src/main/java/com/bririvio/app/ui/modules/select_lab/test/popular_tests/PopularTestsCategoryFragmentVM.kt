@@ -21,10 +21,10 @@ class PopularTestsCategoryFragmentVM @Inject constructor(apiServices: TestsRestS
             override fun accept(headerList: BaseHeaderList<Tests.TestPopularCategory>) {
                 // Data that is not an ArrayList is dropped silently, so the list keeps what it
                 // showed before.
-                if (headerList.getData() is ArrayList<*>)
+                if (headerList.data is ArrayList<*>)
                     // The true flag is passed along with every response, since each call brings
                     // the full category list.
-                    setData(headerList.getData(), true)
+                    setData(headerList.data, true)
             }
         }
         execute(true, apiServices.testPopularCategoryList(), consumer)

@@ -1,0 +1,68 @@
+package com.bririvio.app.ui.modules.others
+
+import android.os.Bundle
+import android.view.View
+
+import com.bririvio.app.R
+import com.bririvio.app.base.BaseViewModelFragment
+import com.bririvio.app.databinding.FragmentOtherCategoriesBinding
+import com.bririvio.app.di.qualifiers.ViewModelInjection
+import com.bririvio.app.ui.adapters.SectionsPagerAdapter
+import com.bririvio.app.ui.modules.medicine.category.popular_medicines.PopularMedicinesFragment
+import com.bririvio.app.ui.modules.select_lab.test.popular_tests.PopularTestsCategoryFragment
+
+import dagger.Lazy
+
+import javax.inject.Inject
+
+/**
+ * Tabs with the popular picks of each part of the catalogue: medicine categories, lab test
+ * categories, medical equipment and home medical services.
+ */
+class OtherCategoriesFragment : BaseViewModelFragment<FragmentOtherCategoriesBinding, OtherCategoriesFragmentVM>() {
+
+    companion object {
+        /**
+         * Named rather than referenced, so this screen does not depend on the equipment and
+         * home-service screens.
+         */
+        const val POPULAR_EQUIPMENTS_FRAGMENT =
+                "com.bririvio.app.ui.modules.select_equipment.popular_equipments.PopularEquipmentsFragment"
+        const val POPULAR_SERVICES_FRAGMENT = "com.bririvio.app.ui.modules.popular_services.PopularServicesFragment"
+    }
+
+    @Inject
+    lateinit var adapter: SectionsPagerAdapter
+
+    @ViewModelInjection
+    @Inject
+    @get:JvmName("getViewModel_2")
+    lateinit var viewModel: Lazy<OtherCategoriesFragmentVM>
+
+    override fun getViewModel(): OtherCategoriesFragmentVM = viewModel.get()
+
+    override fun getBindingVariable(): Int = 40
+
+    override fun layoutRes(): Int = R.layout.fragment_other_categories
+
+    override fun getToolBarTile(): String = getString(R.string.other_categories)
+
+    /**
+     * The pages are added once per fragment (the injected adapter outlives a rebuilt view); the
+     * binding puts the adapter on the pager, whose tabs follow it.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (adapter.count == 0) {
+            addPage(PopularMedicinesFragment::class.java.name, R.string.tab_medicines)
+            addPage(PopularTestsCategoryFragment::class.java.name, R.string.tab_lab_tests)
+            addPage(POPULAR_EQUIPMENTS_FRAGMENT, R.string.tab_medical_equipment)
+            addPage(POPULAR_SERVICES_FRAGMENT, R.string.tab_home_services)
+        }
+        getViewModel().adapter.set(adapter)
+    }
+
+    private fun addPage(fragmentClass: String, title: Int) {
+        adapter.addFragment(navigatorHelper.instantiateFragment(requireContext(), fragmentClass), getString(title))
+    }
+}

@@ -1,0 +1,27 @@
+package com.bririvio.app.ui.modules.select_lab.other
+
+import com.bririvio.app.di.InjectionViewModelProvider
+import com.bririvio.app.di.qualifiers.ViewModelInjection
+import com.bririvio.app.di.ui_modules.fragment.BaseFragmentModule
+import com.bririvio.app.ui.modules.select_lab.PopularAndOtherLabCategoryFragmentVM
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class OtherLabCategoryFragmentModule : BaseFragmentModule<OtherLabCategoryFragment>() {
+
+    @ViewModelInjection
+    @Provides
+    fun provideOtherLabCategoryVM(fragment: OtherLabCategoryFragment,
+                                  viewModelProvider: InjectionViewModelProvider<PopularAndOtherLabCategoryFragmentVM>): PopularAndOtherLabCategoryFragmentVM {
+        return viewModelProvider.get(fragment, PopularAndOtherLabCategoryFragmentVM::class)
+    }
+
+    /**
+     * The adapter starts empty; the categories arrive from the view model.
+     */
+    @Provides
+    fun provideOtherLabCategoryFragmentAdapter(fragment: OtherLabCategoryFragment): OtherLabCategoryFragment.Adapter =
+            OtherLabCategoryFragment.Adapter(fragment.mActivity, ArrayList(), fragment.getNavigatorHelper())
+}
