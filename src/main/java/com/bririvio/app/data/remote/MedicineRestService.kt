@@ -19,22 +19,13 @@ interface MedicineRestService {
     @GET("medicine_categories")
     fun medicineCategoryList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Medicines.Category>>
 
-    @GET("popular_medicine_categories")
-    fun popularMedicineCategoryList(): Single<BaseHeaderList<Medicines.Category>>
-
     /**
-     * The medicines of one category, a page at a time.
+     * Medicines a page at a time: those of one category (0 for any) whose name or composition
+     * contains [name].
      */
-    @GET("medicine_list")
-    fun medicineList(@Query("category_id") categoryId: Int, @Query("page") page: Int = 1,
-                     @Query("limit") limit: Long = 30): Single<BaseHeaderList<Medicines.Product>>
-
-    /**
-     * Medicines of any category whose name contains [name], a page at a time.
-     */
-    @GET("search_medicine")
-    fun searchMedicine(@Query("name") name: String, @Query("page") page: Int = 1,
-                       @Query("limit") limit: Long = 30): Single<BaseHeaderList<Medicines.Product>>
+    @GET("medicine_products")
+    fun medicineProducts(@Query("category_id") categoryId: Int = 0, @Query("name") name: String = "",
+                         @Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Medicines.Product>>
 
     /**
      * Multipart upload of a prescription image with the contact details; the parameter order is

@@ -26,18 +26,13 @@ interface TestsRestService {
     fun testPopularCategoryList(): Single<BaseHeaderList<Tests.TestPopularCategory>>
 
     /**
-     * The tests one lab offers in one category, a page at a time.
+     * Tests a page at a time: those one lab offers in one category, or those of every lab whose
+     * name contains [name]. A lab or category of 0 stands for any.
      */
     @GET("test_list")
-    fun testList(@Query("category_id") categoryId: Int, @Query("lab_id") labId: Int,
-                 @Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.Test>>
-
-    /**
-     * Tests of every lab whose name contains [name], a page at a time.
-     */
-    @GET("search_test")
-    fun searchTest(@Query("name") name: String, @Query("page") page: Int = 1,
-                   @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.Test>>
+    fun testList(@Query("category_id") categoryId: Int = 0, @Query("lab_id") labId: Int = 0,
+                 @Query("name") name: String = "", @Query("page") page: Int = 1,
+                 @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.Test>>
 
     @GET("home_medical_services")
     fun homeMedicalServicesList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.PopularService>>

@@ -19,9 +19,9 @@ import com.bririvio.app.widget.EditTextRichDrawable
 import javax.inject.Inject
 
 /**
- * Medicines page by page: those of the category passed as "_cat_id" while the search bar is
- * empty, the matches of any category once something is typed. Opened with "is_search_able" and no
- * category, an empty search bar shows nothing.
+ * Medicines page by page: those of the category passed as "_cat_id", narrowed to the ones whose
+ * name or composition contains what is typed in the search bar. Opened with "is_search_able" and
+ * no category, the search runs over every category and an empty search bar shows nothing.
  */
 class SelectMedicineVM @Inject constructor(private val apiServices: MedicineRestService) :
         BaseRecyclerAdapterVM<Medicines.Product>() {
@@ -46,16 +46,12 @@ class SelectMedicineVM @Inject constructor(private val apiServices: MedicineRest
     }
 
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Medicines.Product>) {
-        val request = when {
-            query.isNotEmpty() -> apiServices.searchMedicine(query, page)
-            !isSearchOnly -> apiServices.medicineList(categoryId, page)
-            else -> {
-                // Nothing typed yet: nothing matches.
-                setData(ArrayList())
-                return
-            }
+        if (isSearchOnly && query.isEmpty()) {
+            // Nothing typed yet: nothing matches.
+            setData(ArrayList())
+            return
         }
-        execute(true, request, object : PlainConsumer<BaseHeaderList<Medicines.Product>> {
+        execute(true, apiServices.medicineProducts(categoryId, query, page), object : PlainConsumer<BaseHeaderList<Medicines.Product>> {
             override fun accept(t: BaseHeaderList<Medicines.Product>) {
                 // Page 1 replaces the rows; later pages follow them.
                 setData(t.data, page == 1)

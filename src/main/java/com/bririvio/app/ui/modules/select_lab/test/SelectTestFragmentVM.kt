@@ -45,8 +45,8 @@ class SelectTestFragmentVM @Inject constructor(private val apiServices: TestsRes
 
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Tests.Test>) {
         val request = when {
-            isSearchEnable.value != true -> apiServices.testList(categoryId, labId, page)
-            query.isNotEmpty() -> apiServices.searchTest(query, page)
+            isSearchEnable.value != true -> apiServices.testList(categoryId, labId, page = page)
+            query.isNotEmpty() -> apiServices.testList(name = query, page = page)
             else -> {
                 // Nothing typed yet: nothing matches.
                 setData(ArrayList())

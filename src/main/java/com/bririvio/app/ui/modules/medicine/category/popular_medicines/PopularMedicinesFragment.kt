@@ -20,8 +20,8 @@ import dagger.Lazy
 import javax.inject.Inject
 
 /**
- * The popular medicine categories, as one page of the other-categories pager; a category opens its
- * medicines.
+ * The medicine categories, as the medicines page of the other-categories pager; a category opens
+ * its medicines.
  */
 class PopularMedicinesFragment : BaseRecyclerViewFragment<FragmentPopularMedicinesBinding,
         PopularMedicinesFragmentVM, PopularMedicinesFragment.Adapter, Medicines.Category>() {

@@ -10,16 +10,16 @@ import com.bririvio.app.ui.interfaces.OnCallApiDone
 import javax.inject.Inject
 
 /**
- * The popular medicine categories, all in one request; a further page asks for the same list and
- * replaces the rows with it.
+ * The medicine categories, page by page, for the medicines tab of the other-categories pager.
  */
 class PopularMedicinesFragmentVM @Inject constructor(private val apiServices: MedicineRestService) :
         BaseRecyclerAdapterVM<Medicines.Category>() {
 
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Medicines.Category>) {
-        execute(true, apiServices.popularMedicineCategoryList(), object : PlainConsumer<BaseHeaderList<Medicines.Category>> {
+        execute(true, apiServices.medicineCategoryList(page), object : PlainConsumer<BaseHeaderList<Medicines.Category>> {
             override fun accept(t: BaseHeaderList<Medicines.Category>) {
-                setData(t.data, true)
+                // Page 1 replaces the rows; later pages follow them.
+                setData(t.data, page == 1)
             }
         })
     }
