@@ -3,12 +3,16 @@ package com.bririvio.app.ui.modules.others
 import android.os.Bundle
 import android.view.View
 
+import androidx.fragment.app.Fragment
+
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentOtherCategoriesBinding
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.ui.adapters.SectionsPagerAdapter
 import com.bririvio.app.ui.modules.medicine.category.popular_medicines.PopularMedicinesFragment
+import com.bririvio.app.ui.modules.popular_services.PopularServicesFragment
+import com.bririvio.app.ui.modules.select_equipment.popular_equipments.PopularEquipmentsFragment
 import com.bririvio.app.ui.modules.select_lab.test.popular_tests.PopularTestsCategoryFragment
 
 import dagger.Lazy
@@ -20,16 +24,6 @@ import javax.inject.Inject
  * categories, medical equipment and home medical services.
  */
 class OtherCategoriesFragment : BaseViewModelFragment<FragmentOtherCategoriesBinding, OtherCategoriesFragmentVM>() {
-
-    companion object {
-        /**
-         * Named rather than referenced, so this screen does not depend on the equipment and
-         * home-service screens.
-         */
-        const val POPULAR_EQUIPMENTS_FRAGMENT =
-                "com.bririvio.app.ui.modules.select_equipment.popular_equipments.PopularEquipmentsFragment"
-        const val POPULAR_SERVICES_FRAGMENT = "com.bririvio.app.ui.modules.popular_services.PopularServicesFragment"
-    }
 
     @Inject
     lateinit var adapter: SectionsPagerAdapter
@@ -54,15 +48,15 @@ class OtherCategoriesFragment : BaseViewModelFragment<FragmentOtherCategoriesBin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (adapter.count == 0) {
-            addPage(PopularMedicinesFragment::class.java.name, R.string.tab_medicines)
-            addPage(PopularTestsCategoryFragment::class.java.name, R.string.tab_lab_tests)
-            addPage(POPULAR_EQUIPMENTS_FRAGMENT, R.string.tab_medical_equipment)
-            addPage(POPULAR_SERVICES_FRAGMENT, R.string.tab_home_services)
+            addPage(PopularMedicinesFragment(), R.string.tab_medicines)
+            addPage(PopularTestsCategoryFragment(), R.string.tab_lab_tests)
+            addPage(PopularEquipmentsFragment(), R.string.tab_medical_equipment)
+            addPage(PopularServicesFragment(), R.string.tab_home_services)
         }
         getViewModel().adapter.set(adapter)
     }
 
-    private fun addPage(fragmentClass: String, title: Int) {
-        adapter.addFragment(navigatorHelper.instantiateFragment(requireContext(), fragmentClass), getString(title))
+    private fun addPage(page: Fragment, title: Int) {
+        adapter.addFragment(page, getString(title))
     }
 }

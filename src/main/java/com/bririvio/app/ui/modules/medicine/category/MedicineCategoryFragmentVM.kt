@@ -12,6 +12,7 @@ import com.bririvio.app.rx.functions.PlainConsumer
 import com.bririvio.app.ui.interfaces.OnCallApiDone
 import com.bririvio.app.ui.modules.medicine.products.SelectMedicineFragment
 import com.bririvio.app.ui.modules.others.OtherCategoriesFragment
+import com.bririvio.app.ui.modules.upload_prescription.UploadPrescriptionFragment
 
 import javax.inject.Inject
 
@@ -21,11 +22,6 @@ import javax.inject.Inject
  */
 class MedicineCategoryFragmentVM @Inject constructor(private val apiServices: MedicineRestService) :
         BaseRecyclerAdapterVM<Medicines.Category>() {
-
-    companion object {
-        /** Named rather than referenced, so this screen does not depend on the upload screens. */
-        const val UPLOAD_PRESCRIPTION_FRAGMENT = "com.bririvio.app.ui.modules.upload_prescription.UploadPrescriptionFragment"
-    }
 
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Medicines.Category>) {
         execute(true, apiServices.medicineCategoryList(page), object : PlainConsumer<BaseHeaderList<Medicines.Category>> {
@@ -51,7 +47,7 @@ class MedicineCategoryFragmentVM @Inject constructor(private val apiServices: Me
     fun onPrescription(view: View) {
         if (BaseViewModel.isLogin.value!!) {
             val bundle = Bundle().apply { putInt("type", 0) }
-            navigatorHelper?.startFragmentWithToolbar(UPLOAD_PRESCRIPTION_FRAGMENT, false, bundle, withResult = false)
+            navigatorHelper?.startFragmentWithToolbar(UploadPrescriptionFragment::class.java.name, false, bundle, withResult = false)
         } else {
             navigateToLoginWithRoot(view)
         }
