@@ -12,7 +12,6 @@ import com.bririvio.app.rx.functions.PlainConsumer
 import com.bririvio.app.ui.interfaces.OnCallApiDone
 import com.bririvio.app.ui.modules.medicine.products.SelectMedicineFragment
 import com.bririvio.app.ui.modules.others.OtherCategoriesFragment
-import com.bririvio.app.ui.modules.upload_prescription.UploadPrescriptionFragment
 
 import javax.inject.Inject
 
@@ -22,6 +21,14 @@ import javax.inject.Inject
  */
 class MedicineCategoryFragmentVM @Inject constructor(private val apiServices: MedicineRestService) :
         BaseRecyclerAdapterVM<Medicines.Category>() {
+
+    companion object {
+        /**
+         * Named rather than referenced (as BaseViewModel names the login screen), so this screen
+         * builds without the upload screens and the cart they lead to.
+         */
+        const val UPLOAD_PRESCRIPTION_FRAGMENT = "com.bririvio.app.ui.modules.upload_prescription.UploadPrescriptionFragment"
+    }
 
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Medicines.Category>) {
         execute(true, apiServices.medicineCategoryList(page), object : PlainConsumer<BaseHeaderList<Medicines.Category>> {
@@ -47,7 +54,7 @@ class MedicineCategoryFragmentVM @Inject constructor(private val apiServices: Me
     fun onPrescription(view: View) {
         if (BaseViewModel.isLogin.value!!) {
             val bundle = Bundle().apply { putInt("type", 0) }
-            navigatorHelper?.startFragmentWithToolbar(UploadPrescriptionFragment::class.java.name, false, bundle, withResult = false)
+            navigatorHelper?.startFragmentWithToolbar(UPLOAD_PRESCRIPTION_FRAGMENT, false, bundle, withResult = false)
         } else {
             navigateToLoginWithRoot(view)
         }
