@@ -17,6 +17,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import androidx.databinding.BindingAdapter;
 
 import com.bririvio.app.R;
+import com.bririvio.app.model.response.Medicines;
 import com.bririvio.app.utils.DateUtils;
 import com.bririvio.app.widget.RialTextView;
 
@@ -169,10 +170,23 @@ public class ImageBinding {
         view.setVisibility(hasUnit ? View.VISIBLE : View.GONE);
     }
 
-    /** The warnings heading shows only for a medicine that has warnings. */
+    /**
+     * A medicine's warnings, one "title: description" line each; the view shows only for a
+     * medicine that has warnings.
+     */
     @BindingAdapter("warnings")
     public static void setWarnings(TextView view, List<?> warnings) {
-        view.setVisibility(warnings == null || warnings.isEmpty() ? View.GONE : View.VISIBLE);
+        StringBuilder text = new StringBuilder();
+        if (warnings != null) {
+            for (Object item : warnings) {
+                if (!(item instanceof Medicines.Warning)) continue;
+                Medicines.Warning warning = (Medicines.Warning) item;
+                if (text.length() > 0) text.append('\n');
+                text.append(warning.getTitle()).append(": ").append(warning.getDescription());
+            }
+        }
+        view.setText(text);
+        view.setVisibility(text.length() == 0 ? View.GONE : View.VISIBLE);
     }
 
     /** Selects the row at position once the spinner has that many rows; otherwise leaves it. */
