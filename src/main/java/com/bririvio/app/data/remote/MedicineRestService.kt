@@ -16,6 +16,17 @@ interface MedicineRestService {
     @GET("get_notifications")
     fun getNotifications(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Medicines.Notification>>
 
+    @GET("medicine_categories")
+    fun medicineCategoryList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Medicines.Category>>
+
+    /**
+     * Medicines a page at a time: those of one category (0 for any) whose name or composition
+     * contains [name].
+     */
+    @GET("medicine_products")
+    fun medicineProducts(@Query("category_id") categoryId: Int = 0, @Query("name") name: String = "",
+                         @Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Medicines.Product>>
+
     /**
      * Multipart upload of a prescription image with the contact details; the parameter order is
      * the one MedicineRepository passes: file, email, phone, name, prescription_for.

@@ -7,7 +7,7 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
- * Labs, their test categories, and the home medical services list.
+ * Labs, their test categories and tests, and the home medical services list.
  */
 interface TestsRestService {
 
@@ -24,6 +24,15 @@ interface TestsRestService {
 
     @GET("popular_test_categories")
     fun testPopularCategoryList(): Single<BaseHeaderList<Tests.TestPopularCategory>>
+
+    /**
+     * Tests a page at a time: those one lab offers in one category, or those of every lab whose
+     * name contains [name]. A lab or category of 0 stands for any.
+     */
+    @GET("test_list")
+    fun testList(@Query("category_id") categoryId: Int = 0, @Query("lab_id") labId: Int = 0,
+                 @Query("name") name: String = "", @Query("page") page: Int = 1,
+                 @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.Test>>
 
     @GET("home_medical_services")
     fun homeMedicalServicesList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.PopularService>>
