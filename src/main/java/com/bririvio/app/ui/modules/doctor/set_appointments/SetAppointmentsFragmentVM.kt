@@ -96,9 +96,9 @@ class SetAppointmentsFragmentVM @Inject constructor(private val apiServices: Doc
         // Locale.ENGLISH keeps the weekday names matching the English literals used in copyDays
         // and sent to the server, whatever the device language.
         val dayformatted = SimpleDateFormat("dd", Locale.ENGLISH).format(date.time)
-        currentDate.setDate(dayformatted)
+        currentDate.date = dayformatted
         val nameformatted = SimpleDateFormat("EEEE", Locale.ENGLISH).format(date.time)
-        currentDate.setDay(nameformatted)
+        currentDate.day = nameformatted
         return currentDate
     }
 
@@ -123,7 +123,7 @@ class SetAppointmentsFragmentVM @Inject constructor(private val apiServices: Doc
             // Slots the server marks available with "1" start selected, so saving without changes
             // keeps them.
             for (i in this.list.indices) {
-                if (this.list[i].isAvailable() == "1") {
+                if (this.list[i].isAvailable == "1") {
                     this.list[i].selected = true
                 }
             }
