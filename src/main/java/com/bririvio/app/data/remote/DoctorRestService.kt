@@ -85,7 +85,7 @@ interface DoctorRestService {
                            @Query("complaints") complaints: String = "", @Query("history") history: String = "",
                            @Query("treatment") treatment: String = "", @Query("investigation") investigation: String = "",
                            @Query("advice") advice: String = "",
-                           @Query("rating") rating: String = "4",
+                           @Query("rating") rating: String? = "4",
                            @Query("is_completed") isCompleted: String = "0",
                            @Query("is_emr") is_emr:Int=0): Single<AppointmentResponse.CompleteResponse>
 

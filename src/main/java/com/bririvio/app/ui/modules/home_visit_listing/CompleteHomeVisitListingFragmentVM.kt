@@ -41,10 +41,10 @@ class CompleteHomeVisitListingFragmentVM @Inject constructor(
         execute(true, apiServices.getHomeVisit("completed"), object : PlainConsumer<BaseHeaderList<Vital.VitalDoctor>> {
             override fun accept(t: BaseHeaderList<Vital.VitalDoctor>) {
                 // Any other shape of data is dropped silently, leaving the list as it was.
-                if (t.getData() is ArrayList<*>) {
+                if (t.data is ArrayList<*>) {
                     // Page 1 replaces the list; later pages append, so one endpoint result can
                     // appear twice.
-                    setData(t.getData(), page == 1)
+                    setData(t.data, page == 1)
                 }
 
 

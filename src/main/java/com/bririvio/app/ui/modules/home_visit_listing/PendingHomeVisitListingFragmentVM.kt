@@ -40,10 +40,10 @@ class PendingHomeVisitListingFragmentVM @Inject constructor(
         execute(true, apiServices.getHomeVisit("pending"), object : PlainConsumer<BaseHeaderList<Vital.VitalDoctor>> {
             override fun accept(t: BaseHeaderList<Vital.VitalDoctor>) {
                 // Any other shape of data is dropped silently.
-                if (t.getData() is ArrayList<*>) {
+                if (t.data is ArrayList<*>) {
                     // Page 1 replaces the list; later pages append, so one result may appear
                     // twice.
-                    setData(t.getData(), page == 1)
+                    setData(t.data, page == 1)
                 }
 
 

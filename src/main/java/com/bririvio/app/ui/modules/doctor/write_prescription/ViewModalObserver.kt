@@ -22,7 +22,7 @@ class ViewModalObserver(private val frag: WritePrescriptionFragment): Observer<B
                     val intent = Intent(BririvioApp.getInstance(), MainActivity::class.java)
                     // Any non-zero source counts as a home visit; only 0 sends the call-request
                     // extra.
-                    if(frag.viewModel.source.value != 0){
+                    if(frag.viewModel.get().source.value != 0){
                         intent.putExtra("home_visit", "1")
                     }else{
                         intent.putExtra("call_request", "1")

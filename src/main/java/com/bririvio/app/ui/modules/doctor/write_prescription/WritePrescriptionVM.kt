@@ -104,7 +104,7 @@ class WritePrescriptionVM @Inject constructor(
                     override fun accept(t: AppointmentResponse.CompleteResponse) {
                         // Only a header with response code 200 raises apiSuccess; other responses
                         // leave it false.
-                        if(t.getResponseHeader() != null && t.getResponseHeader()?.responseCode == 200){
+                        if(t.responseHeader != null && t.responseHeader?.responseCode == 200){
                             apiSuccess.value=true
                         }
                     }

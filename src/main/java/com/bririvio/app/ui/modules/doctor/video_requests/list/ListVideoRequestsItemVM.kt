@@ -113,7 +113,7 @@ class ListVideoRequestsItemVM@Inject constructor(private val context: Context, p
         val roamName = DateUtils.getTimeStamp()
         // A push goes to the patient before the call screen opens, so the patient receives the
         // same room name.
-        execute(true, doctorRestService.sendPush(user_id = item.user.id.toString(), appointment_id = item.id, doctor_id = item.doctorId, full_name = item.doctor.full_name, room_name = roamName), object : PlainConsumer<AppointmentResponse.PushDone> {
+        execute(true, doctorRestService.sendPush(user_id = item.user.id.toString(), appointment_id = item.id, opponentsID = item.doctorId, contactIdentifier = item.doctor.full_name, roomName = roamName), object : PlainConsumer<AppointmentResponse.PushDone> {
             override fun accept(t: AppointmentResponse.PushDone) {
                 try {
                     val intent = Intent(context, VideoActivity::class.java)

@@ -1,0 +1,65 @@
+package com.bririvio.app.ui.modules.home_visit_listing
+
+import android.content.Context
+import android.view.View
+
+import androidx.databinding.ViewDataBinding
+
+import com.bririvio.app.R
+import com.bririvio.app.base.BaseRecyclerViewFragment
+import com.bririvio.app.data.remote.PrescriptionRestService
+import com.bririvio.app.databinding.FragmentHomeVisitCompleteBinding
+import com.bririvio.app.di.qualifiers.ViewModelInjection
+import com.bririvio.app.model.response.Vital
+import com.bririvio.app.navigation.NavigatorHelper
+import com.bririvio.app.ui.adapters.BaseRVFooterAdapter
+import com.bririvio.app.ui.adapters.BaseViewHolder
+
+import dagger.Lazy
+
+import javax.inject.Inject
+
+/**
+ * The completed home visits; a row opens the visit.
+ */
+class CompletedHomeVisitListingNewFragment : BaseRecyclerViewFragment<FragmentHomeVisitCompleteBinding,
+        CompleteHomeVisitListingFragmentVM, CompletedHomeVisitListingNewFragment.Adapter, Vital.VitalDoctor>() {
+
+    @ViewModelInjection
+    @Inject
+    @get:JvmName("getViewModel_2")
+    lateinit var viewModel: Lazy<CompleteHomeVisitListingFragmentVM>
+
+    override fun getViewModel(): CompleteHomeVisitListingFragmentVM = viewModel.get()
+
+    override fun getBindingVariable(): Int = 111
+
+    override fun layoutRes(): Int = R.layout.fragment_home_visit_complete
+
+    override fun onResume() {
+        super.onResume()
+        // The view model does not ask for a first page; the list is loaded each time the tab
+        // shows, so a visit completed meanwhile moves tabs.
+        refresh()
+    }
+
+    /**
+     * The module hands it the prescription service too; the rows need none.
+     */
+    class Adapter(context: Context, mValue: MutableList<Vital.VitalDoctor>, mNavigation: NavigatorHelper,
+                  @Suppress("UNUSED_PARAMETER") prescriptionRestService: PrescriptionRestService) :
+            BaseRVFooterAdapter<Vital.VitalDoctor, CompleteHomeVisitItemVM, Adapter.ViewHolder>(context, mValue, mNavigation) {
+
+        override fun getLayoutId(viewType: Int): Int = R.layout.item_complete_home_visit
+
+        override fun getViewHolder(view: View, viewModel: CompleteHomeVisitItemVM, mDataBinding: ViewDataBinding,
+                                   viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
+
+        override fun getVariableId(): Int = 6
+
+        override fun getViewModel(): CompleteHomeVisitItemVM = CompleteHomeVisitItemVM(context, this)
+
+        class ViewHolder(view: View, viewModel: CompleteHomeVisitItemVM, mDataBinding: ViewDataBinding) :
+                BaseViewHolder<Vital.VitalDoctor, CompleteHomeVisitItemVM>(view, viewModel, mDataBinding)
+    }
+}
