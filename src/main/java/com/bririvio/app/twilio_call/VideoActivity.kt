@@ -84,10 +84,10 @@ class VideoActivity : AppCompatActivity(), CallRoom.Listener {
         // The patient is called by the doctor; the doctor calls the patient.
         otherName = if (inComing) doctorName else intent.getStringExtra("user_fullname").orEmpty()
 
-        findViewById<TextView>(R.id.caller_name).text = otherName
-        statusView = findViewById(R.id.call_status)
+        findViewById<TextView>(R.id.caller_name)!!.text = otherName
+        statusView = findViewById(R.id.call_status)!!
         statusView.setText(R.string.call_connecting)
-        findViewById<View>(R.id.end_call).setOnClickListener { endCall(notifyOther = true) }
+        findViewById<View>(R.id.end_call)!!.setOnClickListener { endCall(notifyOther = true) }
 
         val filter = IntentFilter(ACTION_LIVE_VIDEO)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -131,8 +131,8 @@ class VideoActivity : AppCompatActivity(), CallRoom.Listener {
                     if (token.isNullOrEmpty()) {
                         fail(response.responseHeader?.responseMessage, R.string.call_failed)
                     } else if (!ended) {
-                        callRoom.connect(token, roomName, findViewById<ViewGroup>(R.id.local_video),
-                                findViewById<ViewGroup>(R.id.remote_video), this)
+                        callRoom.connect(token, roomName, findViewById<ViewGroup>(R.id.local_video)!!,
+                                findViewById<ViewGroup>(R.id.remote_video)!!, this)
                     }
                 }, { error -> fail(error.message, R.string.call_failed) }))
     }

@@ -20,8 +20,7 @@ class CompleteHomeVisitItemVM @Inject constructor(
         BaseListDataViewModel<Vital.VitalDoctor>() {
 
     /**
-     * Assigned only through setItem; getItem before the first setItem throws, despite the nullable
-     * return type.
+     * Assigned only through setItem; getItem before the first setItem throws.
      */
     private lateinit var vital: Vital.VitalDoctor
 
@@ -32,7 +31,7 @@ class CompleteHomeVisitItemVM @Inject constructor(
         notifyChange()
     }
 
-    override fun getItem(): Vital.VitalDoctor? = vital
+    override fun getItem(): Vital.VitalDoctor = vital
 
     /**
      * Opens the visit detail with rating hidden, as this list holds completed visits.

@@ -67,14 +67,14 @@ class ListVideoRequestsItemVM@Inject constructor(private val context: Context, p
             InsetDrawable(backgroundDrawable, insets)
         dialogwind.setBackgroundDrawable(insetDrawable)
 
-        val call = link.findViewById<CircularProgressButton>(R.id.call)
+        val call = link.findViewById<CircularProgressButton>(R.id.call)!!
         call.setOnClickListener {
             link.dismiss()
             if (it != null) {
                 startCall(it, item)
             }
         }
-        val mark_complete=link.findViewById<CircularProgressButton>(R.id.mark_complete)
+        val mark_complete=link.findViewById<CircularProgressButton>(R.id.mark_complete)!!
         // Completed appointments cannot be completed again, so the button is hidden.
         if (item.status=="Completed"){
             mark_complete.visibility=View.GONE
@@ -94,7 +94,7 @@ class ListVideoRequestsItemVM@Inject constructor(private val context: Context, p
             link.dismiss()
 
         }
-        val add_note=link.findViewById<CircularProgressButton>(R.id.add_note)
+        val add_note=link.findViewById<CircularProgressButton>(R.id.add_note)!!
         add_note.setOnClickListener {
             link.dismiss()
             var bundle: Bundle = Bundle()
