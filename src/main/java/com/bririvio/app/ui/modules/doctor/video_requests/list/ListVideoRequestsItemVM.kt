@@ -82,7 +82,7 @@ class ListVideoRequestsItemVM@Inject constructor(private val context: Context, p
         mark_complete.setOnClickListener {
             // On success the row is removed from the adapter first, then its status is updated
             // from the server reply.
-            execute(true, doctorRestService.completeAppointment(appointment_id = item.id), object : PlainConsumer<AppointmentResponse.CompleteResponse> {
+            execute(true, doctorRestService.completeAppointment(id = item.id), object : PlainConsumer<AppointmentResponse.CompleteResponse> {
                 override fun accept(t:  AppointmentResponse.CompleteResponse) {
                     adapter.onItemRemoved(item)
                     item.status = t.data.status
