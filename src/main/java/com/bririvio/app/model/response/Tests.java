@@ -226,6 +226,9 @@ public class Tests {
         private String createdAt;
         @SerializedName("test")
         private Test test;
+        /** The report file, a path under the storage address; empty until the lab has sent it. */
+        @SerializedName("report")
+        private String report;
 
         public String getCreatedAt() {
             return createdAt;
@@ -233,6 +236,10 @@ public class Tests {
 
         public Test getTest() {
             return test;
+        }
+
+        public String getReport() {
+            return report;
         }
     }
 

@@ -19,7 +19,7 @@ class VitalAlertObserver<T>(private val fragment: AddVitalFragment) : Observer<B
         // A false value, including the initial false of the flag, shows nothing.
         if (value) {
             AlertUtils.showAlertDialog(fragment.activity, "Alert",
-                fragment.viewModel.responseMessage.value,
+                fragment.getViewModel().responseMessage.value,
                 DialogInterface.OnClickListener { _, _ ->
                    fragment.navigatorHelper?.startFragmentWithBottomNavigation(VitalFragment::class.java.name)
                     fragment.navigatorHelper.finishActivity()

@@ -15,7 +15,7 @@ class UploadedPrescriptionsFragmentVM @Inject constructor(private val apiService
         // The first screen always loads page 1 and replaces whatever the list held, so reopening
         // the screen never appends stale rows.
         execute(true, apiServices.getMyPrescription(1), success = {
-            if (it.data is ArrayList<Prescriptions.Prescription?>) {
+            if (it.data is ArrayList<Prescriptions.Prescription>) {
                 setData(it.data, true)
             }
         })
@@ -23,7 +23,7 @@ class UploadedPrescriptionsFragmentVM @Inject constructor(private val apiService
 
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Prescriptions.Prescription>) {
         execute(true, apiServices.getMyPrescription(page), success = {
-            if (it.data is ArrayList<Prescriptions.Prescription?>) {
+            if (it.data is ArrayList<Prescriptions.Prescription>) {
                 // Only page 1 clears the list; any later page is appended, so callApi(3) after
                 // page 2 extends it.
                 setData(it.data, page == 1)

@@ -45,7 +45,7 @@ class RecPrescriptionsNewItemVM @Inject constructor(private val context: Context
         // ACTION_VIEW; other rows ignore the click.
         if (item.image.contains(".pdf")){
             var browserIntent =
-            Intent(Intent.ACTION_VIEW, Uri.parse("https://files.example:44380/storage/"+item.image))
+            Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.storage_base_url)+item.image))
             v.context.startActivity(browserIntent)
         }
     }
@@ -63,7 +63,7 @@ class RecPrescriptionsNewItemVM @Inject constructor(private val context: Context
                         share_intent.putExtra(Intent.EXTRA_SUBJECT, "Image");
                         // Shares the file as a plain-text link built from the same storage base as
                         // the tap handler, not as an attachment.
-                        share_intent.putExtra(Intent.EXTRA_TEXT, "https://files.example:44380/storage/"+item.image);
+                        share_intent.putExtra(Intent.EXTRA_TEXT, context.getString(R.string.storage_base_url)+item.image);
                         context.startActivity(Intent.createChooser(share_intent, "choose one"));
                          true
 

@@ -56,11 +56,11 @@ class UploadedPrescriptionsNewFragmentVM @Inject constructor(
 
                             // A response whose data is not an ArrayList is dropped silently, so
                             // the list keeps its current rows.
-                            if (t.getData() is ArrayList<*>) {
+                            if (t.data is ArrayList<*>) {
                                 // page == 1 marks a fresh load, so the first page replaces the
                                 // list and later pages append to it.
                                 setData(
-                                    t.getData() as ArrayList<Prescriptions.PrescriptionNew>,
+                                    t.data as ArrayList<Prescriptions.PrescriptionNew>,
                                     page == 1
                                 )
                             }
@@ -75,9 +75,9 @@ class UploadedPrescriptionsNewFragmentVM @Inject constructor(
                     object : PlainConsumer<BaseHeaderList<Prescriptions.PrescriptionNew>> {
                         override fun accept(t: BaseHeaderList<Prescriptions.PrescriptionNew>) {
 
-                            if (t.getData() is ArrayList<*>) {
+                            if (t.data is ArrayList<*>) {
                                 setData(
-                                    t.getData() as ArrayList<Prescriptions.PrescriptionNew>,
+                                    t.data as ArrayList<Prescriptions.PrescriptionNew>,
                                     page == 1
                                 )
                             }
@@ -96,9 +96,9 @@ class UploadedPrescriptionsNewFragmentVM @Inject constructor(
                     object : PlainConsumer<BaseHeaderList<Prescriptions.PrescriptionNew>> {
                         override fun accept(t: BaseHeaderList<Prescriptions.PrescriptionNew>) {
 
-                            if (t.getData() is ArrayList<*>) {
+                            if (t.data is ArrayList<*>) {
                                 setData(
-                                    t.getData() as ArrayList<Prescriptions.PrescriptionNew>,
+                                    t.data as ArrayList<Prescriptions.PrescriptionNew>,
                                     page == 1
                                 )
                             }
@@ -113,9 +113,9 @@ class UploadedPrescriptionsNewFragmentVM @Inject constructor(
                     object : PlainConsumer<BaseHeaderList<Prescriptions.PrescriptionNew>> {
                         override fun accept(t: BaseHeaderList<Prescriptions.PrescriptionNew>) {
 
-                            if (t.getData() is ArrayList<*>) {
+                            if (t.data is ArrayList<*>) {
                                 setData(
-                                    t.getData() as ArrayList<Prescriptions.PrescriptionNew>,
+                                    t.data as ArrayList<Prescriptions.PrescriptionNew>,
                                     page == 1
                                 )
                             }
@@ -134,9 +134,9 @@ class UploadedPrescriptionsNewFragmentVM @Inject constructor(
                     object : PlainConsumer<BaseHeaderList<Prescriptions.PrescriptionNew>> {
                         override fun accept(t: BaseHeaderList<Prescriptions.PrescriptionNew>) {
 
-                            if (t.getData() is ArrayList<*>) {
+                            if (t.data is ArrayList<*>) {
                                 setData(
-                                    t.getData() as ArrayList<Prescriptions.PrescriptionNew>,
+                                    t.data as ArrayList<Prescriptions.PrescriptionNew>,
                                     page == 1
                                 )
                             }
@@ -151,9 +151,9 @@ class UploadedPrescriptionsNewFragmentVM @Inject constructor(
                     object : PlainConsumer<BaseHeaderList<Prescriptions.PrescriptionNew>> {
                         override fun accept(t: BaseHeaderList<Prescriptions.PrescriptionNew>) {
 
-                            if (t.getData() is ArrayList<*>) {
+                            if (t.data is ArrayList<*>) {
                                 setData(
-                                    t.getData() as ArrayList<Prescriptions.PrescriptionNew>,
+                                    t.data as ArrayList<Prescriptions.PrescriptionNew>,
                                     page == 1
                                 )
                             }

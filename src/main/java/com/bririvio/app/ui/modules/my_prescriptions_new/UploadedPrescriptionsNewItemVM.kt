@@ -86,7 +86,7 @@ class UploadedPrescriptionsNewItemVM @Inject constructor(
                     sharingIntent.setType("text/plain")
                     // Shares a link built from the storage path plus item.image as plain text, not
                     // the file itself.
-                    val shareBody: String =  "https://files.example:44380/storage/"+ item.image
+                    val shareBody: String =  context.getString(R.string.storage_base_url)+ item.image
                     val shareSubject = "Image"
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT,shareSubject)
 

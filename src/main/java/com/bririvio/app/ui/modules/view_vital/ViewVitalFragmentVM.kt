@@ -18,7 +18,7 @@ class ViewVitalFragmentVM @Inject constructor(private val apiServices: VitalRest
     override fun onFirsTimeUiCreate(bundle: Bundle?) {
         execute(true,
             apiServices.getReviewById(
-                DateUtils.getCurrentDateTransection(),
+                DateUtils.currentDateTransection,
                 1
             ), PlainConsumer {
                 if (it.data is ArrayList<Vital.Vitals>) {
@@ -33,7 +33,7 @@ class ViewVitalFragmentVM @Inject constructor(private val apiServices: VitalRest
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Vital.Vitals>) {
         execute(true,
             apiServices.getReviewById(
-                DateUtils.getCurrentDateTransection(),
+                DateUtils.currentDateTransection,
                 page.toLong(),
                 30
             ), PlainConsumer {
@@ -50,7 +50,7 @@ class ViewVitalFragmentVM @Inject constructor(private val apiServices: VitalRest
     fun getVitals() {
         execute(true,
             apiServices.getReviewById(
-                DateUtils.getCurrentDateTransection(),
+                DateUtils.currentDateTransection,
                 1
             ), PlainConsumer {
                 if (it.data is ArrayList<Vital.Vitals>) {

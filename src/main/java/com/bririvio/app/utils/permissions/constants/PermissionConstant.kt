@@ -6,4 +6,5 @@ package com.bririvio.app.utils.permissions.constants
  */
 object PermissionConstant {
     const val CAMERA = 101
+    const val STORAGE = 102
 }
