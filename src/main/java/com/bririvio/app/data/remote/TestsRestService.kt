@@ -25,12 +25,12 @@ interface TestsRestService {
     @GET("popular_test_categories")
     fun testPopularCategoryList(): Single<BaseHeaderList<Tests.TestPopularCategory>>
 
+    @GET("home_medical_services")
+    fun homeMedicalServicesList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.PopularService>>
+
     /**
-     * The signed-in user's lab reports, newest first, a page at a time.
+     * The signed-in user's lab reports, a page at a time.
      */
     @GET("lab_reports")
     fun labReports(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.LabReport>>
-
-    @GET("home_medical_services")
-    fun homeMedicalServicesList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.PopularService>>
 }

@@ -17,8 +17,8 @@ class ViewModalObserver<T>(private val fragment: WritePrescriptionFragment) : Ob
      *
      * @param b The new data
      */
-    override fun onChanged(b: Boolean?) {
-        // Null and false are ignored, so only a true save shows the dialog; confirming it closes
+    override fun onChanged(b: Boolean) {
+        // False is ignored, so only a true save shows the dialog; confirming it closes
         // the hosting activity.
         if (b == true){
             AlertUtils.showAlertDialog(fragment.activity as Context?, "Alert", "Saved",
