@@ -36,4 +36,10 @@ interface TestsRestService {
 
     @GET("home_medical_services")
     fun homeMedicalServicesList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.PopularService>>
+
+    /**
+     * The signed-in user's lab reports, a page at a time.
+     */
+    @GET("lab_reports")
+    fun labReports(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Tests.LabReport>>
 }
