@@ -67,14 +67,14 @@ class ListVideoRequestsItemVM@Inject constructor(private val context: Context, p
             InsetDrawable(backgroundDrawable, insets)
         dialogwind.setBackgroundDrawable(insetDrawable)
 
-        val call = link.findViewById<CircularProgressButton>(R.id.call)
+        val call = link.findViewById<CircularProgressButton>(R.id.call)!!
         call.setOnClickListener {
             link.dismiss()
             if (it != null) {
                 startCall(it, item)
             }
         }
-        val mark_complete=link.findViewById<CircularProgressButton>(R.id.mark_complete)
+        val mark_complete=link.findViewById<CircularProgressButton>(R.id.mark_complete)!!
         // Completed appointments cannot be completed again, so the button is hidden.
         if (item.status=="Completed"){
             mark_complete.visibility=View.GONE
@@ -82,7 +82,7 @@ class ListVideoRequestsItemVM@Inject constructor(private val context: Context, p
         mark_complete.setOnClickListener {
             // On success the row is removed from the adapter first, then its status is updated
             // from the server reply.
-            execute(true, doctorRestService.completeAppointment(appointment_id = item.id), object : PlainConsumer<AppointmentResponse.CompleteResponse> {
+            execute(true, doctorRestService.completeAppointment(id = item.id), object : PlainConsumer<AppointmentResponse.CompleteResponse> {
                 override fun accept(t:  AppointmentResponse.CompleteResponse) {
                     adapter.onItemRemoved(item)
                     item.status = t.data.status
@@ -94,7 +94,7 @@ class ListVideoRequestsItemVM@Inject constructor(private val context: Context, p
             link.dismiss()
 
         }
-        val add_note=link.findViewById<CircularProgressButton>(R.id.add_note)
+        val add_note=link.findViewById<CircularProgressButton>(R.id.add_note)!!
         add_note.setOnClickListener {
             link.dismiss()
             var bundle: Bundle = Bundle()
@@ -113,7 +113,7 @@ class ListVideoRequestsItemVM@Inject constructor(private val context: Context, p
         val roamName = DateUtils.getTimeStamp()
         // A push goes to the patient before the call screen opens, so the patient receives the
         // same room name.
-        execute(true, doctorRestService.sendPush(user_id = item.user.id.toString(), appointment_id = item.id, doctor_id = item.doctorId, full_name = item.doctor.full_name, room_name = roamName), object : PlainConsumer<AppointmentResponse.PushDone> {
+        execute(true, doctorRestService.sendPush(user_id = item.user.id.toString(), appointment_id = item.id, opponentsID = item.doctorId, contactIdentifier = item.doctor.full_name, roomName = roamName), object : PlainConsumer<AppointmentResponse.PushDone> {
             override fun accept(t: AppointmentResponse.PushDone) {
                 try {
                     val intent = Intent(context, VideoActivity::class.java)
