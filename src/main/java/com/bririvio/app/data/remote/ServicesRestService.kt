@@ -3,6 +3,7 @@ package com.bririvio.app.data.remote
 import com.bririvio.app.model.request.ServiceRequest
 import com.bririvio.app.model.response.BaseHeaderList
 import com.bririvio.app.model.response.BaseResponse
+import com.bririvio.app.model.response.City
 import com.bririvio.app.model.response.MedicalServices
 import io.reactivex.Single
 import retrofit2.http.Body
@@ -26,4 +27,16 @@ interface ServicesRestService {
 
     @POST("confirm_order")
     fun confirmOrder(@Body order: ServiceRequest.ConfirmOrder): Single<BaseResponse>
+
+    /** The signed-in user's cart orders, newest first. */
+    @GET("order_history")
+    fun orderHistory(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<MedicalServices.MyOrder>>
+
+    /** The discount of a coupon code; an unknown code is an HTTP error. */
+    @GET("apply_coupon")
+    fun applyCoupon(@Query("code") code: String): Single<MedicalServices.CouponResponse>
+
+    /** The cities served, each with its province (the address pickers of the checkout). */
+    @GET("get_cities")
+    fun getCities(): Single<BaseHeaderList<City>>
 }

@@ -10,8 +10,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * Order placement. The Easypaisa service is injected for the Easypaisa checkout; no call of it is
- * made here yet.
+ * Order placement, and the Easypaisa transaction inquiry of the Easypaisa checkout.
  */
 class ServicesRepository @Inject constructor(
     private val apiService: ServicesRestService,
@@ -23,4 +22,7 @@ class ServicesRepository @Inject constructor(
 
     fun confirmOrder(order: ServiceRequest.ConfirmOrder): Single<BaseResponse> =
         apiService.confirmOrder(order)
+
+    fun inquiryPayment(request: ServiceRequest.ConfirmEasyPaisaCC): Single<MedicalServices.EasyPaisaCCPResponse> =
+        easyPaisaService.inquiryPayment(request)
 }

@@ -27,8 +27,43 @@ class MedicalServices {
         @SerializedName("comments")
         val comments: String,
         @SerializedName("created_at")
-        val createdAt: String
+        val createdAt: String,
+        /** The lines of a cart order; absent for a service order. */
+        @SerializedName("items")
+        val items: List<OrderItem>? = null
     ) : BaseModel
+
+    /**
+     * One line of a placed cart order; type is "Medicines", "OtherMedicines", "LabsTest" or
+     * "Equipments", as in ServiceRequest.OrderX.
+     */
+    data class OrderItem(
+        @SerializedName("id")
+        val id: Int,
+        @SerializedName("type")
+        val type: String,
+        @SerializedName("quantity")
+        val quantity: Int,
+        @SerializedName("name")
+        val name: String?,
+        @SerializedName("price")
+        val price: Double
+    ) : BaseModel
+
+    /**
+     * Reply of a coupon check.
+     */
+    data class CouponResponse(
+        @SerializedName("data")
+        val data: Coupon
+    ) : BaseResponse(), BaseModel
+
+    data class Coupon(
+        @SerializedName("code")
+        val code: String,
+        @SerializedName("discount_percent")
+        val discountPercent: Double
+    )
 
     /**
      * An equipment rental request; paymentMethodId uses the same codes as MyOrder.

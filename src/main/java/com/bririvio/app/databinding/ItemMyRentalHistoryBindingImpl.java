@@ -1,0 +1,210 @@
+package com.bririvio.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds one equipment rental row. Bit 0x1 of mDirtyFlags means the view model changed. Bit 0x2 means a full
+ * invalidation, which also attaches the reorder click listener.
+ */
+public class ItemMyRentalHistoryBindingImpl extends ItemMyRentalHistoryBinding implements com.bririvio.app.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final com.google.android.material.card.MaterialCardView mboundView0;
+    @NonNull
+    private final com.bririvio.app.widget.TextViewRichDrawable mboundView1;
+    @NonNull
+    private final com.bririvio.app.widget.TextViewRichDrawable mboundView2;
+    @NonNull
+    private final com.google.android.material.floatingactionbutton.FloatingActionButton mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
+    // listeners
+    private final android.view.View.OnClickListener mCallback127;
+
+    /**
+     * The count 6 must match the bindings[0..5] indices read by the private constructor. No
+     * includes and no id-only views are mapped for this layout.
+     */
+    public ItemMyRentalHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemMyRentalHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the number of observed slots. It must match the single slot 0 used by
+        // updateRegistration and onFieldChange.
+        super(bindingComponent, root, 1
+            );
+        // Anything non-zero would do here, because invalidateAll below overwrites this with 0x2
+        // before the first bind.
+        this.mDirtyFlags = -1L;
+        this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
+        // Clearing the tags that mapBindings used to find each view leaves only the root tag,
+        // which setRootTag sets next.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.bririvio.app.widget.TextViewRichDrawable) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.bririvio.app.widget.TextViewRichDrawable) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback127 = new com.bririvio.app.generated.callback.OnClickListener(this, 1);
+        // Forces the first executeBindings to run both the text block (mask 0x3) and the listener
+        // block (mask 0x2).
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Assigns 0x2 rather than ORing it in. A pending 0x1 is therefore dropped, but 0x2
+                // alone still passes the 0x3 mask, so the text is rebound anyway.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 10: binding id of rentalHistoryItemVM
+        if (10 == variableId) {
+            setRentalHistoryItemVM((com.bririvio.app.ui.modules.myorder.rental_history.RentalHistoryItemVM) variable);
+        }
+        else {
+            // Any id other than 10 leaves the binding untouched and returns false, so the caller
+            // can tell this layout has no such variable.
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setRentalHistoryItemVM(@Nullable com.bririvio.app.ui.modules.myorder.rental_history.RentalHistoryItemVM RentalHistoryItemVM) {
+        // Moves the property listener from the previous view model to this one. Passing null only
+        // unregisters, so later changes to the old model no longer rebind this row.
+        updateRegistration(0, RentalHistoryItemVM);
+        this.mRentalHistoryItemVM = RentalHistoryItemVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // Tells observers of this binding itself that its rentalHistoryItemVM variable changed.
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeRentalHistoryItemVM((com.bririvio.app.ui.modules.myorder.rental_history.RentalHistoryItemVM) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeRentalHistoryItemVM(com.bririvio.app.ui.modules.myorder.rental_history.RentalHistoryItemVM RentalHistoryItemVM, int fieldId) {
+        // 0: any property of the view model changed
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Reads and clears the flags in one locked step. A change that arrives during the bind
+        // sets a flag again and schedules another pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String rentalHistoryItemVMPaymentType = null;
+        java.lang.String rentalHistoryItemVMItemComment = null;
+        java.lang.String rentalHistoryItemVMItemCreatedAt = null;
+        com.bririvio.app.ui.modules.myorder.rental_history.RentalHistoryItemVM rentalHistoryItemVM = mRentalHistoryItemVM;
+        com.bririvio.app.model.response.MedicalServices.RentalHistory rentalHistoryItemVMItem = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (rentalHistoryItemVM != null) {
+                    // read rentalHistoryItemVM.paymentType
+                    rentalHistoryItemVMPaymentType = rentalHistoryItemVM.getPaymentType();
+                    // read rentalHistoryItemVM.item
+                    rentalHistoryItemVMItem = rentalHistoryItemVM.getItem();
+                }
+
+
+                if (rentalHistoryItemVMItem != null) {
+                    // read rentalHistoryItemVM.item.comment
+                    rentalHistoryItemVMItemComment = rentalHistoryItemVMItem.getComment();
+                    // read rentalHistoryItemVM.item.createdAt
+                    rentalHistoryItemVMItemCreatedAt = rentalHistoryItemVMItem.getCreatedAt();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.bririvio.app.binding.ImageBinding.setDate(this.mboundView1, rentalHistoryItemVMItemCreatedAt);
+            com.bririvio.app.binding.ImageBinding.setTime(this.mboundView2, rentalHistoryItemVMItemCreatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, rentalHistoryItemVMItemComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, rentalHistoryItemVMPaymentType);
+        }
+        // Runs only on a full invalidation. The listener object is final, so attaching it again on
+        // ordinary data changes would add nothing.
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView3.setOnClickListener(mCallback127);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // rentalHistoryItemVM
+        com.bririvio.app.ui.modules.myorder.rental_history.RentalHistoryItemVM rentalHistoryItemVM = mRentalHistoryItemVM;
+        // rentalHistoryItemVM != null
+        boolean rentalHistoryItemVMJavaLangObjectNull = false;
+
+        rentalHistoryItemVMJavaLangObjectNull = (rentalHistoryItemVM) != (null);
+        // A click made while no view model is bound does nothing.
+        if (rentalHistoryItemVMJavaLangObjectNull) {
+
+
+            rentalHistoryItemVM.onReorderClick();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): rentalHistoryItemVM
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
