@@ -47,7 +47,7 @@ class CartFragment : BaseViewModelFragment<FragmentConfirmSelectionMedicineBindi
 
     override fun layoutRes(): Int = R.layout.fragment_confirm_selection_medicine
 
-    override fun getToolBarTile(): String = getString(R.string.cart)
+    override fun getToolBarTile(): String = getString(R.string.cart_title)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val vm = getViewModel()

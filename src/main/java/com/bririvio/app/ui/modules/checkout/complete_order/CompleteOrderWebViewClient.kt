@@ -15,15 +15,15 @@ class CompleteOrderWebViewClient(val fragment: CompleteOrderFragment):WebViewCli
 
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        fragment.viewModel.isProgressShow.value = true
-        if(url!!.contains("paymentResponse", true) && fragment.viewModel.paymentMethodId == 1) {
-            fragment.viewModel.showPleaseWaitMessage.value = true
+        fragment.getViewModel().isProgressShow.value = true
+        if(url!!.contains("paymentResponse", true) && fragment.getViewModel().paymentMethodId == 1) {
+            fragment.getViewModel().showPleaseWaitMessage.value = true
         }
         Log.d("onPageStarted__", url)
     }
 
     override fun onPageFinished(view: WebView, url: String) {
-        if(fragment.viewModel.paymentMethodId!= 1)
+        if(fragment.getViewModel().paymentMethodId!= 1)
         {
             view.loadUrl("javascript:window.android.onUrlChange(window.location.href);")
         }
@@ -42,7 +42,7 @@ class CompleteOrderWebViewClient(val fragment: CompleteOrderFragment):WebViewCli
             }
         }
 
-        if (url.contains("paymentResponse", true) && fragment.viewModel.paymentMethodId == 1) {
+        if (url.contains("paymentResponse", true) && fragment.getViewModel().paymentMethodId == 1) {
 
 
             object : CountDownTimer(5000, 1000) {
@@ -59,7 +59,7 @@ class CompleteOrderWebViewClient(val fragment: CompleteOrderFragment):WebViewCli
             }.start()
         }
 
-        fragment.viewModel.isProgressShow.value = false
+        fragment.getViewModel().isProgressShow.value = false
         Log.d("onPageFinished__", url)
     }
 }

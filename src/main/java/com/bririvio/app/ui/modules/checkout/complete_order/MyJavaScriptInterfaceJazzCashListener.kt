@@ -4,6 +4,6 @@ import android.content.DialogInterface
 
 class MyJavaScriptInterfaceJazzCashListener (val  javaScriptInterface: CompleteOrderFragment.MyJavaScriptInterface):DialogInterface.OnClickListener{
     override fun onClick(dialog: DialogInterface?, which: Int) {
-        javaScriptInterface.fragment.viewModel.jazzCash()
+        javaScriptInterface.fragment.getViewModel().jazzCash()
     }
 }

@@ -1,0 +1,41 @@
+package com.bririvio.app.ui.modules.checkout.shipping
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ArrayAdapter
+import android.widget.Spinner
+import com.bririvio.app.R
+import com.bririvio.app.base.BaseViewModelFragment
+import com.bririvio.app.databinding.FragmentShippingBinding
+import com.bririvio.app.di.qualifiers.ViewModelInjection
+import dagger.Lazy
+import javax.inject.Inject
+
+class ShippingFragment : BaseViewModelFragment<FragmentShippingBinding, ShippingFragmentVM>() {
+
+    @ViewModelInjection
+    @Inject
+    @get:JvmName("getViewModel_2")
+    lateinit var viewModel: Lazy<ShippingFragmentVM>
+
+    override fun getViewModel(): ShippingFragmentVM = viewModel.get()
+
+    override fun getBindingVariable(): Int = 70
+
+    override fun layoutRes(): Int = R.layout.fragment_shipping
+
+    override fun getToolBarTile(): String = getString(R.string.checkout_shipping)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = getViewDataBinding()
+        val vm = getViewModel()
+        vm.provinces.observe(viewLifecycleOwner) { showRows(binding.provinceSpinner, it, vm.provincePosition.value) }
+        vm.cityNames.observe(viewLifecycleOwner) { showRows(binding.citySpinner, it, vm.cityPosition.value) }
+    }
+
+    private fun showRows(spinner: Spinner, rows: List<String>, position: Int?) {
+        spinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, rows)
+        if (position != null && position in rows.indices) spinner.setSelection(position)
+    }
+}
