@@ -140,7 +140,7 @@ class BankTransferVM @Inject constructor(
                                     it.id, productType, it.orderQuantity
                                 )
                             )
-                            Log.d(getTAG(this), "productType $productType")
+                            Log.d(this.getTAG(), "productType $productType")
                         }
                         if (it is Tests.Test) {
                             OrderX.add(
