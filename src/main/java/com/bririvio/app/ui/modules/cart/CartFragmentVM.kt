@@ -105,10 +105,10 @@ class CartFragmentVM @Inject constructor(
     /**
      * Checks the coupon code (6 characters) with the server and applies its discount.
      */
-    fun onApply(code: String) {
+    fun onApply(view: View) {
         if ((discountPercentage.value ?: 0.0) > 0) return
         if (validator?.validate() == false) return
-        execute(true, apiService.applyCoupon(code.trim())) {
+        execute(true, apiService.applyCoupon(couponCode.value.orEmpty().trim())) {
             discountPercentage.value = it.data.discountPercent
             calculateTotals(items)
             publishState(State.success(it.responseHeader?.responseMessage))
