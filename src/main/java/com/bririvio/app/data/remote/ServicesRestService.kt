@@ -4,7 +4,9 @@ import com.bririvio.app.model.request.ServiceRequest
 import com.bririvio.app.model.response.BaseHeaderList
 import com.bririvio.app.model.response.BaseResponse
 import com.bririvio.app.model.response.City
+import com.bririvio.app.model.response.Equipments
 import com.bririvio.app.model.response.MedicalServices
+import com.bririvio.app.model.response.Tests
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -27,6 +29,29 @@ interface ServicesRestService {
 
     @POST("confirm_order")
     fun confirmOrder(@Body order: ServiceRequest.ConfirmOrder): Single<BaseResponse>
+
+    /**
+     * The equipment, a page at a time; a non-empty name narrows it to matching names and brands.
+     * Every piece can be bought or rented.
+     */
+    @GET("equipment_list")
+    fun equipmentList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30,
+                      @Query("name") name: String? = null): Single<BaseHeaderList<Equipments.Equipment>>
+
+    @GET("popular_equipments")
+    fun popularEquipmentList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<Equipments.Equipment>>
+
+    /** The home medical services, for the service request's choice. */
+    @GET("home_medical_services")
+    fun medicalServicesList(@Query("page") page: Int = 1, @Query("limit") limit: Long = 100): Single<BaseHeaderList<Tests.PopularService>>
+
+    /** The order it answers with is paid later, from its notification. */
+    @POST("service_request")
+    fun serviceRequest(@Body request: ServiceRequest.MedicalService): Single<MedicalServices.OrderResponse>
+
+    /** As serviceRequest, for renting a piece of equipment. */
+    @POST("rental_request")
+    fun rentalRequest(@Body request: ServiceRequest.RentEquipment): Single<MedicalServices.OrderResponse>
 
     /** The signed-in user's cart orders, newest first. */
     @GET("order_history")
