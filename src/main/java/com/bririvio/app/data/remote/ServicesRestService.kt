@@ -3,6 +3,7 @@ package com.bririvio.app.data.remote
 import com.bririvio.app.model.request.ServiceRequest
 import com.bririvio.app.model.response.BaseHeaderList
 import com.bririvio.app.model.response.BaseResponse
+import com.bririvio.app.model.response.City
 import com.bririvio.app.model.response.Equipments
 import com.bririvio.app.model.response.MedicalServices
 import com.bririvio.app.model.response.Tests
@@ -51,4 +52,16 @@ interface ServicesRestService {
     /** As serviceRequest, for renting a piece of equipment. */
     @POST("rental_request")
     fun rentalRequest(@Body request: ServiceRequest.RentEquipment): Single<MedicalServices.OrderResponse>
+
+    /** The signed-in user's cart orders, newest first. */
+    @GET("order_history")
+    fun orderHistory(@Query("page") page: Int = 1, @Query("limit") limit: Long = 30): Single<BaseHeaderList<MedicalServices.MyOrder>>
+
+    /** The discount of a coupon code; an unknown code is an HTTP error. */
+    @GET("apply_coupon")
+    fun applyCoupon(@Query("code") code: String): Single<MedicalServices.CouponResponse>
+
+    /** The cities served, each with its province (the address pickers of the checkout). */
+    @GET("get_cities")
+    fun getCities(): Single<BaseHeaderList<City>>
 }
