@@ -7469,7 +7469,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseViewModelFragment_MembersInjector.injectNavigatorHelper(instance, getNavigatorHelper());
       // The view model is not created here. DoubleCheck.lazy defers the first get() until the
       // fragment asks for it, then returns that same instance on later calls through this Lazy.
-      PaymentFragment_MembersInjector.injectViewModel(instance, DoubleCheck.<PaymentFragmentVM>lazy(providePaymentVMProvider));
+      PaymentFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(providePaymentVMProvider));
       return instance;
     }
   }
@@ -7599,7 +7599,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseViewModelFragment_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       BaseViewModelFragment_MembersInjector.injectMActivity(instance, getBaseActivity());
       BaseViewModelFragment_MembersInjector.injectNavigatorHelper(instance, getNavigatorHelper());
-      BillingFragment_MembersInjector.injectViewModel(instance, DoubleCheck.<BillingFragmentVM>lazy(provideBillingVMProvider));
+      BillingFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideBillingVMProvider));
       return instance;
     }
   }
@@ -7709,7 +7709,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseViewModelFragment_MembersInjector.injectNavigatorHelper(instance, getNavigatorHelper());
       // The view model is deferred and cached by the Lazy, and is built only when the fragment
       // first calls get().
-      BankTransferFragment_MembersInjector.injectViewModel(instance, DoubleCheck.<BankTransferVM>lazy(provideTeleConsultationVMProvider));
+      BankTransferFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideTeleConsultationVMProvider));
       return instance;
     }
   }
@@ -7810,7 +7810,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseViewModelFragment_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       BaseViewModelFragment_MembersInjector.injectMActivity(instance, getBaseActivity());
       BaseViewModelFragment_MembersInjector.injectNavigatorHelper(instance, getNavigatorHelper());
-      ShippingFragment_MembersInjector.injectViewModel(instance, DoubleCheck.<ShippingFragmentVM>lazy(provideShippingVMProvider));
+      ShippingFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideShippingVMProvider));
       return instance;
     }
   }
@@ -7908,7 +7908,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers creation until the fragment first calls get(). After that, the
       // same view model is returned on every call. A new Lazy is made per injection, so a
       // re-injected fragment gets a fresh one.
-      SelectTestFragment_MembersInjector.injectViewModel(instance, DoubleCheck.<SelectTestFragmentVM>lazy(provideSelectTestVMProvider));
+      SelectTestFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideSelectTestVMProvider));
       return instance;
     }
 
@@ -8019,7 +8019,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseRecyclerViewFragment_MembersInjector.injectAdapter(instance, getAdapter());
       BaseRecyclerViewFragment_MembersInjector.injectOnLoadMore(instance, new OnLoadMore());
       // The view model is created on first get() and reused by this Lazy afterwards.
-      SelectMedicineFragment_MembersInjector.injectViewModel(instance, DoubleCheck.<SelectMedicineVM>lazy(provideSelectMedicineVMProvider));
+      SelectMedicineFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideSelectMedicineVMProvider));
       return instance;
     }
 
@@ -8125,7 +8125,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseRecyclerViewFragment_MembersInjector.injectAdapter(instance, getAdapter());
       BaseRecyclerViewFragment_MembersInjector.injectOnLoadMore(instance, new OnLoadMore());
       // Creation is deferred until first use, then memoized by this Lazy.
-      SelectEquipmentFragment_MembersInjector.injectViewModel(instance, DoubleCheck.<SelectEquipmentVM>lazy(provideSelectEquipmentVMProvider));
+      SelectEquipmentFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideSelectEquipmentVMProvider));
       return instance;
     }
 
@@ -8255,7 +8255,7 @@ public final class DaggerAppComponent implements AppComponent {
             // members are injected. The first get() on the Lazy runs
             // provideMedicineCategoryVMProvider, and every later get() on that same Lazy returns
             // the cached instance.
-            MedicineCategoryFragment_MembersInjector.injectViewModel(instance, DoubleCheck.<MedicineCategoryFragmentVM>lazy(provideMedicineCategoryVMProvider));
+            MedicineCategoryFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideMedicineCategoryVMProvider));
             return instance;
         }
   }
@@ -8353,7 +8353,7 @@ public final class DaggerAppComponent implements AppComponent {
             BaseViewModelFragment_MembersInjector.injectNavigatorHelper(instance, getNavigatorHelper());
             // The view model stays uncreated until the first get() on this Lazy. After that, the
             // same instance is returned for this fragment.
-            TeleConsultationFragment_MembersInjector.injectViewModel(instance, DoubleCheck.<TeleConsultationVM>lazy(provideTeleConsultationVMProvider));
+            TeleConsultationFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideTeleConsultationVMProvider));
             return instance;
         }
     }
@@ -8455,7 +8455,7 @@ public final class DaggerAppComponent implements AppComponent {
             BaseViewModelFragment_MembersInjector.injectNavigatorHelper(instance, getNavigatorHelper());
             // Deferred through DoubleCheck.lazy and cached after the first get(), like the other
             // fragments' view models.
-            MedicalServicesFragment_MembersInjector.injectViewModel(instance, DoubleCheck.<MedicalServicesFragmentVM>lazy(provideMedicalServicesVMProvider));
+            MedicalServicesFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideMedicalServicesVMProvider));
             return instance;
         }
     }
@@ -8546,7 +8546,7 @@ public final class DaggerAppComponent implements AppComponent {
             BaseViewModelFragment_MembersInjector.injectNavigatorHelper(instance, getNavigatorHelper());
             // The view model is created on the first get() and reused for this fragment
             // afterwards.
-            DoctorProfileFragment_MembersInjector.injectViewModel(instance, DoubleCheck.<DoctorProfileVM>lazy(provideDoctorProfileVMProvider));
+            DoctorProfileFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideDoctorProfileVMProvider));
             return instance;
         }
     }
