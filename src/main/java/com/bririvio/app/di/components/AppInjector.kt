@@ -23,15 +23,8 @@ import dagger.android.AndroidInjector
  */
 object AppInjector {
 
-    /**
-     * The generated DaggerAppComponent is looked up by name: it names every screen of the app, so
-     * a direct reference would keep the application class (and everything that reaches it) out of
-     * the build until the last screen exists.
-     */
-    private const val COMPONENT_CLASS = "com.bririvio.app.di.components.DaggerAppComponent"
-
     fun init(app: BririvioApp): AppComponent {
-        val builder = Class.forName(COMPONENT_CLASS).getMethod("builder").invoke(null) as AppComponent.Builder
+        val builder = DaggerAppComponent.builder()
         val component = builder.application(app).build()
         component.inject(app)
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
