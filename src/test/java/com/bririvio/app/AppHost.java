@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.bririvio.app.data.remote.RemoteConstants;
 import com.bririvio.app.data.repository.UserRepository;
 import com.bririvio.app.di.NetworkModule;
@@ -92,6 +95,11 @@ public class AppHost {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.println("screen: " + screen.getClass().getSimpleName());
+        if (screen instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                if (f.isVisible()) System.out.println("fragment: " + f.getClass().getSimpleName());
+            }
+        }
         View root = screen.getWindow().getDecorView();
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
