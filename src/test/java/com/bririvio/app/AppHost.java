@@ -70,7 +70,7 @@ public class AppHost {
             String[] phoneAndPassword = login.split(":", 2);
             Gson gson = GsonProvider.makeGson();
             NetworkModule network = new NetworkModule();
-            UserDataStore store = new UserDataStore(new AppPreferences(app), gson);
+            UserDataStore store = new UserDataStore(AppPreferences.getInstance(app), gson);
             OkHttpClient client = network.provideOkHttpClientNoAuth(store);
             UserResponse in = new UserRepository(network.provideGithubService(gson, client))
                 .login(phoneAndPassword[0], phoneAndPassword[1]).blockingGet();
