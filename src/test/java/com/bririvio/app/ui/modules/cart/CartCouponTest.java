@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -38,6 +37,7 @@ import java.io.IOException;
 import okhttp3.OkHttpClient;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +55,11 @@ public class CartCouponTest {
 
     private StubServer server;
     private AppDatabase db;
+    private AppCompatActivity activity;
+    private Gson gson;
+    private NetworkModule network;
+    private OkHttpClient client;
+    private DataStoreManager session;
 
     @After
     public void tearDown() {
@@ -66,30 +71,47 @@ public class CartCouponTest {
         BaseViewModel.Companion.getDiscountPercentage().setValue(0.0);
     }
 
-    @Test
-    public void aWrongCouponIsRefusedAValidOneComesOffTheTotalThenCheckoutGoesToBilling() throws IOException {
+    @Before
+    public void setUp() throws IOException {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         server = new StubServer(0);
         System.setProperty(RemoteConstants.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.start() + "/");
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Gson gson = GsonProvider.makeGson();
-        NetworkModule network = new NetworkModule();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        gson = GsonProvider.makeGson();
+        network = new NetworkModule();
         UserDataStore store = new UserDataStore(new AppPreferences(activity), gson);
-        OkHttpClient client = network.provideOkHttpClientNoAuth(store);
-        DataStoreManager session = new DataStoreManager(activity, store, network.provideGithubService(gson, client));
+        client = network.provideOkHttpClientNoAuth(store);
+        session = new DataStoreManager(activity, store, network.provideGithubService(gson, client));
+        db = Room.inMemoryDatabaseBuilder(activity, AppDatabase.class).allowMainThreadQueries().build();
+    }
+
+    private void logIn() {
         UserResponse in = network.provideGithubService(gson, client)
             .corporateLogin(new UserRequest.Login("", "923004440001", "4", "imran farooq")).blockingGet();
         session.startUserSession(in.getUser(), in.getUser().getToken());
+    }
 
-        db = Room.inMemoryDatabaseBuilder(activity, AppDatabase.class).allowMainThreadQueries().build();
-        db.labTestDao().insertTest(new Tests.Test(3, "CBC", null, null, 1, 1, 450.0, 0, 100, 2));
-        db.medicineDao().insertMedicinesProduct(
-            new Medicines.Product(null, null, 9, 0, "tablet", null, "Panadol", 50.0, null, 1, null, null));
+    private CartFragmentVM cart() {
         CartFragmentVM vm = new CartFragmentVM(db.equipmentDao(), db.medicineDao(), db.labTestDao(),
             network.provideServicesRestService(gson, client), network.provideExclusionListRestService(gson, client),
             new CartManager(), session);
         vm.onCreate(null, new NavigatorHelper(new Navigator(activity)));
+        return vm;
+    }
+
+    private String nextScreen() {
+        return shadowOf(activity).getNextStartedActivity().getStringExtra(NavigatorHelper.EXTRA_FRAGMENT_CLASS);
+    }
+
+    @Test
+    public void aWrongCouponIsRefusedAValidOneComesOffTheTotalThenCheckoutGoesToBilling() {
+        logIn();
+        db = Room.inMemoryDatabaseBuilder(activity, AppDatabase.class).allowMainThreadQueries().build();
+        db.labTestDao().insertTest(new Tests.Test(3, "CBC", null, null, 1, 1, 450.0, 0, 100, 2));
+        db.medicineDao().insertMedicinesProduct(
+            new Medicines.Product(null, null, 9, 0, "tablet", null, "Panadol", 50.0, null, 1, null, null));
+        CartFragmentVM vm = cart();
         assertEquals(1050.0, BaseViewModel.Companion.getDiscountedOrderPrice().getValue(), 0.001);
 
         View view = new View(activity);
@@ -104,7 +126,23 @@ public class CartCouponTest {
         assertEquals("Coupon applied", vm.getState().getValue().getMessage());
 
         vm.checkOut(view);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BillingFragment.class.getName(), next.getStringExtra(NavigatorHelper.EXTRA_FRAGMENT_CLASS));
+        assertEquals(BillingFragment.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void checkoutNeedsItemsThenAnAccountThenAPrescriptionForATestThatNeedsOne() {
+        View view = new View(activity);
+        CartFragmentVM empty = cart();
+        empty.checkOut(view);
+        assertEquals("Your cart is empty", empty.getState().getValue().getMessage());
+
+        db.labTestDao().insertTest(new Tests.Test(4, "LFT", null, null, 1, 2, 900.0, 1, 0, 1));
+        CartFragmentVM vm = cart();
+        vm.checkOut(view);
+        assertEquals(BaseViewModel.LOGIN_FRAGMENT, nextScreen());
+
+        logIn();
+        vm.checkOut(view);
+        assertEquals(CartFragmentVM.UPLOAD_PRESCRIPTION_FRAGMENT, nextScreen());
     }
 }
