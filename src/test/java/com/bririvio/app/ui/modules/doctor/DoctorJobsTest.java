@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.app.Dialog;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bririvio.app.R;
+import com.bririvio.app.ui.modules.doctor.set_appointments.SetAppointmentsFragmentVM;
 
 import com.bririvio.app.BririvioApp;
 import com.bririvio.app.data.remote.DoctorRestService;
@@ -37,9 +43,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
@@ -129,5 +137,38 @@ public class DoctorJobsTest {
         assertEquals(1, network.providePrescriptionsRestService(gson, client).getUserPrescription().blockingGet().getData().size());
         assertEquals("completed", doctors.getAppointments("", "", 1, 30L, "user", "false").blockingGet()
             .getData().get(0).getAppointment().getStatus());
+    }
+    @Test
+    public void doctorOpensAWeekendDayAndCopiesItsSlotsToSunday() {
+        logIn("923001110001", "doctor123");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Bundle args = new Bundle();
+        args.putString("_id", "1");
+        SetAppointmentsFragmentVM vm = new SetAppointmentsFragmentVM(doctors);
+        vm.onCreate(args, null);
+        int saturday = 0;
+        while (!vm.getDays().getValue().get(saturday).getDay().equals("Saturday")) {
+            saturday++;
+        }
+        vm.onDaySelect(saturday);
+        for (Doctor.DoctorTimeslot t : vm.getList()) {
+            assertFalse(t.getSelected());
+        }
+        vm.onSelectAll();
+        vm.onSave(new View(activity));
+        Dialog days = ShadowDialog.getLatestDialog();
+        days.findViewById(R.id.sun).performClick();
+        days.findViewById(R.id.save).performClick();
+        assertEquals("Time slots saved for Saturday, Sunday", ShadowToast.getTextOfLatestToast());
+
+        SetAppointmentsFragmentVM again = new SetAppointmentsFragmentVM(doctors);
+        again.onCreate(args, null);
+        for (int day : new int[] {saturday, (saturday + 1) % 7}) {
+            again.onDaySelect(day);
+            assertEquals(6, again.getList().size());
+            for (Doctor.DoctorTimeslot t : again.getList()) {
+                assertTrue(t.getTime(), t.getSelected());
+            }
+        }
     }
 }
