@@ -8,6 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+
+import com.bririvio.app.data.remote.VitalRestService;
+import com.bririvio.app.model.response.Vital;
+import com.bririvio.app.ui.modules.home_visit_info.HomeVisitInfoFragmentVM;
+import com.bririvio.app.ui.modules.home_visit_listing.CompleteHomeVisitListingFragmentVM;
+import com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitItemVM;
+import com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitListingFragment;
+import com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitListingFragmentVM;
+import java.util.ArrayList;
+import java.util.List;
 import android.content.Intent;
 
 import com.bririvio.app.data.remote.EMRNotificationsRestService;
@@ -105,13 +115,17 @@ public class DoctorJobsTest {
 
     /** The patient books the doctor's first open slot from tomorrow on; returns the appointment's id. */
     private String patientBooksDoctor1() {
+        return patientBooksDoctor1("normal");
+    }
+
+    private String patientBooksDoctor1(String type) {
         logIn("923001234567", "secret123");
         for (int d = 1; d <= 7; d++) {
             LocalDate date = LocalDate.now().plusDays(d);
             for (Doctor.DoctorTimeslot t : doctors.getDoctorTimeslot("1", "", date.toString()).blockingGet().getData()) {
                 if (t.isAvailable().equals("1") && t.isBooked().equals("0")) {
                     doctors.saveAppointment(new AppointmentRequest.Appointment("1", t.getTime(), "", date.toString(),
-                        "normal", 0, 0, 0)).blockingGet();
+                        type, 0, 0, 0)).blockingGet();
                     return doctors.getAppointments("", "", 1, 30L, "user", "false").blockingGet()
                         .getData().get(0).getAppointment().getId();
                 }
@@ -202,5 +216,49 @@ public class DoctorJobsTest {
         emr.getMyPrescriptionNew("prescription").blockingGet();
         hub.getNotificationCount_2();
         assertEquals("0", hub.getNotificationCountLocal().getValue().getPrescriptionReportCount());
+    }
+    @Test
+    public void doctorFindsAPendingHomeVisitWritesItsNoteAndItMovesToCompleted() {
+        patientBooksDoctor1("home_visit");
+        logIn("923001110001", "doctor123");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NavigatorHelper nav = new NavigatorHelper(new Navigator(activity));
+        VitalRestService visits = network.provideVitalRestService(gson, client);
+        Bundle pendingTab = new Bundle();
+        pendingTab.putInt("type", 0);
+        pendingTab.putString("is_uploaded", "0");
+        PendingHomeVisitListingFragmentVM pending = new PendingHomeVisitListingFragmentVM(visits);
+        pending.onCreate(pendingTab, nav);
+        List<Vital.VitalDoctor> rows = new ArrayList<>();
+        pending.loadPage(1, rows::addAll);
+        assertEquals(1, rows.size());
+        assertEquals("Sana Malik", rows.get(0).getPatient_name());
+        assertEquals("House 12, Street 4, Model Town", rows.get(0).getLocation());
+
+        PendingHomeVisitItemVM row = new PendingHomeVisitItemVM(activity, new PendingHomeVisitListingFragment.Adapter(
+            activity, rows, nav, network.providePrescriptionsRestService(gson, client)));
+        row.onCreate(null, nav);
+        row.onClick(rows.get(0));
+        HomeVisitInfoFragmentVM info = new HomeVisitInfoFragmentVM(network.provideHomeRestService(gson, client), doctors);
+        info.onCreate(shadowOf(activity).getNextStartedActivity().getBundleExtra(NavigatorHelper.EXTRA_BUNDLE), nav);
+        info.moveToPrescription();
+        WritePrescriptionVM note = new WritePrescriptionVM(session, doctors);
+        note.onCreate(shadowOf(activity).getNextStartedActivity().getBundleExtra(NavigatorHelper.EXTRA_BUNDLE), nav);
+        assertEquals(1, (int) note.getSource().getValue());
+        note.getTreatment().setValue("Paracetamol 500mg twice a day");
+        note.onSelectComplete();
+        note.submit(new View(activity));
+        assertTrue(note.getApiSuccess().getValue());
+
+        rows.clear();
+        pending.loadPage(1, rows::addAll);
+        assertTrue(rows.isEmpty());
+        Bundle completedTab = new Bundle();
+        completedTab.putInt("type", 0);
+        completedTab.putString("is_uploaded", "1");
+        CompleteHomeVisitListingFragmentVM completed = new CompleteHomeVisitListingFragmentVM(visits);
+        completed.onCreate(completedTab, nav);
+        completed.loadPage(1, rows::addAll);
+        assertEquals("completed", rows.get(0).getStatus());
     }
 }
