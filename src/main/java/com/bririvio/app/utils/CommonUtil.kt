@@ -167,8 +167,3 @@ fun getDiskSavedUri(context: Context?, bitmap: Bitmap): String? {
     }
 
 }
-
-/**
- * True for null as well as for "".
- */
-fun String?.isEmpty(): Boolean = this == null || this.length == 0
