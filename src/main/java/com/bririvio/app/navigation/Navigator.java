@@ -49,12 +49,12 @@ public class Navigator {
     }
 
     /**
-     * Puts the fragment in place of whatever the container holds. commit() is asynchronous, so
-     * the fragment is attached once the main thread gets to the transaction.
+     * Puts the fragment in place of whatever the container holds, at once: the host reads the
+     * fragment's toolbar title, which needs its context, right after.
      */
     public void replaceFragment(@IdRes int containerId, Fragment fragment) {
         activity.getSupportFragmentManager().beginTransaction()
             .replace(containerId, fragment)
-            .commit();
+            .commitNow();
     }
 }
