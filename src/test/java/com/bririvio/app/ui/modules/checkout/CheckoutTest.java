@@ -1,0 +1,216 @@
+package com.bririvio.app.ui.modules.checkout;
+
+import static com.bririvio.app.AppDriver.click;
+import static com.bririvio.app.AppDriver.shown;
+import static com.bririvio.app.AppDriver.texts;
+import static com.bririvio.app.AppDriver.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.room.Room;
+
+import com.bririvio.app.AppDriver;
+import com.bririvio.app.R;
+import com.bririvio.app.data.database.AppDatabase;
+import com.bririvio.app.data.remote.GsonProvider;
+import com.bririvio.app.di.DataModule;
+import com.bririvio.app.di.NetworkModule;
+import com.bririvio.app.model.response.MedicalServices;
+import com.bririvio.app.model.response.Medicines;
+import com.bririvio.app.model.response.Tests;
+import com.bririvio.app.ui.modules.cart.CartFragment;
+import com.bririvio.app.preference.UserDataStore;
+import com.bririvio.app.ui.modules.checkout.bank_transfer.BankTransferFragment;
+import com.bririvio.app.ui.modules.checkout.billing.BillingFragment;
+import com.bririvio.app.ui.modules.checkout.payment.PaymentFragment;
+import com.bririvio.app.ui.modules.main.MainActivity;
+import com.bririvio.app.utils.AppPreferences;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.StubServer;
+
+/** J21–J26 and N6: the patient's cart, its checkout steps and each way to pay, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutTest {
+
+    private static final NetworkModule NETWORK = new NetworkModule();
+    private static final Gson GSON = GsonProvider.makeGson();
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Before
+    public void begin() {
+        AppDriver.begin();
+    }
+
+    @After
+    public void end() {
+        AppDriver.end();
+    }
+
+    /** Logs the patient in, puts a CBC test and two Vitamin C into the cart as the add-to-cart does, and opens the cart from its badge. */
+    private static void openCart() throws InterruptedException {
+        MainActivity main = (MainActivity) AppDriver.logIn("+923001234567", "secret123");
+        Thread add = new Thread(() -> {
+            main.labTestDao.insertTest(new Tests.Test(3, "Complete blood count (CBC)", "tests/cbc.png", null, 1, 1, 450.0, 0, 100, 1));
+            main.medicineDao.insertMedicinesProduct(new Medicines.Product("Ascorbic acid 1000mg", null, 12, 0, "tablet",
+                "medicines/vitamin-c.jpg", "Vitamin C 1000mg", 150.0, null, 2, null, "10 tablets"));
+        });
+        add.start();
+        add.join();
+        click("Cart");
+        assertNotNull(texts(), shown(CartFragment.class));
+    }
+
+    /** On the billing step: fills in what the patient's account lacks, goes on to shipping and ticks "same address". */
+    private static void billingAndShipping() {
+        type("Phone", "03001234567");
+        type("Address", "House 12, Street 4, Model Town");
+        AppDriver.choose("Punjab");
+        AppDriver.choose("Lahore");
+        click("Continue");
+        click("Billing address is the same as shipping address");
+    }
+
+    private static void toPayment() throws InterruptedException {
+        openCart();
+        click("Checkout");
+        billingAndShipping();
+        click("Continue");
+    }
+
+    private static OkHttpClient client() {
+        return NETWORK.provideOkHttpClientNoAuth(new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()), GSON));
+    }
+
+    /** The patient's newest order, read back through the app's REST service. */
+    private static MedicalServices.MyOrder lastOrder() {
+        return NETWORK.provideServicesRestService(GSON, client()).orderHistory(1, 30).blockingGet().getData().get(0);
+    }
+
+    /** The patient's notifications, newest first: an order's tells whether it is paid. */
+    private static List<Medicines.Notification> notes() {
+        return NETWORK.provideMedicineService(GSON, client()).getNotifications(1, 30).blockingGet().getData();
+    }
+
+    /** The open dialog shows that text (else find fails). */
+    private static void dialogShows(String text) {
+        AppDriver.find(v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
+    }
+
+    @Test
+    public void theCartOutlivesTheAppsRestart() throws InterruptedException {
+        openCart();
+        assertTrue(AppDriver.launch(new Intent(Intent.ACTION_MAIN)) instanceof MainActivity);
+        assertEquals("2", ((TextView) AppDriver.screen().findViewById(R.id.cart_badge)).getText().toString());
+        AppDatabase reopened = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, DataModule.DATABASE_NAME)
+            .allowMainThreadQueries().build();
+        assertEquals(2, reopened.medicineDao().isInCart(12, "Vitamin C 1000mg").getOrderQuantity());
+        reopened.close();
+    }
+
+    @Test
+    public void aValidCouponComesOffTheTotalThenCheckoutOpensBilling() throws InterruptedException {
+        openCart();
+        assertTrue(texts(), texts().contains("Delivery charges | Rs. 100 | Total | Rs | Rs. 750 |"));
+        type("Coupon code", "NOPE99");
+        click("Apply");
+        assertTrue(texts(), texts().contains("Rs. 750 | Includes")); // refused: no discounted total
+        type("Coupon code", "HEALTH");
+        click("Apply");
+        assertTrue(texts(), texts().contains("Rs. 750 | Rs. 765 |"));
+        click("Checkout");
+        assertNotNull(texts(), shown(BillingFragment.class));
+    }
+
+    @Test
+    public void billingStartsFromTheAccountAndShippingCanCopyIt() throws InterruptedException {
+        openCart();
+        click("Checkout");
+        assertTrue(texts(), texts().contains("Sana | Malik | sana.malik@mail.test"));
+        billingAndShipping();
+        assertTrue(texts(), texts().contains("Sana | Malik | 03001234567 | sana.malik@mail.test | House 12, Street 4, Model Town"));
+        click("Continue");
+        assertNotNull(texts(), shown(PaymentFragment.class));
+    }
+
+    @Test
+    public void cashOnDeliveryPlacesTheOrderWithThatMethod() throws InterruptedException {
+        toPayment();
+        click("Cash on delivery");
+        click("Place order");
+        dialogShows("Your order has been placed.");
+        MedicalServices.MyOrder order = lastOrder();
+        assertEquals(4, order.getPaymentMethodId());
+        assertEquals(850.0, order.getTotalAmount(), 0.001);
+    }
+
+    @Test
+    public void bankTransferPlacesAndConfirmsTheOrderThenTheCartIsEmpty() throws InterruptedException {
+        toPayment();
+        click("Bank transfer");
+        assertNotNull(texts(), shown(BankTransferFragment.class));
+        click("Confirm order");
+        dialogShows("Your order has been placed.");
+        assertEquals(8, lastOrder().getPaymentMethodId());
+        assertEquals(1, notes().get(0).isPaid());
+        assertTrue(AppDriver.click("OK") instanceof MainActivity);
+        assertEquals(View.GONE, AppDriver.screen().findViewById(R.id.cart_badge).getVisibility());
+    }
+
+    @Test
+    public void jazzCashOpensThePaymentPageAndTheOrderStaysUnpaid() throws InterruptedException {
+        toPayment();
+        click("JazzCash");
+        click("Place order");
+        WebView page = (WebView) AppDriver.find(v -> v instanceof WebView);
+        String number = lastOrder().getOrderNumber();
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("order_number=" + number));
+        assertEquals(0, notes().get(0).isPaid());
+    }
+
+    @Test
+    public void easyPaisaConfirmsTheOrderOnlyOnceThePaymentIsMade() throws InterruptedException {
+        toPayment();
+        click("EasyPaisa mobile account");
+        type("Email", "sana.malik@mail.test");
+        type("EasyPaisa mobile number", "03001234567");
+        click("Pay with EasyPaisa");
+        AppDriver.idle(20_000);
+        assertEquals(0, notes().get(0).isPaid());
+        server.markPaid(lastOrder().getOrderNumber());
+        AppDriver.idle(10_000);
+        dialogShows("Your order has been placed.");
+        assertEquals(1, notes().get(0).isPaid());
+    }
+}
