@@ -23,7 +23,7 @@ class MyOrderItemVM @Inject constructor(
     private val equipmentDao: EquipmentDao,
     private val medicineDao: MedicineDao,
     private val labTestDao: LabTestDao,
-    private val cartManager: CartManager
+    cartManager: CartManager
 ) : BaseListDataViewModel<MedicalServices.MyOrder>() {
 
     lateinit var paymentType: String
@@ -53,8 +53,9 @@ class MyOrderItemVM @Inject constructor(
      */
     fun onReorderClick() {
         val lines = order.items.orEmpty()
-        cartManager.emptyCart(labTestDao, medicineDao, equipmentDao)
         Task.runSafely(Action {
+            // emptied in this task, not on another worker, so the old rows can't outlast the new
+            labTestDao.empty(); medicineDao.empty(); equipmentDao.empty()
             lines.forEach {
                 when (it.type) {
                     "LabsTest" -> labTestDao.insertTest(

@@ -1,0 +1,109 @@
+package com.bririvio.app.ui.modules.myorder;
+
+import static com.bririvio.app.AppDriver.click;
+import static com.bririvio.app.AppDriver.shown;
+import static com.bririvio.app.AppDriver.texts;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import com.bririvio.app.AppDriver;
+import com.bririvio.app.R;
+import com.bririvio.app.data.remote.GsonProvider;
+import com.bririvio.app.data.remote.ServicesRestService;
+import com.bririvio.app.di.NetworkModule;
+import com.bririvio.app.model.request.ServiceRequest;
+import com.bririvio.app.preference.UserDataStore;
+import com.bririvio.app.ui.modules.cart.CartFragment;
+import com.bririvio.app.ui.modules.main.MainActivity;
+import com.bririvio.app.utils.AppPreferences;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J34: the patient's orders, service orders and rentals from the drawer, and ordering a cart order again. */
+@RunWith(RobolectricTestRunner.class)
+public class MyOrdersTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Before
+    public void begin() {
+        AppDriver.begin();
+    }
+
+    @After
+    public void end() {
+        AppDriver.end();
+    }
+
+    /** Clicks the first "Order again" of that page (the pager holds its neighbours too), then follows what it opened. */
+    private static void orderAgain(View page) {
+        if ("Order again".equals(String.valueOf(page.getContentDescription()))) {
+            page.performClick();
+            AppDriver.idle(0);
+            AppDriver.follow();
+            return;
+        }
+        for (int i = 0; page instanceof ViewGroup && i < ((ViewGroup) page).getChildCount(); i++) {
+            orderAgain(((ViewGroup) page).getChildAt(i));
+        }
+    }
+
+    @Test
+    public void theHistoriesListWhatWasOrderedAndOrderAgainRefillsTheCart() {
+        MainActivity main = (MainActivity) AppDriver.logIn("+923001234567", "secret123");
+        // an earlier cart order (cash on delivery), a home service and a rental, placed as the app places them
+        Gson gson = GsonProvider.makeGson();
+        NetworkModule network = new NetworkModule();
+        ServicesRestService api = network.provideServicesRestService(gson, network.provideOkHttpClientNoAuth(
+            new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()), gson)));
+        ServiceRequest.Address home = new ServiceRequest.Address("Sana", "Malik", "sana.malik@mail.test",
+            "03001234567", "House 12, Street 4, Model Town", "Punjab", "Lahore");
+        String number = api.newOrder(new ServiceRequest.Order(home, List.of(new ServiceRequest.OrderX(3, "LabsTest", 2),
+            new ServiceRequest.OrderX(12, "Medicines", 1)), "4", home, 1150.0, 0)).blockingGet().getData().getOrderNumber();
+        String service = api.serviceRequest(new ServiceRequest.MedicalService(1, 2, "Knee exercises after surgery"))
+            .blockingGet().getData().getOrderNumber();
+        api.rentalRequest(new ServiceRequest.RentEquipment(1, 5, "For two weeks")).blockingGet();
+
+        // the drawer as its home button opens it, without the slide (views are not drawn here)
+        ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        AppDriver.idle(0);
+        click("My orders");
+        assertTrue(texts(), texts().contains("#" + number + " | Rs. 1,150 | Cash On Delivery"));
+        click("Services");
+        assertTrue(texts(), texts().contains("#" + service + " | Rs. 3,000"));
+        click("Rentals");
+        assertTrue(texts(), texts().contains("For two weeks"));
+        click("Orders");
+        for (Fragment page : shown(MyOrderPagerFragment.class).getChildFragmentManager().getFragments()) {
+            if (page instanceof MyOrderFragment) orderAgain(page.requireView());
+        }
+        assertNotNull(texts(), shown(CartFragment.class));
+        assertTrue(texts(), texts().contains("Complete blood count (CBC) | Quantity | − | 2 |"));
+    }
+}
