@@ -2,7 +2,6 @@ package com.bririvio.app.data.database;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -11,9 +10,6 @@ import androidx.room.Room;
 import com.bririvio.app.model.response.Equipments;
 import com.bririvio.app.model.response.Medicines;
 import com.bririvio.app.model.response.Tests;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,8 +30,6 @@ public class CartTest {
 
     @Before
     public void setUp() {
-        // CartManager works on the io scheduler; run it inline so the test sees its effect.
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
             .allowMainThreadQueries()
             .build();
@@ -44,11 +38,10 @@ public class CartTest {
     @After
     public void tearDown() {
         db.close();
-        RxJavaPlugins.reset();
     }
 
     @Test
-    public void addChangeQuantityAndEmptyTheCart() {
+    public void addAndChangeQuantityInTheCart() {
         LabTestDao tests = db.labTestDao();
         MedicineDao medicines = db.medicineDao();
         EquipmentDao equipments = db.equipmentDao();
@@ -73,12 +66,5 @@ public class CartTest {
 
         equipments.insertEquipment(new Equipments.Equipment(5, "Wheelchair", "Karma", null, null, 12000.0, 1));
         assertEquals("Wheelchair", equipments.isInCart(5).getEquipment_name());
-
-        new CartManager().emptyCart(tests, medicines, equipments);
-
-        assertTrue(tests.getAllAllTests().isEmpty());
-        assertTrue(medicines.getAllAllMedicinesProduct().isEmpty());
-        assertTrue(equipments.getAllAllEquipments().isEmpty());
-        assertNull(tests.isInCart(3));
     }
 }

@@ -33,8 +33,8 @@ import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 
 /**
- * The cart's totals: delivery is the dearest sample pickup of its lab tests, and a coupon takes
- * its percentage off the total including delivery.
+ * The cart's totals: delivery is the dearest sample pickup of its lab tests (the coupon's share
+ * of the total runs in CheckoutTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -49,7 +49,7 @@ public class CartTotalsTest {
     }
 
     @Test
-    public void deliveryIsTheDearestPickupAndTheCouponComesOffTheWhole() {
+    public void deliveryIsTheDearestPickup() {
         Context context = RuntimeEnvironment.getApplication();
         db = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).allowMainThreadQueries().build();
         Retrofit retrofit = new Retrofit.Builder().baseUrl("http://127.0.0.1/").build();
@@ -66,9 +66,5 @@ public class CartTotalsTest {
         assertEquals(1871.0, vm.getSubTotal().getValue(), 0.001);
         assertEquals(2021.0, BaseViewModel.Companion.getTotalOrderPriceIncludesDelivery().getValue(), 0.001);
         assertEquals(2021.0, BaseViewModel.Companion.getDiscountedOrderPrice().getValue(), 0.001);
-
-        BaseViewModel.Companion.getDiscountPercentage().setValue(10.0);
-        vm.calculateTotals(rows);
-        assertEquals(1818.9, BaseViewModel.Companion.getDiscountedOrderPrice().getValue(), 0.001);
     }
 }

@@ -20,6 +20,7 @@ import com.bririvio.app.AppDriver;
 import com.bririvio.app.R;
 import com.bririvio.app.data.database.AppDatabase;
 import com.bririvio.app.data.remote.GsonProvider;
+import com.bririvio.app.data.remote.RemoteConstants;
 import com.bririvio.app.di.DataModule;
 import com.bririvio.app.di.NetworkModule;
 import com.bririvio.app.model.response.MedicalServices;
@@ -29,6 +30,7 @@ import com.bririvio.app.ui.modules.cart.CartFragment;
 import com.bririvio.app.preference.UserDataStore;
 import com.bririvio.app.ui.modules.checkout.bank_transfer.BankTransferFragment;
 import com.bririvio.app.ui.modules.checkout.billing.BillingFragment;
+import com.bririvio.app.ui.modules.checkout.complete_order.CompleteOrderFragment;
 import com.bririvio.app.ui.modules.checkout.payment.PaymentFragment;
 import com.bririvio.app.ui.modules.main.MainActivity;
 import com.bririvio.app.utils.AppPreferences;
@@ -196,6 +198,10 @@ public class CheckoutTest {
         WebView page = (WebView) AppDriver.find(v -> v instanceof WebView);
         String number = lastOrder().getOrderNumber();
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("order_number=" + number));
+        // the page comes back with JazzCash's "not paid" code, as the page's script reports it
+        ((CompleteOrderFragment.MyJavaScriptInterface) shadowOf(page).getJavascriptInterface("android"))
+            .onUrlChange(RemoteConstants.baseUrl() + "paymentResponse?pp_ResponseCode=124");
+        dialogShows("The payment did not go through.");
         assertEquals(0, notes().get(0).isPaid());
     }
 

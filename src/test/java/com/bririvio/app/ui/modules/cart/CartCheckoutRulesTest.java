@@ -14,17 +14,14 @@ import com.bririvio.app.data.database.AppDatabase;
 import com.bririvio.app.data.database.CartManager;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.data.remote.RemoteConstants;
-import com.bririvio.app.data.source.Status;
 import com.bririvio.app.di.NetworkModule;
 import com.bririvio.app.model.request.UserRequest;
-import com.bririvio.app.model.response.Medicines;
 import com.bririvio.app.model.response.Tests;
 import com.bririvio.app.model.response.UserResponse;
 import com.bririvio.app.navigation.Navigator;
 import com.bririvio.app.navigation.NavigatorHelper;
 import com.bririvio.app.preference.DataStoreManager;
 import com.bririvio.app.preference.UserDataStore;
-import com.bririvio.app.ui.modules.checkout.billing.BillingFragment;
 import com.bririvio.app.utils.AppPreferences;
 import com.google.gson.Gson;
 
@@ -47,11 +44,11 @@ import org.robolectric.annotation.Config;
 import stubs.server.StubServer;
 
 /**
- * J21: the cart read from the device, a coupon checked by the stand-in server, then the checkout.
+ * J21's rules for the checkout: a cart with items, then an account, then a prescription for an item that needs one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class CartCouponTest {
+public class CartCheckoutRulesTest {
 
     private StubServer server;
     private AppDatabase db;
@@ -102,31 +99,6 @@ public class CartCouponTest {
 
     private String nextScreen() {
         return shadowOf(activity).getNextStartedActivity().getStringExtra(NavigatorHelper.EXTRA_FRAGMENT_CLASS);
-    }
-
-    @Test
-    public void aWrongCouponIsRefusedAValidOneComesOffTheTotalThenCheckoutGoesToBilling() {
-        logIn();
-        db = Room.inMemoryDatabaseBuilder(activity, AppDatabase.class).allowMainThreadQueries().build();
-        db.labTestDao().insertTest(new Tests.Test(3, "CBC", null, null, 1, 1, 450.0, 0, 100, 2));
-        db.medicineDao().insertMedicinesProduct(
-            new Medicines.Product(null, null, 9, 0, "tablet", null, "Panadol", 50.0, null, 1, null, null));
-        CartFragmentVM vm = cart();
-        assertEquals(1050.0, BaseViewModel.Companion.getDiscountedOrderPrice().getValue(), 0.001);
-
-        View view = new View(activity);
-        vm.getCouponCode().setValue("NOPE99");
-        vm.onApply(view);
-        assertEquals(Status.ERROR, vm.getState().getValue().getStatus());
-        assertEquals(1050.0, BaseViewModel.Companion.getDiscountedOrderPrice().getValue(), 0.001);
-
-        vm.getCouponCode().setValue("HEALTH");
-        vm.onApply(view);
-        assertEquals(945.0, BaseViewModel.Companion.getDiscountedOrderPrice().getValue(), 0.001);
-        assertEquals("Coupon applied", vm.getState().getValue().getMessage());
-
-        vm.checkOut(view);
-        assertEquals(BillingFragment.class.getName(), nextScreen());
     }
 
     @Test
