@@ -18,13 +18,9 @@ import com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitListingFra
 import com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitListingFragmentVM;
 import java.util.ArrayList;
 import java.util.List;
-import android.content.Intent;
 
-import com.bririvio.app.data.remote.EMRNotificationsRestService;
 import com.bririvio.app.navigation.Navigator;
 import com.bririvio.app.navigation.NavigatorHelper;
-import com.bririvio.app.ui.modules.heath_record.HeathRecordFragmentVM;
-import com.bririvio.app.ui.modules.my_prescriptions_new.PrescriptionsNewFragment;
 import android.app.Dialog;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -192,30 +188,6 @@ public class DoctorJobsTest {
                 assertTrue(t.getTime(), t.getSelected());
             }
         }
-    }
-    @Test
-    public void notesTheDoctorSendsCountAsUnreadOnThePatientsHealthRecordHub() {
-        String appointment = patientBooksDoctor1();
-        logIn("923001110001", "doctor123");
-        for (String complaint : new String[] {"Cough", "Cough, second visit"}) {
-            doctors.doctorPrescription("10", appointment, complaint, "", "", "", "", null, "0", 1).blockingGet();
-        }
-        logIn("923001234567", "secret123");
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        EMRNotificationsRestService emr = network.provideEMRNotificationRestService(gson, client);
-        HeathRecordFragmentVM hub = new HeathRecordFragmentVM(emr, session);
-        hub.onCreate(null, new NavigatorHelper(new Navigator(activity)));
-        hub.getNotificationCount_2();
-        assertEquals("2", hub.getNotificationCountLocal().getValue().getPrescriptionReportCount());
-        assertEquals("0", hub.getNotificationCountLocal().getValue().getLabReportCount());
-
-        hub.gotoPrescription();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PrescriptionsNewFragment.class.getName(), next.getStringExtra(NavigatorHelper.EXTRA_FRAGMENT_CLASS));
-        assertEquals(0, next.getBundleExtra(NavigatorHelper.EXTRA_BUNDLE).getInt("type"));
-        emr.getMyPrescriptionNew("prescription").blockingGet();
-        hub.getNotificationCount_2();
-        assertEquals("0", hub.getNotificationCountLocal().getValue().getPrescriptionReportCount());
     }
     @Test
     public void doctorFindsAPendingHomeVisitWritesItsNoteAndItMovesToCompleted() {

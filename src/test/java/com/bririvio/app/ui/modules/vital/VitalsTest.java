@@ -1,0 +1,79 @@
+package com.bririvio.app.ui.modules.vital;
+
+import static com.bririvio.app.AppDriver.click;
+import static com.bririvio.app.AppDriver.shown;
+import static com.bririvio.app.AppDriver.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.bririvio.app.AppDriver;
+import com.bririvio.app.ui.modules.vital_detail.VitalDetailFragment;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J31: the patient records vital signs from the health-record hub, then finds them in the history and its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class VitalsTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Before
+    public void begin() {
+        AppDriver.begin();
+    }
+
+    @After
+    public void end() {
+        AppDriver.end();
+    }
+
+    @Test
+    public void vitalsAreSavedOnlyWhenCompleteThenListedWithTheirDetail() {
+        AppDriver.logIn("+923001234567", "secret123");
+        click("Health record");
+        click("Vitals");
+        assertNotNull(AppDriver.texts(), shown(VitalFragment.class));
+        String[][] typed = {{"Blood pressure (e.g. 120/80)", "120/80"}, {"Pulse rate", "72"}, {"Body temperature", "98.6"},
+            {"Weight", "64"}, {"Height", "165"}, {"Blood sugar level (random)", "110"}, {"Blood sugar level (fasting)", "90"},
+            {"Respiration rate", "16"}};
+        for (String[] field : typed) type(field[0], field[1]);
+        click("Save");
+        assertEquals("Please fill in all the vitals.", dialogMessage());
+        click("OK");
+
+        type("SpO2", "98");
+        click("Save");
+        assertEquals("Vitals Saved", dialogMessage());
+        click("OK");
+        assertNotNull(shown(VitalFragment.class));
+        click("View vitals");
+        assertTrue(AppDriver.texts(), AppDriver.texts().contains("120/80 | Pulse | 72"));
+        click("View details");
+        assertNotNull(shown(VitalDetailFragment.class));
+        assertTrue(AppDriver.texts(), AppDriver.texts().contains("SpO2 | 98"));
+    }
+
+    private static String dialogMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+}
