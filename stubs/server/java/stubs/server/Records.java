@@ -8,6 +8,7 @@ import static stubs.server.Store.page;
 import static stubs.server.Store.s;
 import static stubs.server.Store.where;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -16,7 +17,8 @@ import java.util.List;
 
 /**
  * The user's records: uploaded prescriptions (multipart), health reports uploaded or received by
- * type, the prescriptions doctors wrote, notifications and the unread counts, and vitals.
+ * type, the prescriptions doctors wrote, the reports of ordered lab tests, notifications and the
+ * unread counts, and vitals.
  */
 final class Records {
 
@@ -83,6 +85,19 @@ final class Records {
             List<JsonObject> reports = mine(s.reports, r);
             reports.stream().filter(x -> s(x, "report_type").equals(type)).forEach(x -> x.addProperty("read", true));
             return ok("Marked read", counts(reports));
+        });
+        server.get("lab_reports", r -> {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject order : mine(s.orders, r)) {
+                for (JsonElement e : order.getAsJsonArray("items")) {
+                    JsonObject item = e.getAsJsonObject();
+                    if (s(item, "type").equals("LabsTest")) {
+                        rows.add(obj("created_at", s(order, "created_at"), "test", s.find("tests", s(item, "id")),
+                            "report", s(item, "report")));
+                    }
+                }
+            }
+            return ok("Lab reports", page(rows, r));
         });
         server.get("get_notifications", r -> ok("Notifications", page(mine(s.notifications, r), r)));
         server.post("saveVitals", r -> {

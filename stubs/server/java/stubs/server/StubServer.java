@@ -17,7 +17,8 @@
  *
  * Outside services: a code "sent by SMS" is printed and kept (sentCode); a video-call push is
  * recorded (pushEvents); the Twilio token is an opaque stand-in string; EasyPaisa's
- * inquire-transaction answers unpaid unless a test marked the transaction paid (markPaid).
+ * inquire-transaction answers unpaid unless a test marked the transaction paid (markPaid); a lab
+ * sends a test's report when a test says so (sendLabReport).
  *
  * The app has no Retrofit method yet for some of the calls its screens need; they are served at
  * these paths: signup, verify_code, resend_code, login, forgot_password, new_password, get_profile,
@@ -26,6 +27,7 @@
  */
 package stubs.server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
@@ -92,6 +94,26 @@ public final class StubServer {
     public void markPaid(String orderId) {
         synchronized (store) {
             store.paidTransactions.add(orderId);
+        }
+    }
+
+    /**
+     * The lab sends the report file of a test in an order: it shows on the user's lab reports and
+     * the user gets a lab-report notification (noteType 2).
+     */
+    public void sendLabReport(String orderNumber, int testId, String fileName, byte[] bytes) {
+        synchronized (store) {
+            JsonObject order = Store.first(store.orders, o -> Store.s(o, "order_number").equals(orderNumber));
+            JsonObject item = null;
+            for (JsonElement e : order.getAsJsonArray("items")) {
+                JsonObject x = e.getAsJsonObject();
+                if (Store.s(x, "type").equals("LabsTest") && Store.i(x, "id") == testId) {
+                    item = x;
+                }
+            }
+            item.addProperty("report", store.store("lab-reports", fileName, bytes));
+            store.notify(Store.i(order, "user_id"), 2, "Lab report", "Report of " + Store.s(item, "name"),
+                Store.s(item, "name") + " report is ready", 0, orderNumber);
         }
     }
 

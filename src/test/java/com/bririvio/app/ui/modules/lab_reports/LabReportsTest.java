@@ -1,0 +1,97 @@
+package com.bririvio.app.ui.modules.lab_reports;
+
+import static com.bririvio.app.AppDriver.click;
+import static com.bririvio.app.AppDriver.shown;
+import static com.bririvio.app.ui.modules.heath_record.HealthRecords.as;
+import static com.bririvio.app.ui.modules.heath_record.HealthRecords.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bririvio.app.AppDriver;
+import com.bririvio.app.data.remote.ServicesRestService;
+import com.bririvio.app.model.request.ServiceRequest;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StubServer;
+
+/** J33: the lab's report of an ordered test reaches the patient, who opens the lab reports from its notification and downloads it. */
+@RunWith(RobolectricTestRunner.class)
+public class LabReportsTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Before
+    public void begin() {
+        AppDriver.begin();
+    }
+
+    @After
+    public void end() {
+        AppDriver.end();
+    }
+
+    @Test
+    public void aSentReportDownloadsAndOneNotYetSentSaysSo() {
+        ServiceRequest.Address home = new ServiceRequest.Address("Sana", "Malik", "sana.malik@mail.test", "923001234567",
+            "House 12, Street 4, Model Town", "Punjab", "Lahore");
+        String order = as("923001234567", "secret123", ServicesRestService.class).newOrder(new ServiceRequest.Order(home,
+            List.of(new ServiceRequest.OrderX(3, "LabsTest", 1), new ServiceRequest.OrderX(8, "LabsTest", 1)), "1", home, 1550, 0))
+            .blockingGet().getData().getOrderNumber();
+        server.sendLabReport(order, 3, "cbc.pdf", new byte[] {'%', 'P', 'D', 'F'});
+        AppDriver.logIn("+923001234567", "secret123");
+        click("Notifications");
+        click("Lab report");
+        assertNotNull(AppDriver.texts(), shown(LabReportsFragment.class));
+
+        download("TSH");
+        assertEquals("This report is not ready yet.", ShadowToast.getTextOfLatestToast());
+        download("Complete blood count (CBC)");
+        assertEquals("Downloading the report…", ShadowToast.getTextOfLatestToast());
+        DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertTrue(shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString().endsWith("-cbc.pdf"));
+    }
+
+    /** Taps the download button on the row of that test. */
+    private static void download(String test) {
+        RecyclerView list = (RecyclerView) AppDriver.find(v -> v instanceof RecyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (find(row, t -> t instanceof TextView && test.equals(((TextView) t).getText().toString())) != null) {
+                find(row, d -> "Download report".equals(String.valueOf(d.getContentDescription()))).performClick();
+            }
+        }
+        AppDriver.idle(0);
+    }
+}
