@@ -18,6 +18,8 @@ import android.widget.AdapterView;
 import com.bririvio.app.AppDriver;
 import com.bririvio.app.data.remote.MedicineRestService;
 import com.bririvio.app.data.remote.PrescriptionRestService;
+import com.bririvio.app.ui.modules.my_lab_report.LabReportFragment;
+import com.bririvio.app.ui.modules.my_medication.MedicationFragment;
 import com.bririvio.app.ui.modules.my_prescriptions_new.PrescriptionsNewFragment;
 import com.bririvio.app.ui.modules.my_prescriptions_new.RecPrescriptionsNewFragment;
 import com.bririvio.app.ui.modules.my_prescriptions_new.UploadedPrescriptionsNewFragment;
@@ -83,6 +85,23 @@ public class HealthRecordTest {
         assertTrue(AppDriver.texts(), AppDriver.texts().contains("Prescriptions | Appointments"));
         assertEquals(0, as("923001234567", "secret123", PrescriptionRestService.class).getMyPrescriptionNew(1, 0, "uploaded", "prescription")
             .blockingGet().getData().size());
+    }
+
+    @Test
+    public void medicationAndLabReportTilesOpenTheirOwnRecords() {
+        MedicineRestService patient = as("923001234567", "secret123", MedicineRestService.class);
+        for (String type : new String[] {"1", "2"}) {
+            patient.uploadMedicineReportPrescription(image(), text(""), text("923001234567"), text("Sana Malik"), text(type)).blockingGet();
+        }
+        AppDriver.logIn("+923001234567", "secret123");
+        click("Health record");
+        click("Medication");
+        assertNotNull(shown(MedicationFragment.class));
+        assertEquals(1, rows(page(MedicationFragment.class, UploadedPrescriptionsNewFragment.class)));
+        click("Health record");
+        click("Lab reports");
+        assertNotNull(shown(LabReportFragment.class));
+        assertEquals(1, rows(page(LabReportFragment.class, UploadedPrescriptionsNewFragment.class)));
     }
 
     /** Taps the entry of the pop-up menu shown last, as the user does. */
