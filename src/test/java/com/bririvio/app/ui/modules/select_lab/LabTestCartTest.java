@@ -1,0 +1,97 @@
+package com.bririvio.app.ui.modules.select_lab;
+
+import static com.bririvio.app.AppDriver.choose;
+import static com.bririvio.app.AppDriver.click;
+import static com.bririvio.app.AppDriver.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.room.Room;
+
+import com.bririvio.app.AppDriver;
+import com.bririvio.app.data.database.AppDatabase;
+import com.bririvio.app.di.DataModule;
+import com.bririvio.app.ui.modules.test_details.TestDetailsFragment;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J15: from home, the user picks a city, a lab, a category and a test, and adds two of it to the
+ * cart from its details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LabTestCartTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Before
+    public void begin() {
+        AppDriver.begin();
+    }
+
+    @After
+    public void end() {
+        AppDriver.end();
+    }
+
+    @Test
+    public void labTestGoesIntoTheCartFromItsDetails() {
+        Activity home = AppDriver.logIn("+923001234567", "secret123");
+        click("Lab tests");
+        choose("Lahore");
+        click("Continue");
+        tap(home, "Lab tests");
+        click("City Diagnostics");
+        click("Blood tests");
+        click("Complete blood count (CBC)");
+        assertNotNull(AppDriver.texts(), shown(TestDetailsFragment.class));
+        click("+");
+        click("Add to cart");
+        assertTrue(AppDriver.texts(), AppDriver.texts().contains("Rs. 900 | Continue shopping | Remove from cart"));
+        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class,
+            DataModule.DATABASE_NAME).allowMainThreadQueries().build();
+        assertEquals(2, db.labTestDao().isInCart(3).getOrderQuantity());
+        db.close();
+    }
+
+    /** Clicks the text on a screen left under the one on top, as the user does on returning to it. */
+    private static void tap(Activity under, String text) {
+        View view = find(under.getWindow().getDecorView(), text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        AppDriver.idle(0);
+        AppDriver.follow();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
