@@ -102,9 +102,9 @@ class HomeFragmentVM @Inject constructor(
     }
 
     /**
-     * The server's id of the city the user picked, which the tele-consultation and lab screens
-     * work in. A user who has not picked one is sent to pick it; a city the server does not serve
-     * (or before the cities have loaded) is reported. Null in both cases.
+     * The server's id of the city the user picked, which the tele-consultation, lab and service
+     * screens work in. A user who has not picked one is sent to pick it; a city the server does not
+     * serve (or before the cities have loaded) is reported. Null in both cases.
      */
     private fun cityId(): Int? {
         val name = dataStoreManager.dataStore.city
@@ -127,7 +127,10 @@ class HomeFragmentVM @Inject constructor(
     }
 
     fun onService() {
-        navigatorHelper?.startFragmentWithToolbar(ServiceTypeFragment::class.java.name, bundle = Bundle())
+        val cityId = cityId() ?: return
+        val bundle = Bundle()
+        bundle.putInt("_id", cityId)
+        navigatorHelper?.startFragmentWithToolbar(ServiceTypeFragment::class.java.name, bundle = bundle)
     }
 
     fun gotoTeleConsultation() {
