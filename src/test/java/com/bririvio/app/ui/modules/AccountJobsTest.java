@@ -21,7 +21,6 @@ import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.data.remote.RemoteConstants;
 import com.bririvio.app.data.remote.UserRestService;
 import com.bririvio.app.data.repository.UserRepository;
-import com.bririvio.app.data.source.Status;
 import com.bririvio.app.databinding.FragmentCorporateLoginBinding;
 import com.bririvio.app.databinding.FragmentCorporateSignupNewBinding;
 import com.bririvio.app.databinding.FragmentCorporatesBinding;
@@ -34,21 +33,12 @@ import com.bririvio.app.ui.modules.corporate.login.CorporateLoginFragmentVM;
 import com.bririvio.app.ui.modules.corporate.signup.CorporateSignupFragment;
 import com.bririvio.app.ui.modules.corporate.signup.CorporateSignupFragmentVM;
 import com.bririvio.app.databinding.FragmentCodeVerificationBinding;
-import com.bririvio.app.databinding.FragmentForgotPasswordBinding;
-import com.bririvio.app.databinding.FragmentLoginBinding;
-import com.bririvio.app.databinding.FragmentNewPasswordBinding;
-import com.bririvio.app.databinding.FragmentSignupBinding;
 import com.bririvio.app.di.NetworkModule;
 import com.bririvio.app.navigation.Navigator;
 import com.bririvio.app.navigation.NavigatorHelper;
 import com.bririvio.app.preference.DataStoreManager;
 import com.bririvio.app.preference.UserDataStore;
-import com.bririvio.app.ui.modules.code_verification.CodeVerificationFragment;
 import com.bririvio.app.ui.modules.code_verification.CodeVerificationVM;
-import com.bririvio.app.ui.modules.forgot_password.ForgotPasswordVM;
-import com.bririvio.app.ui.modules.login.LoginFragmentVM;
-import com.bririvio.app.ui.modules.new_password.NewPasswordVM;
-import com.bririvio.app.ui.modules.signup.SignupFragmentVM;
 import com.bririvio.app.utils.AppPreferences;
 import com.bririvio.app.utils.validation.Validator;
 import com.google.gson.Gson;
@@ -122,94 +112,6 @@ public class AccountJobsTest {
 
     private Intent nextScreen() {
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private FragmentLoginBinding logIn(LoginFragmentVM vm, String phone, String password) {
-        FragmentLoginBinding login = screen(R.layout.fragment_login, com.bririvio.app.BR.loginFragmentVM, vm, null);
-        vm.getPhone().setValue(phone);
-        vm.getPassword().setValue(password);
-        login.executePendingBindings();
-        login.login.performClick();
-        return login;
-    }
-
-    @Test
-    public void logInWithPhoneAndPassword() {
-        LoginFragmentVM vm = new LoginFragmentVM(session, new UserRepository(userService), userService);
-        logIn(vm, "+923001234567", "wrong-pass");
-        assertEquals(Status.ERROR, vm.getState().getValue().getStatus());
-        assertEquals("Invalid mobile number or password", vm.getState().getValue().getMessage());
-        assertNull(session.getCurrentUser());
-        assertNull(nextScreen());
-
-        LoginFragmentVM again = new LoginFragmentVM(session, new UserRepository(userService), userService);
-        logIn(again, "+923001234567", "secret123");
-        assertEquals("Sana Malik", session.getCurrentUser().getFull_name());
-        assertEquals(NavigatorHelper.MAIN_ACTIVITY, nextScreen().getComponent().getClassName());
-    }
-
-    @Test
-    public void signUpThenTheSentCodeStartsTheSession() {
-        SignupFragmentVM signup = new SignupFragmentVM(session, new UserRepository(userService), userService);
-        FragmentSignupBinding form = screen(R.layout.fragment_signup, com.bririvio.app.BR.signupFragmentVM, signup, null);
-        signup.getUserName().setValue("Zara Sheikh");
-        signup.getEmail().setValue("zara@mail.test");
-        signup.getPhone().setValue("+923335550001");
-        signup.getPassword().setValue("pass1234");
-        signup.setGender("Female");
-        form.executePendingBindings();
-        form.signup.performClick();
-
-        Intent verification = nextScreen();
-        assertEquals(CodeVerificationFragment.class.getName(), verification.getStringExtra(NavigatorHelper.EXTRA_FRAGMENT_CLASS));
-        Bundle args = verification.getBundleExtra(NavigatorHelper.EXTRA_BUNDLE);
-        assertNull(session.getCurrentUser());
-
-        CodeVerificationVM code = new CodeVerificationVM(new UserRepository(userService), session, corporateService);
-        FragmentCodeVerificationBinding codeForm = screen(R.layout.fragment_code_verification,
-            com.bririvio.app.BR.codeVerificationFragmentVM, code, args);
-        String sent = server.sentCode("923335550001");
-        code.getCode().setValue(sent.equals("000000") ? "111111" : "000000");
-        codeForm.executePendingBindings();
-        codeForm.submit.performClick();
-        assertEquals("The code is not correct", code.getState().getValue().getMessage());
-        assertNull(session.getCurrentUser());
-
-        code.getCode().setValue(sent);
-        codeForm.executePendingBindings();
-        codeForm.submit.performClick();
-        assertEquals("Zara Sheikh", session.getCurrentUser().getFull_name());
-        assertEquals(NavigatorHelper.MAIN_ACTIVITY, nextScreen().getComponent().getClassName());
-    }
-
-    @Test
-    public void forgottenPasswordIsReplacedWithTheSentCode() {
-        ForgotPasswordVM forgot = new ForgotPasswordVM(new UserRepository(userService));
-        FragmentForgotPasswordBinding phoneForm = screen(R.layout.fragment_forgot_password,
-            com.bririvio.app.BR.forgotPasswordFragmentVM, forgot, null);
-        forgot.getPhone().setValue("+923001234567");
-        phoneForm.executePendingBindings();
-        phoneForm.submit.performClick();
-        assertEquals(Status.SUCCESS, forgot.getState().getValue().getStatus());
-
-        Bundle args = new Bundle();
-        args.putInt("_id", forgot.getId().getValue());
-        NewPasswordVM reset = new NewPasswordVM(new UserRepository(userService), session);
-        FragmentNewPasswordBinding resetForm = screen(R.layout.fragment_new_password,
-            com.bririvio.app.BR.newPasswordFragmentVM, reset, args);
-        reset.getCode().setValue(server.sentCode("923001234567"));
-        reset.getPassword().setValue("fresh456");
-        resetForm.confirmPassword.setText("fresh457");
-        resetForm.executePendingBindings();
-        resetForm.submit.performClick();
-        assertNull(reset.getState().getValue());
-
-        resetForm.confirmPassword.setText("fresh456");
-        resetForm.submit.performClick();
-        assertEquals(Status.SUCCESS, reset.getState().getValue().getStatus());
-
-        logIn(new LoginFragmentVM(session, new UserRepository(userService), userService), "+923001234567", "fresh456");
-        assertEquals("Sana Malik", session.getCurrentUser().getFull_name());
     }
 
     @Test

@@ -1,0 +1,74 @@
+package com.bririvio.app.ui.modules.signup;
+
+import static com.bririvio.app.AppDriver.click;
+import static com.bririvio.app.AppDriver.shown;
+import static com.bririvio.app.AppDriver.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import com.bririvio.app.AppDriver;
+import com.bririvio.app.ui.modules.code_verification.CodeVerificationFragment;
+import com.bririvio.app.ui.modules.dashboard.HomeFragment;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StubServer;
+
+/** J3 and J5: a new user signs up on the landing's sign-up screen and verifies the code sent by SMS. */
+@RunWith(RobolectricTestRunner.class)
+public class SignupTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Before
+    public void begin() {
+        AppDriver.begin();
+    }
+
+    @After
+    public void end() {
+        AppDriver.end();
+    }
+
+    @Test
+    public void signUpThenTheSentCodeOpensHome() {
+        AppDriver.launch(new Intent(Intent.ACTION_MAIN));
+        click("Sign up");
+        type("Full name", "Zara Sheikh");
+        type("Email", "zara@mail.test");
+        type("Phone", "+923335550001");
+        type("Password", "pass1234");
+        click("Female");
+        click("Sign up");
+        assertNotNull(AppDriver.texts(), shown(CodeVerificationFragment.class));
+
+        String sent = server.sentCode("923335550001");
+        type("Verification code", sent.equals("000000") ? "111111" : "000000");
+        click("Verify");
+        assertEquals("The code is not correct", ShadowToast.getTextOfLatestToast());
+        type("Verification code", sent);
+        click("Verify");
+        assertNotNull(AppDriver.texts(), shown(HomeFragment.class));
+    }
+}
