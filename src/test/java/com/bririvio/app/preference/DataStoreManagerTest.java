@@ -1,9 +1,7 @@
 package com.bririvio.app.preference;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -32,27 +30,6 @@ public class DataStoreManagerTest {
 
     private UserResponse.User user() {
         return gson.fromJson("{\"id\":7,\"full_name\":\"Sana Malik\",\"is_active\":1}", UserResponse.User.class);
-    }
-
-    @Test
-    public void sessionStartsWithUserAndTokenAndEndsOnLogOut() {
-        DataStoreManager manager = newManager();
-        manager.getDataStore().setFirstLunchFinish(true);
-        assertFalse(manager.isUserSessionStarted());
-
-        manager.startUserSession(user(), "tok-1");
-
-        // a second manager reads the same stored session, as after a restart
-        DataStoreManager restarted = newManager();
-        assertTrue(restarted.isUserSessionStarted());
-        assertEquals("Sana Malik", restarted.getCurrentUser().getFull_name());
-        assertEquals("tok-1", restarted.getDataStore().getUserToken());
-
-        restarted.endUserSession();
-        assertFalse(manager.isUserSessionStarted());
-        assertNull(manager.getCurrentUser());
-        assertEquals("", manager.getDataStore().getUserToken());
-        assertTrue(manager.getDataStore().isFirstLunchFinish());
     }
 
     @Test

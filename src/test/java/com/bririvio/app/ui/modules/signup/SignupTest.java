@@ -5,12 +5,16 @@ import static com.bririvio.app.AppDriver.shown;
 import static com.bririvio.app.AppDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.bririvio.app.AppDriver;
 import com.bririvio.app.ui.modules.code_verification.CodeVerificationFragment;
+import com.bririvio.app.ui.modules.code_verification.ResendCountDown;
 import com.bririvio.app.ui.modules.dashboard.HomeFragment;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.IOException;
 
@@ -25,7 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
 
-/** J3 and J5: a new user signs up on the landing's sign-up screen and verifies the code sent by SMS. */
+/**
+ * J3 and J5: a new user signs up on the landing's sign-up screen and verifies the code sent by SMS;
+ * N9: the form's rules hold the request back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SignupTest {
 
@@ -67,8 +74,29 @@ public class SignupTest {
         type("Verification code", sent.equals("000000") ? "111111" : "000000");
         click("Verify");
         assertEquals("The code is not correct", ShadowToast.getTextOfLatestToast());
-        type("Verification code", sent);
+        AppDriver.idle(ResendCountDown.WAIT_MILLIS);
+        click("Resend code");
+        assertTrue(AppDriver.texts(), AppDriver.texts().contains("Resend code in"));
+        type("Verification code", server.sentCode("923335550001"));
         click("Verify");
         assertNotNull(AppDriver.texts(), shown(HomeFragment.class));
+    }
+
+    /** N9: a rule bound to a field stops the submit and shows its error on that field. */
+    @Test
+    public void aRefusedFieldStopsTheSignUp() {
+        AppDriver.launch(new Intent(Intent.ACTION_MAIN));
+        click("Sign up");
+        type("Full name", "Omar Riaz");
+        type("Email", "omar@mail.test");
+        type("Phone", "+923335550009");
+        type("Password", "pass12");
+        click("Male");
+        click("Sign up");
+        TextInputLayout password = (TextInputLayout) AppDriver.find(v -> v instanceof TextInputLayout
+            && "Password".equals(String.valueOf(((TextInputLayout) v).getHint())));
+        assertEquals("Enter at least 8 characters", String.valueOf(password.getError()));
+        assertNotNull(shown(SignupFragment.class));
+        assertNull(server.sentCode("923335550009"));
     }
 }
