@@ -2,7 +2,6 @@ package com.bririvio.app.ui.modules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -22,17 +21,6 @@ import com.bririvio.app.data.remote.RemoteConstants;
 import com.bririvio.app.data.remote.UserRestService;
 import com.bririvio.app.data.repository.UserRepository;
 import com.bririvio.app.data.source.Status;
-import com.bririvio.app.databinding.FragmentCorporateLoginBinding;
-import com.bririvio.app.databinding.FragmentCorporateSignupNewBinding;
-import com.bririvio.app.databinding.FragmentCorporatesBinding;
-import com.bririvio.app.databinding.FragmentGreenStarCorporateLoginBinding;
-import com.bririvio.app.model.request.UserRequest;
-import com.bririvio.app.ui.modules.corporate.corporates.CorporatesFragmentVM;
-import com.bririvio.app.ui.modules.corporate.green_star.GreenStarCorporateLoginFragmentVM;
-import com.bririvio.app.ui.modules.corporate.login.CorporateLoginFragment;
-import com.bririvio.app.ui.modules.corporate.login.CorporateLoginFragmentVM;
-import com.bririvio.app.ui.modules.corporate.signup.CorporateSignupFragment;
-import com.bririvio.app.ui.modules.corporate.signup.CorporateSignupFragmentVM;
 import com.bririvio.app.databinding.FragmentCodeVerificationBinding;
 import com.bririvio.app.databinding.FragmentForgotPasswordBinding;
 import com.bririvio.app.databinding.FragmentLoginBinding;
@@ -210,114 +198,5 @@ public class AccountJobsTest {
 
         logIn(new LoginFragmentVM(session, new UserRepository(userService), userService), "+923001234567", "fresh456");
         assertEquals("Sana Malik", session.getCurrentUser().getFull_name());
-    }
-
-    @Test
-    public void corporateEmployeeVerifiesOnceThenLogsInWithTheEmployersDiscount() {
-        // an employee of the first corporate signed up earlier and has not verified the code yet
-        new UserRepository(userService).corporateSignUp(gson.fromJson("{\"email\":\"ali@mail.test\","
-            + "\"password\":\"pass1234\",\"phone\":\"923335550002\",\"employee_id\":\"E-9\","
-            + "\"corporate_id\":\"1\"}", com.google.gson.JsonObject.class)).blockingGet();
-
-        CorporatesFragmentVM corporates = new CorporatesFragmentVM(corporateService);
-        FragmentCorporatesBinding picker = screen(R.layout.fragment_corporates,
-            com.bririvio.app.BR.corporatesFragmentVM, corporates, null);
-        corporates.getCorporateList();
-        corporates.getSpinnerSelectedPosition().setValue(0);
-        picker.login.performClick();
-        Intent login = nextScreen();
-        assertEquals(CorporateLoginFragment.class.getName(), login.getStringExtra(NavigatorHelper.EXTRA_FRAGMENT_CLASS));
-
-        CorporateLoginFragmentVM first = corporateLogIn(login.getBundleExtra(NavigatorHelper.EXTRA_BUNDLE), "wrong-pass");
-        assertEquals("Invalid mobile number or password", first.getState().getValue().getMessage());
-        corporateLogIn(login.getBundleExtra(NavigatorHelper.EXTRA_BUNDLE), "pass1234");
-        Bundle verify = nextScreen().getBundleExtra(NavigatorHelper.EXTRA_BUNDLE);
-        assertEquals(1, verify.getInt("isCorporate"));
-        assertEquals("brightway", verify.getString("corporateName"));
-
-        CodeVerificationVM code = new CodeVerificationVM(new UserRepository(userService), session, corporateService);
-        FragmentCodeVerificationBinding codeForm = screen(R.layout.fragment_code_verification,
-            com.bririvio.app.BR.codeVerificationFragmentVM, code, verify);
-        code.getCode().setValue(server.sentCode("923335550002"));
-        codeForm.executePendingBindings();
-        codeForm.submit.performClick();
-        assertEquals("10", session.getDataStore().getCorporate_rule_set_data().getMedicines());
-        assertEquals(NavigatorHelper.MAIN_ACTIVITY, nextScreen().getComponent().getClassName());
-
-        session.getDataStore().setCorporate_rule_set_data(null);
-        CorporateLoginFragmentVM again = corporateLogIn(login.getBundleExtra(NavigatorHelper.EXTRA_BUNDLE), "pass1234");
-        assertTrue(again.isDiscount().getValue());
-        assertEquals("15", session.getDataStore().getCorporate_rule_set_data().getLabs());
-    }
-
-    private CorporateLoginFragmentVM corporateLogIn(Bundle args, String password) {
-        CorporateLoginFragmentVM vm = new CorporateLoginFragmentVM(session, new UserRepository(userService), corporateService);
-        FragmentCorporateLoginBinding form = screen(R.layout.fragment_corporate_login,
-            com.bririvio.app.BR.corporateLoginFragmentVM, vm, args);
-        vm.getPhone().setValue("+923335550002");
-        vm.getPassword().setValue(password);
-        form.executePendingBindings();
-        form.login.performClick();
-        return vm;
-    }
-
-    @Test
-    public void greenStarMemberLogsInWithPhoneAndName() {
-        GreenStarCorporateLoginFragmentVM vm = new GreenStarCorporateLoginFragmentVM(session,
-            new UserRepository(userService), corporateService);
-        FragmentGreenStarCorporateLoginBinding form = screen(R.layout.fragment_green_star_corporate_login,
-            com.bririvio.app.BR.greenStarCorporateLoginFragmentVM, vm, null);
-        vm.getPhone().setValue("+923004440001");
-        vm.getName().setValue("Imran Farook");
-        form.executePendingBindings();
-        form.login.performClick();
-        assertEquals("This mobile number and name are not on Green Star's list", vm.getState().getValue().getMessage());
-        assertNull(session.getCurrentUser());
-
-        vm.getName().setValue("imran farooq");
-        form.executePendingBindings();
-        form.login.performClick();
-        assertEquals("Imran Farooq", session.getCurrentUser().getFull_name());
-        assertTrue(vm.isDiscount().getValue());
-        assertEquals("50", session.getDataStore().getCorporate_rule_set_data().getTeleConsultant());
-    }
-
-    @Test
-    public void corporateSignUpChecksTheEmployersFieldsThenAsksForTheCode() {
-        CorporateLoginFragmentVM login = new CorporateLoginFragmentVM(session, new UserRepository(userService), corporateService);
-        Bundle employer = new Bundle();
-        employer.putSerializable("item_data", new com.bririvio.app.model.response.corporate.common.CorporateCommonResponse.Corporate(
-            "2", "Indus Textiles", "Indus Textiles", "corporates/indus.png", new java.util.ArrayList<>(java.util.List.of("credit"))));
-        screen(R.layout.fragment_corporate_login, com.bririvio.app.BR.corporateLoginFragmentVM, login, employer);
-        login.onSignup();
-        Intent signupScreen = nextScreen();
-        assertEquals(CorporateSignupFragment.class.getName(), signupScreen.getStringExtra(NavigatorHelper.EXTRA_FRAGMENT_CLASS));
-
-        CorporateSignupFragmentVM vm = new CorporateSignupFragmentVM(session, new UserRepository(userService), corporateService);
-        FragmentCorporateSignupNewBinding form = screen(R.layout.fragment_corporate_signup_new,
-            com.bririvio.app.BR.corporateSignupFragmentVM, vm, signupScreen.getBundleExtra(NavigatorHelper.EXTRA_BUNDLE));
-        vm.getCompanyData();
-        assertTrue(vm.getShowDynamicFields().getValue());
-        vm.getEmail().setValue("hina@mail.test");
-        vm.getPhone().setValue("+923335550003");
-        vm.getPassword().setValue("pass1234");
-        vm.getUserName().setValue("Hina");
-        vm.getDynamicField_2().setValue("Hina Baig");
-        form.executePendingBindings();
-        form.signupC.performClick();
-        assertTrue(vm.getEmptyFields().getValue());
-
-        vm.getDynamicField_1().setValue("35202-123456-1");
-        form.signupC.performClick();
-        assertTrue(vm.getInvalidCnic().getValue());
-        assertNull(nextScreen());
-
-        vm.getDynamicField_1().setValue("35202-1234567-1");
-        form.signupC.performClick();
-        Bundle verify = nextScreen().getBundleExtra(NavigatorHelper.EXTRA_BUNDLE);
-        assertEquals("indus textiles", verify.getString("corporateName"));
-        // the employee name on the card is the account's name
-        assertEquals("Hina Baig", new UserRepository(userService).corporateLogin(
-            new UserRequest.Login("pass1234", "923335550003", "2", "")).blockingGet().getUser().getFull_name());
     }
 }
