@@ -109,6 +109,14 @@ final class Doctors {
             }
             return ok("Home visits", visits);
         });
+        server.post("change_doctor_status", r -> {
+            // the doctor's "available for calls" switch: the catalogue shows it as is_available
+            JsonObject me = r.user();
+            doctor(s, s(me, "id")).addProperty("is_available", String.valueOf(r.num("status", 0)));
+            JsonObject reply = header(200, "Status changed");
+            reply.add("user", s.userView(me, null));
+            return reply;
+        });
         server.get("genrateTokenTwilio", r -> ok("Video token", "stub-video-token-" + r.userId() + "-" + s.randomHex(12)));
     }
 

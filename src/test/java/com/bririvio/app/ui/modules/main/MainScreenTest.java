@@ -1,0 +1,162 @@
+package com.bririvio.app.ui.modules.main;
+
+import static com.bririvio.app.AppDriver.click;
+import static com.bririvio.app.AppDriver.find;
+import static com.bririvio.app.AppDriver.logIn;
+import static com.bririvio.app.AppDriver.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bririvio.app.AppDriver;
+import com.bririvio.app.R;
+import com.bririvio.app.data.remote.GsonProvider;
+import com.bririvio.app.data.remote.RemoteConstants;
+import com.bririvio.app.preference.UserDataStore;
+import com.bririvio.app.ui.modules.about_us.AboutUsFragment;
+import com.bririvio.app.ui.modules.dashboard.HomeFragment;
+import com.bririvio.app.ui.modules.find_doctor.doctors.DoctorsFragment;
+import com.bririvio.app.ui.modules.heath_record.HealthRecordFragment;
+import com.bririvio.app.ui.modules.in_app_browser.InAppBrowserFragment;
+import com.bririvio.app.ui.modules.landing.LandingFragment;
+import com.bririvio.app.ui.modules.medicine.details.MedicineDetailsFragment;
+import com.bririvio.app.ui.modules.notification.NotificationFragment;
+import com.bririvio.app.utils.AppPreferences;
+import com.bririvio.app.widget.slider.SliderView;
+import com.google.android.material.navigation.NavigationView;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J10, J11, J37: the main screen's dashboard, drawer, bottom navigation and cart badge. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static final String PATIENT = "+923001234567";
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Before
+    public void begin() {
+        AppDriver.begin();
+    }
+
+    @After
+    public void end() {
+        AppDriver.end();
+    }
+
+    @Test
+    public void homeShowsBannersAndInDemandItemsAndItsShortcutsOpenTheirScreens() {
+        logIn(PATIENT, "secret123");
+        assertEquals(2, ((SliderView) find(v -> v instanceof SliderView)).getAdapter().getCount());
+        assertTrue(AppDriver.texts(), AppDriver.texts().contains("Panadol 500mg"));
+        click("Talk to a general physician");
+        assertNotNull(shown(DoctorsFragment.class));
+        assertTrue(AppDriver.texts(), AppDriver.texts().contains("Dr. Ayesha Khan"));
+
+        AppDriver.launch(new Intent(Intent.ACTION_MAIN));
+        click("Vitamin C 1000mg");
+        assertNotNull(shown(MedicineDetailsFragment.class));
+    }
+
+    @Test
+    public void userMovesByTheBottomBarAndTheDrawerSeesTheCartBadgeAndSignsOut() {
+        logIn(PATIENT, "secret123");
+        click("Notifications");
+        assertNotNull(shown(NotificationFragment.class));
+
+        AppDriver.launch(new Intent(Intent.ACTION_MAIN));
+        click("Panadol 500mg");
+        click("Add to cart");
+        AppDriver.launch(new Intent(Intent.ACTION_MAIN));
+        assertEquals("1", ((TextView) AppDriver.screen().findViewById(R.id.cart_badge)).getText().toString());
+
+        openDrawer();
+        click("Health record");
+        assertNotNull(shown(HealthRecordFragment.class));
+
+        AppDriver.launch(new Intent(Intent.ACTION_MAIN));
+        openDrawer();
+        click("Sign out");
+        assertNotNull(shown(LandingFragment.class));
+        assertNull(store().getUser());
+    }
+
+    @Test
+    public void doctorSwitchesTheirAvailabilityInTheDrawer() {
+        logIn("+923001110001", "doctor123");
+        openDrawer();
+        SwitchCompat status = (SwitchCompat) find(v -> v.getId() == R.id.status);
+        assertFalse(status.isChecked());
+        status.performClick();
+        AppDriver.idle(0);
+        assertTrue(status.isChecked());
+    }
+
+    @Test
+    public void aboutUsAndThePrivacyLinksOpenTheirPagesInTheAppsBrowser() {
+        AppDriver.launch(new Intent(Intent.ACTION_MAIN));
+        click("Terms and conditions");
+        assertEquals(RemoteConstants.baseUrl() + "terms", loadedPage());
+
+        logIn(PATIENT, "secret123");
+        openDrawer();
+        RecyclerView rows = (RecyclerView) find(v -> v instanceof RecyclerView && v.getParent().getParent() instanceof NavigationView);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        AppDriver.idle(0);
+        click("About us");
+        assertNotNull(shown(AboutUsFragment.class));
+        click("Privacy policy");
+        assertEquals(RemoteConstants.baseUrl() + "privacy", loadedPage());
+    }
+
+    /** The toolbar's drawer button, then the frames of the drawer's slide. */
+    private static void openDrawer() {
+        find(v -> v instanceof ImageButton && v.getParent() instanceof Toolbar).performClick();
+        DrawerLayout drawer = (DrawerLayout) find(v -> v instanceof DrawerLayout);
+        for (int i = 0; i < 100 && !drawer.isDrawerOpen(GravityCompat.START); i++) {
+            AppDriver.idle(16);
+            drawer.computeScroll();
+        }
+    }
+
+    private static String loadedPage() {
+        assertNotNull(shown(InAppBrowserFragment.class));
+        return shadowOf((WebView) find(v -> v instanceof WebView)).getLastLoadedUrl();
+    }
+
+    private static UserDataStore store() {
+        return new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()), GsonProvider.makeGson());
+    }
+}
