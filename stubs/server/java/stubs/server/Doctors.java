@@ -265,7 +265,7 @@ final class Doctors {
             "status", "pending", "payment_method", 0, "total_amount", (int) Math.round(fee),
             "created_at", Store.now(), "order_number", s(order, "order_number"));
         s.appointments.add(a);
-        s.notify(i(me, "id"), 3, "Appointment", "Pay for your appointment", comments, fee, s(order, "order_number"));
+        s.notify(i(me, "id"), 3, "Pay for your appointment", comments, fee, s(order, "order_number"));
         return ok("Appointment booked", obj(
             "appointment", obj("date", Store.epoch(at), "time", time, "doctor", doctorUser(s, d)),
             "order", obj("service_id", s(order, "service_id"), "order_number", s(order, "order_number"),

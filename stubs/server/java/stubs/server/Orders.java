@@ -54,7 +54,7 @@ final class Orders {
             }
             JsonObject order = s.serviceOrder(me, i(service, "id"), i(city, "id"), d(service, "price"), comments, "");
             order.addProperty("payment_method_id", r.num("payment_method_id", 0));
-            s.notify(me, 3, "Service", "Pay for " + s(service, "service_name"), comments, d(service, "price"),
+            s.notify(me, 3, "Pay for " + s(service, "service_name"), comments, d(service, "price"),
                 s(order, "order_number"));
             return ok("Service requested", obj("user_id", me, "order_number", s(order, "order_number")));
         });
@@ -71,7 +71,7 @@ final class Orders {
             s.rentals.add(0, obj("id", id, "equipment_id", i(equipment, "id"), "payment_method_id", r.num("payment_method_id", 0),
                 "city_id", i(city, "id"), "comment", comment, "created_at", Store.now(), "user_id", me,
                 "order_number", number, "total_amount", d(equipment, "rent"), "status", 0));
-            s.notify(me, 5, "Rental", "Pay the rent for " + s(equipment, "equipment_name"), comment, d(equipment, "rent"), number);
+            s.notify(me, 5, "Pay the rent for " + s(equipment, "equipment_name"), comment, d(equipment, "rent"), number);
             return ok("Rental requested", obj("user_id", me, "order_number", number));
         });
         server.get("order_history", r -> ok("Orders", page(mine(s.orders, r), r)));
@@ -108,7 +108,7 @@ final class Orders {
             }
             JsonObject order = s.serviceOrder(i(me, "id"), 0, i(city, "id"), fee,
                 "Tele-consultation, " + s(city, "city_name"), "");
-            return ok("Tele-consultation requested", List.of(s.notify(i(me, "id"), 3, "Tele-consultation",
+            return ok("Tele-consultation requested", List.of(s.notify(i(me, "id"), 3,
                 "Pay for your tele-consultation", "Tele-consultation, " + s(city, "city_name"), fee,
                 s(order, "order_number"))));
         });
@@ -197,7 +197,7 @@ final class Orders {
                 s.demand.merge(i(item, "id"), i(item, "quantity"), Integer::sum);
             }
         }
-        s.notify(me, 1, "Order", "Order " + number + " placed", summary.toString(), total, number);
+        s.notify(me, 1, "Order " + number + " placed", summary.toString(), total, number);
         return ok("Order placed", obj("user_id", me, "order_number", number));
     }
 }

@@ -214,9 +214,9 @@ final class Store {
         return o;
     }
 
-    JsonObject notify(int userId, int type, String heading, String title, String body, double amount,
-                      String orderNumber) {
-        JsonObject n = obj("id", nextId(), "user_id", userId, "noteType", type, "noteHeading", heading,
+    JsonObject notify(int userId, int type, String title, String body, double amount, String orderNumber) {
+        // the app reads the heading as the order number (shown as "#<heading>", paid under it)
+        JsonObject n = obj("id", nextId(), "user_id", userId, "noteType", type, "noteHeading", orderNumber,
             "noteTitle", title, "noteBody", body, "totalAmount", money(amount),
             "isPaid", amount > 0 ? 0 : 1, "order_number", orderNumber, "created_at", now());
         notifications.add(0, n);

@@ -1,0 +1,84 @@
+package com.bririvio.app.ui.modules.notification;
+
+import static com.bririvio.app.AppDriver.click;
+import static com.bririvio.app.AppDriver.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.bririvio.app.AppDriver;
+import com.bririvio.app.data.remote.GsonProvider;
+import com.bririvio.app.data.remote.MedicineRestService;
+import com.bririvio.app.data.remote.ServicesRestService;
+import com.bririvio.app.di.NetworkModule;
+import com.bririvio.app.model.request.ServiceRequest;
+import com.bririvio.app.preference.UserDataStore;
+import com.bririvio.app.ui.modules.checkout.payment.PaymentFragment;
+import com.bririvio.app.utils.AppPreferences;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J27: a logged-in user opened by a notification's link reads the notifications and pays an open bill. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Before
+    public void begin() {
+        AppDriver.begin();
+    }
+
+    @After
+    public void end() {
+        AppDriver.end();
+    }
+
+    @Test
+    public void openBillFromTheNotificationsIsPaidByBankTransfer() {
+        AppDriver.logIn("+923001234567", "secret123");
+        Gson gson = GsonProvider.makeGson();
+        NetworkModule network = new NetworkModule();
+        OkHttpClient client = network.provideOkHttpClientNoAuth(
+            new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()), gson));
+        String comment = "A nurse for my father every evening";
+        network.provideServicesRestService(gson, client).serviceRequest(new ServiceRequest.MedicalService(1, 1, comment)).blockingGet();
+
+        AppDriver.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("bririvio://notification/1")));
+        assertNotNull(shown(NotificationFragment.class));
+        assertTrue(AppDriver.texts(), AppDriver.texts().contains("Rs. 2500"));
+        click(comment);
+        assertNotNull(shown(PaymentFragment.class));
+        click("Bank transfer");
+        click("Confirm order");
+
+        MedicineRestService notes = network.provideMedicineService(gson, client);
+        assertEquals(1, notes.getNotifications(1, 30).blockingGet().getData().get(0).isPaid());
+        AppDriver.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("bririvio://notification/1")));
+        click(comment);
+        assertTrue(AppDriver.texts(), AppDriver.texts().contains("The payment of this order/service has been already done"));
+    }
+}
