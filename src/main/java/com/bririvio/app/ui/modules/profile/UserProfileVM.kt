@@ -51,7 +51,8 @@ class UserProfileVM @Inject constructor(
         avatar.value = user.avatar
         fullName.value = user.full_name
         email.value = user.email ?: ""
-        phone.value = user.phone ?: ""
+        // stored as sent, without the "+" the phone field starts with (see onEditPress)
+        phone.value = user.phone?.let { if (it.isEmpty() || it.startsWith("+")) it else "+$it" } ?: ""
         gender.value = user.gender ?: ""
         isCorporate.value = user.is_corporate_user == 1
     }
@@ -71,7 +72,7 @@ class UserProfileVM @Inject constructor(
         if (validator?.validate() != true) return
         val profile = UserRequest.Profile(
             fullName.value.orEmpty().trim(), email.value.orEmpty().trim(),
-            phone.value.orEmpty().trim(), gender.value.orEmpty().trim()
+            phone.value.orEmpty().trim().removePrefix("+"), gender.value.orEmpty().trim()
         )
         execute(true, userRepo.updateProfile(profile), PlainConsumer<UserResponse> {
             if (it.user.id > 0) {
