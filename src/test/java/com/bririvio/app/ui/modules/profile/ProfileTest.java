@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import com.bririvio.app.AppDriver;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.di.NetworkModule;
+import com.bririvio.app.model.response.UserResponse;
 import com.bririvio.app.preference.UserDataStore;
 import com.bririvio.app.ui.modules.profile.edit_profile.EditProfileFragment;
 import com.bririvio.app.utils.AppPreferences;
@@ -70,7 +71,7 @@ public class ProfileTest {
         assertEquals("Sana Malik Khan", serverCopy().getFull_name());
     }
 
-    private static com.bririvio.app.model.response.UserResponse.User serverCopy() {
+    private static UserResponse.User serverCopy() {
         Gson gson = GsonProvider.makeGson();
         NetworkModule network = new NetworkModule();
         return network.provideGithubService(gson, network.provideOkHttpClientNoAuth(new UserDataStore(
