@@ -109,6 +109,14 @@ final class Doctors {
             }
             return ok("Home visits", visits);
         });
+        server.post("change_doctor_status", r -> {
+            // the doctor's "available for calls" switch: the catalogue shows it as is_available
+            JsonObject me = r.user();
+            doctor(s, s(me, "id")).addProperty("is_available", String.valueOf(r.num("status", 0)));
+            JsonObject reply = header(200, "Status changed");
+            reply.add("user", s.userView(me, null));
+            return reply;
+        });
         server.get("genrateTokenTwilio", r -> ok("Video token", "stub-video-token-" + r.userId() + "-" + s.randomHex(12)));
     }
 
@@ -257,7 +265,7 @@ final class Doctors {
             "status", "pending", "payment_method", 0, "total_amount", (int) Math.round(fee),
             "created_at", Store.now(), "order_number", s(order, "order_number"));
         s.appointments.add(a);
-        s.notify(i(me, "id"), 3, "Appointment", "Pay for your appointment", comments, fee, s(order, "order_number"));
+        s.notify(i(me, "id"), 3, "Pay for your appointment", comments, fee, s(order, "order_number"));
         return ok("Appointment booked", obj(
             "appointment", obj("date", Store.epoch(at), "time", time, "doctor", doctorUser(s, d)),
             "order", obj("service_id", s(order, "service_id"), "order_number", s(order, "order_number"),
