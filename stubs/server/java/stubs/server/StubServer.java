@@ -112,7 +112,7 @@ public final class StubServer {
                 }
             }
             item.addProperty("report", store.store("lab-reports", fileName, bytes));
-            store.notify(Store.i(order, "user_id"), 2, "Lab report", "Report of " + Store.s(item, "name"),
+            store.notify(Store.i(order, "user_id"), 2, "Report of " + Store.s(item, "name"),
                 Store.s(item, "name") + " report is ready", 0, orderNumber);
         }
     }

@@ -27,6 +27,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -66,8 +67,19 @@ public final class AppDriver {
         System.clearProperty(RemoteConstants.BASE_URL_PROPERTY);
     }
 
-    /** For {@code @Before}: the app's background calls are counted, so {@link #idle} can wait for them. */
+    /**
+     * For {@code @Before}: the app's background calls are counted, so {@link #idle} can wait for
+     * them; the app's preferences object, one for the process, is let go, so it reads this test's
+     * application rather than an earlier one's.
+     */
     public static void begin() {
+        try {
+            Field preferences = AppPreferences.class.getDeclaredField("mInstance");
+            preferences.setAccessible(true);
+            preferences.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Scheduler io = Schedulers.from(task -> {
             BUSY.incrementAndGet();
             BACKGROUND.execute(() -> {

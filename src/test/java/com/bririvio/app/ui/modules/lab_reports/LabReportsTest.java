@@ -71,7 +71,7 @@ public class LabReportsTest {
         server.sendLabReport(order, 3, "cbc.pdf", new byte[] {'%', 'P', 'D', 'F'});
         AppDriver.logIn("+923001234567", "secret123");
         click("Notifications");
-        click("Lab report");
+        click("Complete blood count (CBC) report is ready");
         assertNotNull(AppDriver.texts(), shown(LabReportsFragment.class));
 
         download("TSH");

@@ -40,7 +40,6 @@ import com.bririvio.app.widget.slider.SliderView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -115,12 +114,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void doctorSwitchesTheirAvailabilityInTheDrawer() throws ReflectiveOperationException {
-        // The app's preferences object is one for the process and would still read an earlier
-        // test's application; the log-in screen writes the doctor's role into this one.
-        Field preferences = AppPreferences.class.getDeclaredField("mInstance");
-        preferences.setAccessible(true);
-        preferences.set(null, null);
+    public void doctorSwitchesTheirAvailabilityInTheDrawer() {
         logIn("+923001110001", "doctor123");
         openDrawer();
         SwitchCompat status = (SwitchCompat) find(v -> v.getId() == R.id.status);
