@@ -3,8 +3,10 @@ package com.bririvio.app.ui.modules.main
 import android.content.Context
 import androidx.core.os.bundleOf
 import com.bririvio.app.R
+import com.bririvio.app.data.remote.GsonProvider
 import com.bririvio.app.model.NavigationItem
 import com.bririvio.app.navigation.NavigatorHelper
+import com.bririvio.app.preference.UserDataStore
 import com.bririvio.app.ui.modules.about_us.AboutUsFragment
 import com.bririvio.app.ui.modules.doctor.set_appointments.SetAppointmentsFragment
 import com.bririvio.app.ui.modules.doctor.video_requests.VideoRequestsFragment
@@ -16,6 +18,7 @@ import com.bririvio.app.ui.modules.myorder.MyOrderPagerFragment
 import com.bririvio.app.ui.modules.notification.NotificationFragment
 import com.bririvio.app.ui.modules.profile.UserProfileFragment
 import com.bririvio.app.ui.modules.select_city.SelectCityFragment
+import com.bririvio.app.utils.AppPreferences
 import javax.inject.Inject
 
 /**
@@ -37,7 +40,10 @@ open class MainDrawerHolder @Inject constructor(protected val navigatorHelper: N
                 destination.fragment, destination.bottomIndex, true, bundleOf()
             )
         } else {
-            navigatorHelper.startFragmentWithToolbar(destination.fragment, bundle = bundleOf())
+            // The time slots are the signed-in doctor's own: that screen reads the doctor's id under "_id".
+            val args = if (destination.title != R.string.time_slots) bundleOf()
+                else bundleOf("_id" to UserDataStore(AppPreferences.getInstance(context), GsonProvider.makeGson()).user?.id?.toString())
+            navigatorHelper.startFragmentWithToolbar(destination.fragment, bundle = args)
         }
     }
 
