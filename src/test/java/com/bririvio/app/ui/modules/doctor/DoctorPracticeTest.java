@@ -1,21 +1,39 @@
 package com.bririvio.app.ui.modules.doctor;
 
 import static com.bririvio.app.AppDriver.click;
+import static com.bririvio.app.AppDriver.shown;
+import static com.bririvio.app.AppDriver.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.R;
 import com.bririvio.app.data.remote.DoctorRestService;
 import com.bririvio.app.data.remote.GsonProvider;
+import com.bririvio.app.data.remote.PrescriptionRestService;
 import com.bririvio.app.data.remote.RemoteConstants;
 import com.bririvio.app.data.remote.ServiceFactory;
+import com.bririvio.app.data.remote.UserRestService;
+import com.bririvio.app.model.request.AppointmentRequest;
+import com.bririvio.app.model.request.UserRequest;
+import com.bririvio.app.model.response.AppointmentResponse;
 import com.bririvio.app.model.response.Doctor;
+import com.bririvio.app.twilio_call.VideoActivity;
+import com.bririvio.app.ui.modules.doctor.video_requests.VideoRequestsFragment;
+import com.bririvio.app.ui.modules.doctor.write_prescription.WritePrescriptionFragment;
 
 import java.io.IOException;
+import java.time.LocalDate;
+import java.util.List;
 
 import okhttp3.OkHttpClient;
 
@@ -26,15 +44,20 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J39–J41: the doctor's time slots, video-consult requests and consultation note, from the drawer. */
+import stubs.server.StubServer;
+
+/** J39–J42: the doctor's time slots, video-consult requests, consultation note and home visits, from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorPracticeTest {
 
+    private static StubServer server;
+
     @BeforeClass
     public static void startServer() throws IOException {
-        AppDriver.startServer();
+        server = AppDriver.startServer();
     }
 
     @AfterClass
@@ -64,6 +87,41 @@ public class DoctorPracticeTest {
         click(row);
     }
 
+    /** A service of the app's REST interfaces, signed in as the seed patient (Sana Malik, id 10). */
+    private static <T> T asPatient(Class<T> service) {
+        UserRestService users = ServiceFactory.createService(UserRestService.class, GsonProvider.makeGson(),
+            new OkHttpClient(), RemoteConstants.baseUrl());
+        String token = users.login(new UserRequest.SignIn("923001234567", "secret123")).blockingGet().getUser().getToken();
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
+            chain.request().newBuilder().header("Authorization", "Bearer " + token).build())).build();
+        return ServiceFactory.createService(service, GsonProvider.makeGson(), client, RemoteConstants.baseUrl());
+    }
+
+    /** The patient books doctor 1's first open slot from tomorrow on; returns the appointment. */
+    private static AppointmentResponse.Appointment book(String type) {
+        DoctorRestService doctors = asPatient(DoctorRestService.class);
+        for (int d = 1; d <= 7; d++) {
+            LocalDate date = LocalDate.now().plusDays(d);
+            for (Doctor.DoctorTimeslot t : doctors.getDoctorTimeslot("1", "", date.toString()).blockingGet().getData()) {
+                if (t.isAvailable().equals("1") && t.isBooked().equals("0")) {
+                    doctors.saveAppointment(new AppointmentRequest.Appointment("1", t.getTime(), "", date.toString(),
+                        type, 0, 0, 0)).blockingGet();
+                    return status(t.getTime());
+                }
+            }
+        }
+        throw new AssertionError("doctor 1 has no open slot this week");
+    }
+
+    /** The patient's newest appointment at that time, as the server now holds it. */
+    private static AppointmentResponse.Appointment status(String time) {
+        for (AppointmentResponse.GetAppointmentResponse a : asPatient(DoctorRestService.class)
+                .getAppointments("", "", 1, 100L, "user", "false").blockingGet().getData()) {
+            if (a.getAppointment().getTime().equals(time)) return a.getAppointment();
+        }
+        throw new AssertionError("no appointment at " + time);
+    }
+
     @Test
     public void doctorOpensSaturdayAndCopiesAChosenSlotToSunday() {
         AppDriver.logIn("+923001110001", "doctor123");
@@ -83,5 +141,51 @@ public class DoctorPracticeTest {
             }
             assertEquals(day, "09:30", open.toString());
         }
+    }
+
+    @Test
+    public void doctorCompletesTheNewestRequestAndCallsTheOther() {
+        AppointmentResponse.Appointment first = book("normal");
+        AppointmentResponse.Appointment newest = book("normal");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        AppDriver.logIn("+923001110001", "doctor123");
+        drawer("Consultation requests");
+        click("More options");
+        click("Mark as complete");
+        assertEquals("completed", status(newest.getTime()).getStatus());
+        assertFalse(AppDriver.texts(), AppDriver.texts().contains(newest.getTime()));
+
+        click("More options");
+        click("Start video call");
+        assertTrue(AppDriver.screen() instanceof VideoActivity);
+        assertEquals("Waiting for Sana Malik to join", ((TextView) AppDriver.screen().findViewById(R.id.call_status)).getText().toString());
+        List<String> pushes = server.pushEvents();
+        String push = pushes.get(pushes.size() - 1);
+        assertTrue(push, push.contains("\"user_id\":10") && push.contains("\"appointment_id\":\"" + first.getId() + "\"")
+            && push.contains("\"eventName\":\"accept\""));
+    }
+
+    @Test
+    public void doctorWritesTheNoteOfARequestAndThePatientReceivesIt() throws IOException {
+        AppointmentResponse.Appointment appointment = book("normal");
+        AppDriver.logIn("+923001110001", "doctor123");
+        drawer("Consultation requests");
+        click("More options");
+        click("Write prescription");
+        assertNotNull(shown(WritePrescriptionFragment.class));
+        click("Submit");
+        assertEquals("Please fill the form", ShadowToast.getTextOfLatestToast());
+
+        type("Complaints", "Fever for 3 days");
+        type("Advice", "Rest");
+        click("Mark the consultation as complete");
+        click("Submit");
+        click("OK");
+        assertNotNull(AppDriver.texts(), shown(VideoRequestsFragment.class));
+        assertEquals("completed", status(appointment.getTime()).getStatus());
+        String pdf = asPatient(PrescriptionRestService.class).getUserPrescription().blockingGet().getData().get(0).getPdf();
+        String text = new OkHttpClient().newCall(new okhttp3.Request.Builder().url(RemoteConstants.baseUrl() + "storage" + pdf).build())
+            .execute().body().string();
+        assertTrue(text, text.contains("Complaints: Fever for 3 days") && text.contains("Patient: Sana Malik"));
     }
 }
