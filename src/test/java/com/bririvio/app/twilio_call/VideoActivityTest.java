@@ -6,107 +6,89 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Activity;
 import android.widget.TextView;
 
+import com.bririvio.app.AppDriver;
 import com.bririvio.app.R;
-import com.bririvio.app.data.remote.GsonProvider;
-import com.bririvio.app.data.remote.RemoteConstants;
-import com.bririvio.app.data.remote.ServiceFactory;
-import com.bririvio.app.data.remote.UserRestService;
-import com.bririvio.app.model.request.UserRequest;
-import com.bririvio.app.preference.UserDataStore;
 import com.bririvio.app.utils.AppPreferences;
+import com.bririvio.app.video_module.services.fcm.PushListenerService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.IOException;
-import java.util.List;
-
-import okhttp3.OkHttpClient;
+import java.lang.reflect.Field;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import stubs.server.StubServer;
 
 /**
- * The doctor's side of a video call against the stand-in server: the room is joined with the
- * server's token (through the stand-in room here), hanging up tells the patient, and the end of
- * the call from the other side closes only the screen of the same room.
+ * N4 and N5: the patient's phone gets the doctor's "accept" push, which opens the call screen; it
+ * joins the room (through the stand-in room here) with the server's token, and the end of that
+ * room, not of another, closes it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VideoActivityTest {
 
-    private StubServer server;
-    private VideoActivity activity;
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
 
     @Before
-    public void setUp() throws IOException {
-        server = new StubServer(0);
-        System.setProperty(RemoteConstants.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.start() + "/");
-        Application app = RuntimeEnvironment.getApplication();
-        UserRestService users = ServiceFactory.createService(UserRestService.class, GsonProvider.makeGson(),
-            new OkHttpClient(), RemoteConstants.baseUrl());
-        String token = users.login(new UserRequest.SignIn("923001110001", "doctor123")).blockingGet().getUser().getToken();
-        new UserDataStore(new AppPreferences(app), GsonProvider.makeGson()).setUserToken(token);
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-
-        Intent call = new Intent(app, VideoActivity.class)
-            .putExtra("in_comming", false)
-            .putExtra("user_fullname", "Sana Malik")
-            .putExtra("doctor_fullname", "Dr. Ayesha Khan")
-            .putExtra("doctor_id", "1")
-            .putExtra("user_id", "10")
-            .putExtra("roam_name", "1700000000");
-        ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class, call).setup();
-        activity = controller.get();
-        TextView status = activity.findViewById(R.id.call_status);
-        for (int i = 0; i < 100 && !status.getText().toString().startsWith("Waiting"); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-        assertEquals("Waiting for Sana Malik to join", status.getText().toString());
+    public void begin() throws ReflectiveOperationException {
+        // AppPreferences.getInstance keeps one object for the process; each test has a new application,
+        // so that object would still read an earlier test's preferences while the log-in writes this
+        // test's. Each test's app starts it afresh, as a new process would.
+        Field preferences = AppPreferences.class.getDeclaredField("mInstance");
+        preferences.setAccessible(true);
+        preferences.set(null, null);
+        AppDriver.begin();
     }
 
     @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(RemoteConstants.BASE_URL_PROPERTY);
+    public void end() {
+        AppDriver.end();
+    }
+
+    /** A Firebase data message from the doctor's side, as the push service hands it to the app. */
+    private static void push(String event, String room) {
+        PushListenerService service = Robolectric.buildService(PushListenerService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com").addData("eventName", event)
+            .addData("roomName", room).addData("opponentsID", "1").addData("contactIdentifier", "Dr. Ayesha Khan")
+            .addData("id", "10").build());
+        AppDriver.idle(0);
     }
 
     @Test
-    public void hangingUpClosesTheScreenAndSendsThePatientTheRejectPush() throws InterruptedException {
-        activity.findViewById(R.id.end_call).performClick();
-        assertTrue(activity.isFinishing());
-        List<String> pushes = server.pushEvents();
-        for (int i = 0; i < 100 && pushes.isEmpty(); i++) {
-            Thread.sleep(20);
-            pushes = server.pushEvents();
-        }
-        assertEquals(1, pushes.size());
-        assertTrue(pushes.get(0), pushes.get(0).contains("\"user_id\":10")
-            && pushes.get(0).contains("\"roomName\":\"1700000000\"") && pushes.get(0).contains("\"eventName\":\"reject\""));
-    }
+    public void theDoctorsCallOpensOnThePatientsPhoneAndTheEndOfItsRoomClosesIt() {
+        AppDriver.logIn("+923001234567", "secret123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        push("accept", "1700000000");
+        Activity call = AppDriver.follow();
+        assertTrue(call instanceof VideoActivity);
+        assertEquals("Dr. Ayesha Khan", ((TextView) call.findViewById(R.id.caller_name)).getText().toString());
+        assertEquals("Waiting for Dr. Ayesha Khan to join", ((TextView) call.findViewById(R.id.call_status)).getText().toString());
 
-    @Test
-    public void theEndOfAnotherRoomLeavesTheCallButTheEndOfThisRoomClosesIt() {
-        activity.sendBroadcast(new Intent(VideoActivity.ACTION_LIVE_VIDEO)
-            .setPackage(activity.getPackageName()).putExtra("roam_name", "1600000000"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(activity.isFinishing());
-
-        activity.sendBroadcast(new Intent(VideoActivity.ACTION_LIVE_VIDEO)
-            .setPackage(activity.getPackageName()).putExtra("roam_name", "1700000000"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
+        push("reject", "1600000000");
+        assertFalse(call.isFinishing());
+        push("reject", "1700000000");
+        assertTrue(call.isFinishing());
         // the other side ended it, so nothing is sent back
         assertTrue(server.pushEvents().isEmpty());
     }

@@ -135,65 +135,6 @@ public class DoctorJobsTest {
     }
 
     @Test
-    public void doctorWritesAConsultationNoteThePatientReceives() {
-        String appointment = patientBooksDoctor1();
-        logIn("923001110001", "doctor123");
-        Bundle args = new Bundle();
-        args.putString("ap_id", appointment);
-        args.putString("user", "10");
-        WritePrescriptionVM vm = new WritePrescriptionVM(session, doctors);
-        vm.onCreate(args, null);
-        View submit = new View(context);
-
-        vm.submit(submit);
-        assertEquals("Please fill the form", ShadowToast.getTextOfLatestToast());
-        assertFalse(vm.getApiSuccess().getValue());
-
-        vm.getComplaints().setValue("Fever for 3 days");
-        vm.getAdvice().setValue("Rest\nFluids");
-        vm.onSelectComplete();
-        vm.submit(submit);
-        assertTrue(vm.getApiSuccess().getValue());
-
-        logIn("923001234567", "secret123");
-        assertEquals(1, network.providePrescriptionsRestService(gson, client).getUserPrescription().blockingGet().getData().size());
-        assertEquals("completed", doctors.getAppointments("", "", 1, 30L, "user", "false").blockingGet()
-            .getData().get(0).getAppointment().getStatus());
-    }
-    @Test
-    public void doctorOpensAWeekendDayAndCopiesItsSlotsToSunday() {
-        logIn("923001110001", "doctor123");
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Bundle args = new Bundle();
-        args.putString("_id", "1");
-        SetAppointmentsFragmentVM vm = new SetAppointmentsFragmentVM(doctors);
-        vm.onCreate(args, null);
-        int saturday = 0;
-        while (!vm.getDays().getValue().get(saturday).getDay().equals("Saturday")) {
-            saturday++;
-        }
-        vm.onDaySelect(saturday);
-        for (Doctor.DoctorTimeslot t : vm.getList()) {
-            assertFalse(t.getSelected());
-        }
-        vm.onSelectAll();
-        vm.onSave(new View(activity));
-        Dialog days = ShadowDialog.getLatestDialog();
-        days.findViewById(R.id.sun).performClick();
-        days.findViewById(R.id.save).performClick();
-        assertEquals("Time slots saved for Saturday, Sunday", ShadowToast.getTextOfLatestToast());
-
-        SetAppointmentsFragmentVM again = new SetAppointmentsFragmentVM(doctors);
-        again.onCreate(args, null);
-        for (int day : new int[] {saturday, (saturday + 1) % 7}) {
-            again.onDaySelect(day);
-            assertEquals(6, again.getList().size());
-            for (Doctor.DoctorTimeslot t : again.getList()) {
-                assertTrue(t.getTime(), t.getSelected());
-            }
-        }
-    }
-    @Test
     public void notesTheDoctorSendsCountAsUnreadOnThePatientsHealthRecordHub() {
         String appointment = patientBooksDoctor1();
         logIn("923001110001", "doctor123");
@@ -216,49 +157,5 @@ public class DoctorJobsTest {
         emr.getMyPrescriptionNew("prescription").blockingGet();
         hub.getNotificationCount_2();
         assertEquals("0", hub.getNotificationCountLocal().getValue().getPrescriptionReportCount());
-    }
-    @Test
-    public void doctorFindsAPendingHomeVisitWritesItsNoteAndItMovesToCompleted() {
-        patientBooksDoctor1("home_visit");
-        logIn("923001110001", "doctor123");
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        NavigatorHelper nav = new NavigatorHelper(new Navigator(activity));
-        VitalRestService visits = network.provideVitalRestService(gson, client);
-        Bundle pendingTab = new Bundle();
-        pendingTab.putInt("type", 0);
-        pendingTab.putString("is_uploaded", "0");
-        PendingHomeVisitListingFragmentVM pending = new PendingHomeVisitListingFragmentVM(visits);
-        pending.onCreate(pendingTab, nav);
-        List<Vital.VitalDoctor> rows = new ArrayList<>();
-        pending.loadPage(1, rows::addAll);
-        assertEquals(1, rows.size());
-        assertEquals("Sana Malik", rows.get(0).getPatient_name());
-        assertEquals("House 12, Street 4, Model Town", rows.get(0).getLocation());
-
-        PendingHomeVisitItemVM row = new PendingHomeVisitItemVM(activity, new PendingHomeVisitListingFragment.Adapter(
-            activity, rows, nav, network.providePrescriptionsRestService(gson, client)));
-        row.onCreate(null, nav);
-        row.onClick(rows.get(0));
-        HomeVisitInfoFragmentVM info = new HomeVisitInfoFragmentVM(network.provideHomeRestService(gson, client), doctors);
-        info.onCreate(shadowOf(activity).getNextStartedActivity().getBundleExtra(NavigatorHelper.EXTRA_BUNDLE), nav);
-        info.moveToPrescription();
-        WritePrescriptionVM note = new WritePrescriptionVM(session, doctors);
-        note.onCreate(shadowOf(activity).getNextStartedActivity().getBundleExtra(NavigatorHelper.EXTRA_BUNDLE), nav);
-        assertEquals(1, (int) note.getSource().getValue());
-        note.getTreatment().setValue("Paracetamol 500mg twice a day");
-        note.onSelectComplete();
-        note.submit(new View(activity));
-        assertTrue(note.getApiSuccess().getValue());
-
-        rows.clear();
-        pending.loadPage(1, rows::addAll);
-        assertTrue(rows.isEmpty());
-        Bundle completedTab = new Bundle();
-        completedTab.putInt("type", 0);
-        completedTab.putString("is_uploaded", "1");
-        CompleteHomeVisitListingFragmentVM completed = new CompleteHomeVisitListingFragmentVM(visits);
-        completed.onCreate(completedTab, nav);
-        completed.loadPage(1, rows::addAll);
-        assertEquals("completed", rows.get(0).getStatus());
     }
 }

@@ -15,6 +15,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bririvio.app.AppDriver;
 import com.bririvio.app.R;
 import com.bririvio.app.data.remote.DoctorRestService;
@@ -23,6 +25,7 @@ import com.bririvio.app.data.remote.PrescriptionRestService;
 import com.bririvio.app.data.remote.RemoteConstants;
 import com.bririvio.app.data.remote.ServiceFactory;
 import com.bririvio.app.data.remote.UserRestService;
+import com.bririvio.app.model.NavigationItem;
 import com.bririvio.app.model.request.AppointmentRequest;
 import com.bririvio.app.model.request.UserRequest;
 import com.bririvio.app.model.response.AppointmentResponse;
@@ -30,8 +33,12 @@ import com.bririvio.app.model.response.Doctor;
 import com.bririvio.app.twilio_call.VideoActivity;
 import com.bririvio.app.ui.modules.doctor.video_requests.VideoRequestsFragment;
 import com.bririvio.app.ui.modules.doctor.write_prescription.WritePrescriptionFragment;
+import com.bririvio.app.ui.modules.home_visit_listing.HomeVisitListingFragment;
+import com.bririvio.app.ui.modules.main.MainActivity;
+import com.bririvio.app.utils.AppPreferences;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -66,7 +73,13 @@ public class DoctorPracticeTest {
     }
 
     @Before
-    public void begin() {
+    public void begin() throws ReflectiveOperationException {
+        // AppPreferences.getInstance keeps one object for the process; each test has a new application,
+        // so that object would still read an earlier test's preferences while the log-in writes this
+        // test's. Each test's app starts it afresh, as a new process would.
+        Field preferences = AppPreferences.class.getDeclaredField("mInstance");
+        preferences.setAccessible(true);
+        preferences.set(null, null);
         AppDriver.begin();
     }
 
@@ -75,9 +88,14 @@ public class DoctorPracticeTest {
         AppDriver.end();
     }
 
-    /** The toolbar's drawer button; the drawer slides open as frames are drawn; then the drawer's row. */
+    /** The toolbar's drawer button; the drawer slides open as frames are drawn; its list scrolls to the row, which is clicked. */
     private static void drawer(String row) {
         shadowOf(AppDriver.screen()).clickMenuItem(android.R.id.home);
+        RecyclerView list = AppDriver.screen().findViewById(R.id.navigation_view).findViewById(R.id.recycler_view);
+        List<NavigationItem> rows = ((MainActivity.Adapter) list.getAdapter()).getAdapterData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).getTitle().equals(row)) list.scrollToPosition(i);
+        }
         View decor = AppDriver.screen().getWindow().getDecorView();
         Canvas frame = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 20; i++) {
@@ -97,7 +115,7 @@ public class DoctorPracticeTest {
         return ServiceFactory.createService(service, GsonProvider.makeGson(), client, RemoteConstants.baseUrl());
     }
 
-    /** The patient books doctor 1's first open slot from tomorrow on; returns the appointment. */
+    /** The patient books doctor 1's first open slot from tomorrow on; returns the appointment (the newest, so listed first). */
     private static AppointmentResponse.Appointment book(String type) {
         DoctorRestService doctors = asPatient(DoctorRestService.class);
         for (int d = 1; d <= 7; d++) {
@@ -106,20 +124,20 @@ public class DoctorPracticeTest {
                 if (t.isAvailable().equals("1") && t.isBooked().equals("0")) {
                     doctors.saveAppointment(new AppointmentRequest.Appointment("1", t.getTime(), "", date.toString(),
                         type, 0, 0, 0)).blockingGet();
-                    return status(t.getTime());
+                    return doctors.getAppointments("", "", 1, 100L, "user", "false").blockingGet().getData().get(0).getAppointment();
                 }
             }
         }
         throw new AssertionError("doctor 1 has no open slot this week");
     }
 
-    /** The patient's newest appointment at that time, as the server now holds it. */
-    private static AppointmentResponse.Appointment status(String time) {
+    /** The appointment's status as the server now holds it. */
+    private static String status(AppointmentResponse.Appointment appointment) {
         for (AppointmentResponse.GetAppointmentResponse a : asPatient(DoctorRestService.class)
                 .getAppointments("", "", 1, 100L, "user", "false").blockingGet().getData()) {
-            if (a.getAppointment().getTime().equals(time)) return a.getAppointment();
+            if (a.getAppointment().getId().equals(appointment.getId())) return a.getAppointment().getStatus();
         }
-        throw new AssertionError("no appointment at " + time);
+        throw new AssertionError("no appointment " + appointment.getId());
     }
 
     @Test
@@ -152,7 +170,7 @@ public class DoctorPracticeTest {
         drawer("Consultation requests");
         click("More options");
         click("Mark as complete");
-        assertEquals("completed", status(newest.getTime()).getStatus());
+        assertEquals("completed", status(newest));
         assertFalse(AppDriver.texts(), AppDriver.texts().contains(newest.getTime()));
 
         click("More options");
@@ -163,6 +181,12 @@ public class DoctorPracticeTest {
         String push = pushes.get(pushes.size() - 1);
         assertTrue(push, push.contains("\"user_id\":10") && push.contains("\"appointment_id\":\"" + first.getId() + "\"")
             && push.contains("\"eventName\":\"accept\""));
+
+        click("End call");
+        assertTrue(AppDriver.screen().isFinishing());
+        pushes = server.pushEvents();
+        push = pushes.get(pushes.size() - 1);
+        assertTrue(push, push.contains("\"user_id\":10") && push.contains("\"eventName\":\"reject\""));
     }
 
     @Test
@@ -182,10 +206,28 @@ public class DoctorPracticeTest {
         click("Submit");
         click("OK");
         assertNotNull(AppDriver.texts(), shown(VideoRequestsFragment.class));
-        assertEquals("completed", status(appointment.getTime()).getStatus());
+        assertEquals("completed", status(appointment));
         String pdf = asPatient(PrescriptionRestService.class).getUserPrescription().blockingGet().getData().get(0).getPdf();
         String text = new OkHttpClient().newCall(new okhttp3.Request.Builder().url(RemoteConstants.baseUrl() + "storage" + pdf).build())
             .execute().body().string();
         assertTrue(text, text.contains("Complaints: Fever for 3 days") && text.contains("Patient: Sana Malik"));
+    }
+
+    @Test
+    public void doctorOpensAPendingHomeVisitWritesItsNoteAndItMovesToCompleted() {
+        book("home_visit");
+        AppDriver.logIn("+923001110001", "doctor123");
+        drawer("Home visits");
+        click("Sana Malik");
+        assertTrue(AppDriver.texts(), AppDriver.texts().contains("House 12, Street 4, Model Town"));
+        click("Write prescription");
+        type("Treatment", "Paracetamol 500mg twice a day");
+        click("Mark the consultation as complete");
+        click("Submit");
+        click("OK");
+        assertNotNull(shown(HomeVisitListingFragment.class));
+        assertFalse(AppDriver.texts(), AppDriver.texts().contains("Sana Malik"));
+        click("Completed");
+        assertTrue(AppDriver.texts(), AppDriver.texts().contains("Sana Malik"));
     }
 }
