@@ -11,12 +11,10 @@ import android.widget.TextView;
 
 import com.bririvio.app.AppDriver;
 import com.bririvio.app.R;
-import com.bririvio.app.utils.AppPreferences;
 import com.bririvio.app.video_module.services.fcm.PushListenerService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -51,13 +49,7 @@ public class VideoActivityTest {
     }
 
     @Before
-    public void begin() throws ReflectiveOperationException {
-        // AppPreferences.getInstance keeps one object for the process; each test has a new application,
-        // so that object would still read an earlier test's preferences while the log-in writes this
-        // test's. Each test's app starts it afresh, as a new process would.
-        Field preferences = AppPreferences.class.getDeclaredField("mInstance");
-        preferences.setAccessible(true);
-        preferences.set(null, null);
+    public void begin() {
         AppDriver.begin();
     }
 

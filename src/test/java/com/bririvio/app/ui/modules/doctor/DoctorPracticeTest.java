@@ -35,10 +35,8 @@ import com.bririvio.app.ui.modules.doctor.video_requests.VideoRequestsFragment;
 import com.bririvio.app.ui.modules.doctor.write_prescription.WritePrescriptionFragment;
 import com.bririvio.app.ui.modules.home_visit_listing.HomeVisitListingFragment;
 import com.bririvio.app.ui.modules.main.MainActivity;
-import com.bririvio.app.utils.AppPreferences;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -73,13 +71,7 @@ public class DoctorPracticeTest {
     }
 
     @Before
-    public void begin() throws ReflectiveOperationException {
-        // AppPreferences.getInstance keeps one object for the process; each test has a new application,
-        // so that object would still read an earlier test's preferences while the log-in writes this
-        // test's. Each test's app starts it afresh, as a new process would.
-        Field preferences = AppPreferences.class.getDeclaredField("mInstance");
-        preferences.setAccessible(true);
-        preferences.set(null, null);
+    public void begin() {
         AppDriver.begin();
     }
 
