@@ -71,7 +71,9 @@ final class Doctors {
             JsonObject d = doctor(s, r.need("id"));
             JsonArray categories = categories(s, d);
             return ok("Doctor", obj("id", s(d, "id"), "name", d.get("name"), "about", d.get("about"),
-                "start_time", d.get("start_time"), "end_time", d.get("end_time"), "image", d.get("image"),
+                // the app reads the day's hours as seconds since the epoch, as the time of day on 1 January 1970
+                "start_time", LocalTime.parse(s(d, "start_time")).toSecondOfDay(),
+                "end_time", LocalTime.parse(s(d, "end_time")).toSecondOfDay(), "image", d.get("image"),
                 "experience", d.get("experience"), "category", categories, "education", d.get("education"),
                 "is_available", d.get("is_available"), "category_name", categories));
         });

@@ -1,7 +1,6 @@
 package com.bririvio.app.ui.modules.find_doctor.doctor_detail.doctor_appointments;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +18,8 @@ import com.bririvio.app.data.remote.EasyPaisaService;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.data.remote.ServicesRestService;
 import com.bririvio.app.data.repository.ServicesRepository;
-import com.bririvio.app.data.source.Status;
-import com.bririvio.app.model.request.AppointmentRequest;
-import com.bririvio.app.model.request.ServiceRequest;
 import com.bririvio.app.model.response.AppointmentResponse;
 import com.bririvio.app.model.response.BaseHeaderList;
-import com.bririvio.app.model.response.BaseResponse;
 import com.bririvio.app.model.response.Doctor;
 import com.bririvio.app.navigation.Navigator;
 import com.bririvio.app.navigation.NavigatorHelper;
@@ -40,11 +35,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,35 +45,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Booking through the appointments page, with the REST services answered in the test: a free
- * visit is confirmed without payment, a paid one opens the payment screen for its order.
+ * Booking through the appointments page, with the REST services answered in the test: a paid
+ * visit opens the payment screen for its order (the free one is booked on the screen in
+ * FindDoctorTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DoctorAppointmentsVMTest {
 
     private final Gson gson = GsonProvider.makeGson();
-    private final List<Object> sent = new ArrayList<>();
     private AppCompatActivity activity;
 
     @Before
     public void setUp() {
-        // Requests go through RestHelper, which waits on the application class to build (see
-        // scripts/not-built.txt); until then there is nothing to run.
-        Assume.assumeTrue(builds("com.bririvio.app.data.source.RestHelper"));
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         BaseViewModel.Companion.isLogin().setValue(true);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-    }
-
-    private static boolean builds(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     @After
@@ -95,18 +75,13 @@ public class DoctorAppointmentsVMTest {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
             switch (method.getName()) {
                 case "getDoctorTimeslot":
-                    sent.add(args[2]);
                     return Single.just(gson.fromJson("{\"data\":[{\"id\":\"1\",\"time\":\"10:00 AM\",\"is_available\":\"1\",\"is_booked\":\"0\"},"
                         + "{\"id\":\"2\",\"time\":\"10:30 AM\",\"is_available\":\"1\",\"is_booked\":\"1\"},"
                         + "{\"id\":\"3\",\"time\":\"11:00 AM\",\"is_available\":\"0\",\"is_booked\":\"0\"}]}",
                         new TypeToken<BaseHeaderList<Doctor.DoctorTimeslot>>() {}.getType()));
                 case "saveAppointment":
-                    sent.add(args[0]);
                     return Single.just(gson.fromJson("{\"data\":{\"order\":{\"order_number\":\"ORD-7\",\"total_amount\":\""
                         + totalAmount + "\",\"status\":1}}}", AppointmentResponse.Response.class));
-                case "confirmOrder":
-                    sent.add(args[0]);
-                    return Single.just(new BaseResponse());
                 default:
                     throw new UnsupportedOperationException(method.getName());
             }
@@ -121,33 +96,6 @@ public class DoctorAppointmentsVMTest {
             dataStore);
         vm.onCreate(args, new NavigatorHelper(new Navigator(activity)));
         return vm;
-    }
-
-    @Test
-    public void freeVisitIsConfirmedWithoutPayment() {
-        Bundle args = new Bundle();
-        args.putString("_id", "5");
-        args.putString("FREE", "1");
-        DoctorAppointmentsVM vm = bookingPage(args, "0");
-
-        // only the slot that is offered and not yet booked can be booked
-        assertEquals(1, vm.getSlots().getValue().size());
-        View view = new View(activity);
-        vm.saveAppointment(view);
-        assertEquals(Status.ERROR, vm.getState().getValue().getStatus());
-
-        vm.getSlots().getValue().get(0).setSelected(true);
-        vm.saveAppointment(view);
-
-        AppointmentRequest.Appointment booked = (AppointmentRequest.Appointment) sent.get(1);
-        assertEquals("5", booked.getDoctorId());
-        assertEquals("10:00 AM", booked.getTime());
-        assertEquals(sent.get(0), booked.getDate());
-        ServiceRequest.ConfirmOrder confirm = (ServiceRequest.ConfirmOrder) sent.get(2);
-        assertEquals("ORD-7", confirm.getOrderNumber());
-        assertEquals(1, confirm.isService());
-        assertTrue(vm.isBookMessage().getValue().contains("10:00 AM"));
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
