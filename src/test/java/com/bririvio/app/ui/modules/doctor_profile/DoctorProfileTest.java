@@ -10,8 +10,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.bririvio.app.AppDriver;
 import com.bririvio.app.R;
+import com.bririvio.app.utils.AppPreferences;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -36,8 +38,13 @@ public class DoctorProfileTest {
     }
 
     @Before
-    public void begin() {
+    public void begin() throws ReflectiveOperationException {
         AppDriver.begin();
+        // The app keeps one preferences object for its process; an earlier test's app would
+        // otherwise answer the doctor's role in this one.
+        Field shared = AppPreferences.class.getDeclaredField("mInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
     }
 
     @After
