@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bririvio.app.base.BaseViewModel;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.data.remote.RemoteConstants;
 import com.bririvio.app.preference.UserDataStore;
@@ -69,10 +70,11 @@ public final class AppDriver {
 
     /**
      * For {@code @Before}: the app's background calls are counted, so {@link #idle} can wait for
-     * them; the app's preferences object, one for the process, is let go, so it reads this test's
-     * application rather than an earlier one's.
+     * them. As in a new process, no one is signed in and the app's preferences object, one for the
+     * process, is let go, so it reads this test's application rather than an earlier one's.
      */
     public static void begin() {
+        BaseViewModel.Companion.isLogin().setValue(false);
         try {
             Field preferences = AppPreferences.class.getDeclaredField("mInstance");
             preferences.setAccessible(true);

@@ -10,10 +10,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.bririvio.app.AppDriver;
 import com.bririvio.app.R;
-import com.bririvio.app.utils.AppPreferences;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -38,13 +36,8 @@ public class DoctorProfileTest {
     }
 
     @Before
-    public void begin() throws ReflectiveOperationException {
+    public void begin() {
         AppDriver.begin();
-        // The app keeps one preferences object for its process; an earlier test's app would
-        // otherwise answer the doctor's role in this one.
-        Field shared = AppPreferences.class.getDeclaredField("mInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
     }
 
     @After

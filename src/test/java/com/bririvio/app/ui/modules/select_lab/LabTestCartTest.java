@@ -16,11 +16,8 @@ import androidx.room.Room;
 
 import com.bririvio.app.AppDriver;
 import com.bririvio.app.data.database.AppDatabase;
-import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.di.DataModule;
-import com.bririvio.app.preference.UserDataStore;
 import com.bririvio.app.ui.modules.test_details.TestDetailsFragment;
-import com.bririvio.app.utils.AppPreferences;
 
 import java.io.IOException;
 
@@ -53,8 +50,6 @@ public class LabTestCartTest {
     @Before
     public void begin() {
         AppDriver.begin();
-        // The preferences outlive a test, so each test starts, as a new user does, with no city.
-        new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()), GsonProvider.makeGson()).setCity("");
     }
 
     @After

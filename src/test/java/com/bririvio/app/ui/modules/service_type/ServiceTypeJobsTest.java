@@ -58,8 +58,6 @@ public class ServiceTypeJobsTest {
     @Before
     public void begin() {
         AppDriver.begin();
-        // The preferences outlive a test, so each test starts, as a new user does, with no city.
-        new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()), GsonProvider.makeGson()).setCity("");
     }
 
     @After

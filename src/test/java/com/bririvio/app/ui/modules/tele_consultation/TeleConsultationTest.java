@@ -12,15 +12,12 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bririvio.app.AppDriver;
-import com.bririvio.app.base.BaseViewModel;
 import com.bririvio.app.navigation.Navigator;
 import com.bririvio.app.navigation.NavigatorHelper;
 import com.bririvio.app.ui.modules.checkout.payment.PaymentFragment;
 import com.bririvio.app.ui.modules.login.LoginFragment;
-import com.bririvio.app.utils.AppPreferences;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -45,14 +42,8 @@ public class TeleConsultationTest {
     }
 
     @Before
-    public void begin() throws ReflectiveOperationException {
+    public void begin() {
         AppDriver.begin();
-        // As in a new process: no one signed in and no city picked. The sign-in flag and the
-        // preferences object are the app's statics, which an earlier test would have set.
-        BaseViewModel.Companion.isLogin().setValue(false);
-        Field shared = AppPreferences.class.getDeclaredField("mInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
     }
 
     @After
