@@ -81,7 +81,7 @@ final class Orders {
             String code = r.need("code").toUpperCase(Locale.ROOT);
             JsonObject coupon = Store.first(s.list("coupons"), c -> s(c, "code").equals(code));
             if (code.length() != 6 || coupon == null) {
-                throw new Store.Fail(404, "This coupon is not valid");
+                throw new Store.Fail(400, "This coupon is not valid");
             }
             return ok("Coupon applied", coupon);
         });

@@ -48,6 +48,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StubServer;
@@ -148,6 +149,7 @@ public class CheckoutTest {
         type("Coupon code", "NOPE99");
         click("Apply");
         assertTrue(texts(), texts().contains("Rs. 750 | Includes")); // refused: no discounted total
+        assertEquals("This coupon is not valid", ShadowToast.getTextOfLatestToast());
         type("Coupon code", "HEALTH");
         click("Apply");
         assertTrue(texts(), texts().contains("Rs. 750 | Rs. 765 |"));
