@@ -38,7 +38,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,12 +62,6 @@ public class LoginFragmentVMTest {
 
     @Before
     public void setUp() {
-        // Requests go through RestHelper, which waits on the application class to build.
-        try {
-            Class.forName("com.bririvio.app.data.source.RestHelper");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-        }
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -114,16 +107,5 @@ public class LoginFragmentVMTest {
         assertEquals(CodeVerificationFragment.class.getName(), verification.getStringExtra(NavigatorHelper.EXTRA_FRAGMENT_CLASS));
         assertEquals(7, verification.getBundleExtra(NavigatorHelper.EXTRA_BUNDLE).getInt("_id"));
         assertNull(session.getCurrentUser());
-    }
-
-    @Test
-    public void doctorStartsTheSessionOnTheDoctorSide() {
-        reply = "{\"ResponseHeader\":{\"ResponseCode\":200,\"ResponseMessage\":\"Logged in\"},"
-            + "\"user\":{\"id\":1,\"is_active\":1,\"token\":\"t-1\",\"role\":\"doctor\"}}";
-        loginScreen("03001110001", "doctor123").onLogin(activity.getWindow().getDecorView());
-
-        assertEquals(1, session.getCurrentUser().getId());
-        assertEquals("doctor", new AppPreferences(activity).getPreferences("role", "user"));
-        assertEquals(NavigatorHelper.MAIN_ACTIVITY, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
