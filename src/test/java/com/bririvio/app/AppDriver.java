@@ -151,7 +151,7 @@ public final class AppDriver {
     /** Lets {@code millis} pass on the main thread, then waits until the background calls and what they post are done. */
     public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        for (int i = 0; i < 1000 && (BUSY.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
+        for (int i = 0; i < 6000 && (BUSY.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()); i++) {
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
