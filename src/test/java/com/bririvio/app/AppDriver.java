@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +14,19 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.bririvio.app.R;
 import com.bririvio.app.base.BaseViewModel;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.data.remote.RemoteConstants;
+import com.bririvio.app.model.NavigationItem;
 import com.bririvio.app.preference.UserDataStore;
+import com.bririvio.app.ui.modules.main.MainActivity;
 import com.bririvio.app.ui.modules.splash.SplashActivity;
 import com.bririvio.app.utils.AppPreferences;
 import com.google.android.material.textfield.TextInputLayout;
@@ -30,6 +38,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -37,6 +46,7 @@ import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServer;
@@ -178,6 +188,32 @@ public final class AppDriver {
         view.performClick();
         idle(0);
         return follow();
+    }
+
+    /**
+     * Taps the toolbar's drawer button, as the user does; frames are drawn until the drawer has
+     * slid open, as Robolectric draws none by itself.
+     */
+    public static void openDrawer() {
+        screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 50 && !drawer.isDrawerOpen(GravityCompat.START); i++) {
+            idle(20);
+            screen.getWindow().getDecorView().draw(frame);
+        }
+    }
+
+    /** Opens the drawer, scrolls its list to the row with that title and clicks it. */
+    public static Activity drawer(String row) {
+        openDrawer();
+        RecyclerView list = screen.findViewById(R.id.navigation_view).findViewById(R.id.recycler_view);
+        List<NavigationItem> rows = ((MainActivity.Adapter) list.getAdapter()).getAdapterData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).getTitle().equals(row)) list.scrollToPosition(i);
+        }
+        idle(0);
+        return click(row);
     }
 
     /** Picks that entry on the shown spinner that offers it. */

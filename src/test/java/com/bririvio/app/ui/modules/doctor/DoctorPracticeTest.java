@@ -10,12 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririvio.app.AppDriver;
 import com.bririvio.app.R;
@@ -25,7 +20,6 @@ import com.bririvio.app.data.remote.PrescriptionRestService;
 import com.bririvio.app.data.remote.RemoteConstants;
 import com.bririvio.app.data.remote.ServiceFactory;
 import com.bririvio.app.data.remote.UserRestService;
-import com.bririvio.app.model.NavigationItem;
 import com.bririvio.app.model.request.AppointmentRequest;
 import com.bririvio.app.model.request.UserRequest;
 import com.bririvio.app.model.response.AppointmentResponse;
@@ -34,7 +28,6 @@ import com.bririvio.app.twilio_call.VideoActivity;
 import com.bririvio.app.ui.modules.doctor.video_requests.VideoRequestsFragment;
 import com.bririvio.app.ui.modules.doctor.write_prescription.WritePrescriptionFragment;
 import com.bririvio.app.ui.modules.home_visit_listing.HomeVisitListingFragment;
-import com.bririvio.app.ui.modules.main.MainActivity;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -79,24 +72,6 @@ public class DoctorPracticeTest {
     public void end() {
         AppDriver.end();
     }
-
-    /** The toolbar's drawer button; the drawer slides open as frames are drawn; its list scrolls to the row, which is clicked. */
-    private static void drawer(String row) {
-        shadowOf(AppDriver.screen()).clickMenuItem(android.R.id.home);
-        RecyclerView list = AppDriver.screen().findViewById(R.id.navigation_view).findViewById(R.id.recycler_view);
-        List<NavigationItem> rows = ((MainActivity.Adapter) list.getAdapter()).getAdapterData();
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i).getTitle().equals(row)) list.scrollToPosition(i);
-        }
-        View decor = AppDriver.screen().getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            AppDriver.idle(50);
-            decor.draw(frame);
-        }
-        click(row);
-    }
-
     /** A service of the app's REST interfaces, signed in as the seed patient (Sana Malik, id 10). */
     private static <T> T asPatient(Class<T> service) {
         UserRestService users = ServiceFactory.createService(UserRestService.class, GsonProvider.makeGson(),
@@ -135,7 +110,7 @@ public class DoctorPracticeTest {
     @Test
     public void doctorOpensSaturdayAndCopiesAChosenSlotToSunday() {
         AppDriver.logIn("+923001110001", "doctor123");
-        drawer("My time slots");
+        AppDriver.drawer("My time slots");
         click("Sat");
         click("09:30");
         click("Save");
@@ -159,7 +134,7 @@ public class DoctorPracticeTest {
         AppointmentResponse.Appointment newest = book("normal");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         AppDriver.logIn("+923001110001", "doctor123");
-        drawer("Consultation requests");
+        AppDriver.drawer("Consultation requests");
         click("More options");
         click("Mark as complete");
         assertEquals("completed", status(newest));
@@ -185,7 +160,7 @@ public class DoctorPracticeTest {
     public void doctorWritesTheNoteOfARequestAndThePatientReceivesIt() throws IOException {
         AppointmentResponse.Appointment appointment = book("normal");
         AppDriver.logIn("+923001110001", "doctor123");
-        drawer("Consultation requests");
+        AppDriver.drawer("Consultation requests");
         click("More options");
         click("Write prescription");
         assertNotNull(shown(WritePrescriptionFragment.class));
@@ -209,7 +184,7 @@ public class DoctorPracticeTest {
     public void doctorOpensAPendingHomeVisitWritesItsNoteAndItMovesToCompleted() {
         book("home_visit");
         AppDriver.logIn("+923001110001", "doctor123");
-        drawer("Home visits");
+        AppDriver.drawer("Home visits");
         click("Sana Malik");
         assertTrue(AppDriver.texts(), AppDriver.texts().contains("House 12, Street 4, Model Town"));
         click("Write prescription");

@@ -13,14 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.appcompat.widget.Toolbar;
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririvio.app.AppDriver;
 import com.bririvio.app.R;
@@ -28,7 +23,6 @@ import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.data.remote.RemoteConstants;
 import com.bririvio.app.preference.UserDataStore;
 import com.bririvio.app.ui.modules.about_us.AboutUsFragment;
-import com.bririvio.app.ui.modules.dashboard.HomeFragment;
 import com.bririvio.app.ui.modules.find_doctor.doctors.DoctorsFragment;
 import com.bririvio.app.ui.modules.heath_record.HealthRecordFragment;
 import com.bririvio.app.ui.modules.in_app_browser.InAppBrowserFragment;
@@ -37,7 +31,6 @@ import com.bririvio.app.ui.modules.medicine.details.MedicineDetailsFragment;
 import com.bririvio.app.ui.modules.notification.NotificationFragment;
 import com.bririvio.app.utils.AppPreferences;
 import com.bririvio.app.widget.slider.SliderView;
-import com.google.android.material.navigation.NavigationView;
 
 import java.io.IOException;
 
@@ -102,12 +95,11 @@ public class MainScreenTest {
         AppDriver.launch(new Intent(Intent.ACTION_MAIN));
         assertEquals("1", ((TextView) AppDriver.screen().findViewById(R.id.cart_badge)).getText().toString());
 
-        openDrawer();
-        click("Health record");
+        AppDriver.drawer("Health record");
         assertNotNull(shown(HealthRecordFragment.class));
 
         AppDriver.launch(new Intent(Intent.ACTION_MAIN));
-        openDrawer();
+        AppDriver.openDrawer();
         click("Sign out");
         assertNotNull(shown(LandingFragment.class));
         assertNull(store().getUser());
@@ -116,7 +108,7 @@ public class MainScreenTest {
     @Test
     public void doctorSwitchesTheirAvailabilityInTheDrawer() {
         logIn("+923001110001", "doctor123");
-        openDrawer();
+        AppDriver.openDrawer();
         SwitchCompat status = (SwitchCompat) find(v -> v.getId() == R.id.status);
         assertFalse(status.isChecked());
         status.performClick();
@@ -131,26 +123,11 @@ public class MainScreenTest {
         assertEquals(RemoteConstants.baseUrl() + "terms", loadedPage());
 
         logIn(PATIENT, "secret123");
-        openDrawer();
-        RecyclerView rows = (RecyclerView) find(v -> v instanceof RecyclerView && v.getParent().getParent() instanceof NavigationView);
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-        AppDriver.idle(0);
-        click("About us");
+        AppDriver.drawer("About us");
         assertNotNull(shown(AboutUsFragment.class));
         click("Privacy policy");
         assertEquals(RemoteConstants.baseUrl() + "privacy", loadedPage());
     }
-
-    /** The toolbar's drawer button, then the frames of the drawer's slide. */
-    private static void openDrawer() {
-        find(v -> v instanceof ImageButton && v.getParent() instanceof Toolbar).performClick();
-        DrawerLayout drawer = (DrawerLayout) find(v -> v instanceof DrawerLayout);
-        for (int i = 0; i < 100 && !drawer.isDrawerOpen(GravityCompat.START); i++) {
-            AppDriver.idle(16);
-            drawer.computeScroll();
-        }
-    }
-
     private static String loadedPage() {
         assertNotNull(shown(InAppBrowserFragment.class));
         return shadowOf((WebView) find(v -> v instanceof WebView)).getLastLoadedUrl();

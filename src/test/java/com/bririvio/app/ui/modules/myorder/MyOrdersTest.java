@@ -9,12 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.bririvio.app.AppDriver;
-import com.bririvio.app.R;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.data.remote.ServicesRestService;
 import com.bririvio.app.di.NetworkModule;
@@ -90,10 +87,7 @@ public class MyOrdersTest {
             .blockingGet().getData().getOrderNumber();
         api.rentalRequest(new ServiceRequest.RentEquipment(1, 5, "For two weeks")).blockingGet();
 
-        // the drawer as its home button opens it, without the slide (views are not drawn here)
-        ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
-        AppDriver.idle(0);
-        click("My orders");
+        AppDriver.drawer("My orders");
         assertTrue(texts(), texts().contains("#" + number + " | Rs. 1,150 | Cash On Delivery"));
         click("Services");
         assertTrue(texts(), texts().contains("#" + service + " | Rs. 3,000"));
