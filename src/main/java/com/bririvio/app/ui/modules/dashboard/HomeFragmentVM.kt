@@ -3,6 +3,7 @@ package com.bririvio.app.ui.modules.dashboard
 import android.os.Bundle
 import android.view.View
 
+import androidx.core.os.bundleOf
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
@@ -126,24 +127,23 @@ class HomeFragmentVM @Inject constructor(
         navigatorHelper?.startFragmentWithToolbar(DoctorsFragment::class.java.name, bundle = bundle)
     }
 
+    /**
+     * The arguments of a screen that works in the picked city: its id under "_id"; null as [cityId] is.
+     */
+    private fun cityArgs(): Bundle? = cityId()?.let { bundleOf("_id" to it) }
+
     fun onService() {
-        val cityId = cityId() ?: return
-        val bundle = Bundle()
-        bundle.putInt("_id", cityId)
+        val bundle = cityArgs() ?: return
         navigatorHelper?.startFragmentWithToolbar(ServiceTypeFragment::class.java.name, bundle = bundle)
     }
 
     fun gotoTeleConsultation() {
-        val cityId = cityId() ?: return
-        val bundle = Bundle()
-        bundle.putInt("_id", cityId)
+        val bundle = cityArgs() ?: return
         navigatorHelper?.startFragmentWithToolbar(TeleConsultationFragment::class.java.name, bundle = bundle)
     }
 
     fun gotoLabTest() {
-        val cityId = cityId() ?: return
-        val bundle = Bundle()
-        bundle.putInt("_id", cityId)
+        val bundle = cityArgs() ?: return
         navigatorHelper?.startFragmentWithBottomNavigation(SelectLabFragment::class.java.name, bundle)
     }
 
