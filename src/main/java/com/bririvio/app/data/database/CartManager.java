@@ -13,11 +13,17 @@ public class CartManager {
      * queries on the main thread. Each table is emptied in its own transaction.
      */
     public void emptyCart(LabTestDao labTestDao, MedicineDao medicineDao, EquipmentDao equipmentDao) {
-        Task.runSafely(() -> {
-            labTestDao.empty();
-            medicineDao.empty();
-            equipmentDao.empty();
-        }, () -> {
+        Task.runSafely(() -> emptyNow(labTestDao, medicineDao, equipmentDao), () -> {
         }, false);
+    }
+
+    /**
+     * Same as {@link #emptyCart}, on the calling thread, for work that is already on a worker and
+     * must see the cart empty before it goes on.
+     */
+    public void emptyNow(LabTestDao labTestDao, MedicineDao medicineDao, EquipmentDao equipmentDao) {
+        labTestDao.empty();
+        medicineDao.empty();
+        equipmentDao.empty();
     }
 }

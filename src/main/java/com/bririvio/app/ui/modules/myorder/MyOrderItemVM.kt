@@ -23,7 +23,7 @@ class MyOrderItemVM @Inject constructor(
     private val equipmentDao: EquipmentDao,
     private val medicineDao: MedicineDao,
     private val labTestDao: LabTestDao,
-    cartManager: CartManager
+    private val cartManager: CartManager
 ) : BaseListDataViewModel<MedicalServices.MyOrder>() {
 
     lateinit var paymentType: String
@@ -55,7 +55,7 @@ class MyOrderItemVM @Inject constructor(
         val lines = order.items.orEmpty()
         Task.runSafely(Action {
             // emptied in this task, not on another worker, so the old rows can't outlast the new
-            labTestDao.empty(); medicineDao.empty(); equipmentDao.empty()
+            cartManager.emptyNow(labTestDao, medicineDao, equipmentDao)
             lines.forEach {
                 when (it.type) {
                     "LabsTest" -> labTestDao.insertTest(
