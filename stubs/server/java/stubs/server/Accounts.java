@@ -8,13 +8,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 /**
  * Accounts: sign-up (inactive until the 6-digit code is verified), log-in by phone and password
  * with a token, forgot/new password, profile; corporates, their fields and rule sets, corporate
  * log-in and sign-up, and the log-in by phone and name of corporates that list their members
- * (Green Star).
+ * (Green Star). Social log-in: a known provider and id sign that user in; a new one is made
+ * active, without a phone, which register_phone adds.
  */
 final class Accounts {
 
@@ -27,6 +29,7 @@ final class Accounts {
         server.post("verify_code", r -> verify(s, r));
         server.post("resend_code", r -> resend(s, r));
         server.post("login", r -> logIn(s, r, 0, false));
+        server.post("social_login", r -> socialLogIn(s, r));
         server.post("corporate_login", r -> logIn(s, r, r.num("corporate_id", 0), false));
         server.post("corporate_sign_in", r -> logIn(s, r, r.num("corporate_id", 0), true));
         server.post("forgot_password", r -> forgotPassword(s, r));
@@ -140,6 +143,22 @@ final class Accounts {
         if (Store.i(u, "is_active") != 1) {
             s.sendCode(u);
             return reply(403, "Your account is not active. Enter the 6-digit code sent to +" + phone, s.userView(u, null));
+        }
+        return reply(200, "Logged in", s.userView(u, s.issueToken(u)));
+    }
+
+    /** A known provider and id sign that user in; a new one makes the account first. */
+    private static JsonObject socialLogIn(Store s, Request r) {
+        String provider = r.need("provider");
+        String socialId = r.need("social_id");
+        JsonObject u = Store.first(new ArrayList<>(s.users.values()),
+            x -> Store.s(x, "provider").equals(provider) && Store.s(x, "social_id").equals(socialId));
+        if (u == null) {
+            u = s.newUser(r.str("full_name", "").trim(), "", 0);
+            u.addProperty("provider", provider);
+            u.addProperty("social_id", socialId);
+            u.addProperty("email", r.str("email"));
+            u.addProperty("is_active", 1);
         }
         return reply(200, "Logged in", s.userView(u, s.issueToken(u)));
     }

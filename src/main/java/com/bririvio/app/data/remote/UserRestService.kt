@@ -33,6 +33,10 @@ interface UserRestService {
     @POST("login")
     fun login(@Body signIn: UserRequest.SignIn): Single<UserResponse>
 
+    /** A social sign-in's account; a new one is made without a phone. */
+    @POST("social_login")
+    fun socialLogin(@Body socialLogin: UserRequest.SocialLogin): Single<UserResponse>
+
     @POST("signup")
     fun signUp(@Body signUp: UserRequest.SignUp): Single<UserResponse>
 

@@ -26,6 +26,9 @@ class UserRepository @Inject constructor(
     fun login(phone: String, password: String): Single<UserResponse> =
         apiService.login(UserRequest.SignIn(phone, password))
 
+    fun socialLogin(provider: String, socialId: String, fullName: String, email: String): Single<UserResponse> =
+        apiService.socialLogin(UserRequest.SocialLogin(provider, socialId, fullName, email))
+
     fun signUp(fullName: String, email: String, phone: String, password: String, gender: String): Single<UserResponse> =
         apiService.signUp(UserRequest.SignUp(fullName, email, phone, password, gender))
 

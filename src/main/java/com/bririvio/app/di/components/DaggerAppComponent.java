@@ -7210,9 +7210,9 @@ public final class DaggerAppComponent implements AppComponent {
         final RegisterPhoneFragment seedInstanceParam) {
       this.seedInstanceProvider = InstanceFactory.<RegisterPhoneFragment>create(seedInstanceParam);
       this.userRepositoryProvider = UserRepository_Factory.create(DaggerAppComponent.this.provideGithubServiceProvider);
-      // The RegisterPhone view model depends only on the user repository, so this chain never
-      // touches the data store or the database.
-      this.registerPhoneFragmentVMProvider = RegisterPhoneFragmentVM_Factory.create(userRepositoryProvider);
+      // The RegisterPhone view model depends on the user repository and the data store, so this
+      // chain never touches the database.
+      this.registerPhoneFragmentVMProvider = RegisterPhoneFragmentVM_Factory.create(userRepositoryProvider, DaggerAppComponent.this.provideDataStoreProvider);
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(registerPhoneFragmentVMProvider);
       this.provideRegisterPhoneVMProvider = RegisterPhoneModule_ProvideRegisterPhoneVMFactory.create(registerPhoneModuleParam, seedInstanceProvider, injectionViewModelProvider);
     }

@@ -79,6 +79,18 @@ object UserRequest {
         var isCorporate: Int
     ) : BaseModel
 
+    /** Log-in with the account a social sign-in gave: provider ("Facebook" or "Google") and its id. */
+    data class SocialLogin(
+        @SerializedName("provider")
+        var provider: String,
+        @SerializedName("social_id")
+        var socialId: String,
+        @SerializedName("full_name")
+        var fullName: String,
+        @SerializedName("email")
+        var email: String
+    ) : BaseModel
+
     /** Adds a phone number and gender to the signed-in account. */
     data class RegisterPhone(
         @SerializedName("phone")

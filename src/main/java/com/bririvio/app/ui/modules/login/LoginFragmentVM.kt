@@ -91,6 +91,10 @@ class LoginFragmentVM @Inject constructor(val dataStoreManager: DataStoreManager
         socialSignIn.value = SocialSignInObserver.GOOGLE
     }
 
+    override fun onSocialSignInCompleted(provider: String, id: String, name: String, email: String) {
+        socialLogIn(userRepo.socialLogin(provider, id, name, email), dataStoreManager)
+    }
+
     override fun onSocialSignInNotCompleted(message: String) {
         publishState(State.error(message))
     }

@@ -10,14 +10,17 @@ import com.bririvio.app.base.BaseViewModel
 import com.bririvio.app.data.repository.UserRepository
 import com.bririvio.app.data.source.State
 import com.bririvio.app.model.response.UserResponse
+import com.bririvio.app.preference.UserDataStore
 import com.bririvio.app.rx.functions.PlainConsumer
 
 import javax.inject.Inject
 
 /**
- * Adds a phone number and gender to the signed-in account, then opens the main screen.
+ * Adds a phone number and gender to the signed-in account, stores the user the server returns,
+ * then opens the main screen.
  */
-class RegisterPhoneFragmentVM @Inject constructor(private val userRepo: UserRepository) : BaseViewModel() {
+class RegisterPhoneFragmentVM @Inject constructor(private val userRepo: UserRepository,
+                                                  private val dataStore: UserDataStore) : BaseViewModel() {
 
     val phone = MutableLiveData<String>()
 
@@ -44,6 +47,7 @@ class RegisterPhoneFragmentVM @Inject constructor(private val userRepo: UserRepo
         }
         execute(true, userRepo.registerPhone(phone.value!!.removePrefix("+"), selectedGender), PlainConsumer<UserResponse> { response ->
             if (response.user.id > 0) {
+                dataStore.setUser(response.user)
                 navigatorHelper?.navigateMainActivity(true)
             } else {
                 publishState(State.error(response.responseHeader?.responseMessage.toString()))

@@ -89,6 +89,10 @@ class SignupFragmentVM @Inject constructor(val dataStoreManager: DataStoreManage
         socialSignIn.value = SocialSignInObserver.GOOGLE
     }
 
+    override fun onSocialSignInCompleted(provider: String, id: String, name: String, email: String) {
+        socialLogIn(userRepo.socialLogin(provider, id, name, email), dataStoreManager)
+    }
+
     override fun onSocialSignInNotCompleted(message: String) {
         publishState(State.error(message))
     }
