@@ -3,17 +3,16 @@ package com.bririvio.app.ui.modules.register_phone;
 import static com.bririvio.app.AppDriver.click;
 import static com.bririvio.app.AppDriver.shown;
 import static com.bririvio.app.AppDriver.type;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.bririvio.app.AppDriver;
-import com.bririvio.app.navigation.Navigator;
-import com.bririvio.app.navigation.NavigatorHelper;
+import com.bririvio.app.data.remote.GsonProvider;
+import com.bririvio.app.preference.UserDataStore;
 import com.bririvio.app.ui.modules.dashboard.HomeFragment;
+import com.bririvio.app.utils.AppPreferences;
 
 import java.io.IOException;
 
@@ -24,10 +23,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * J4: a signed-in user registers another phone number and gender; the app's code shows no entry to
- * this screen, so it is opened from the main screen as the app's navigation opens screens.
+ * J4: a new user logs in with Google and registers a phone number and gender before the main
+ * screen; a phone another account uses is refused, and the next Google log-in goes straight on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterPhoneTest {
@@ -52,20 +53,30 @@ public class RegisterPhoneTest {
         AppDriver.end();
     }
 
+    private static void googleLogIn() {
+        AppDriver.launch(new Intent(Intent.ACTION_MAIN));
+        click("Log in");
+        click("Google");
+    }
+
     @Test
-    public void theRegisteredNumberLogsIn() {
-        AppDriver.logIn("+923001234567", "secret123");
-        new NavigatorHelper(new Navigator((AppCompatActivity) AppDriver.screen()))
-            .startFragmentWithToolbar(RegisterPhoneFragment.class.getName(), false, new Bundle(), false);
-        AppDriver.follow();
-        type("Phone", "03211234567");
+    public void aGoogleAccountRegistersItsPhoneOnce() {
+        googleLogIn();
+        assertNotNull(AppDriver.texts(), shown(RegisterPhoneFragment.class));
+        type("Phone", "03001234567");
         click("Male");
         click("Continue");
+        assertEquals("This mobile number is already registered", ShadowToast.getTextOfLatestToast());
+        assertNotNull(AppDriver.texts(), shown(RegisterPhoneFragment.class));
+        type("Phone", "03211234567");
+        click("Continue");
         assertNotNull(AppDriver.texts(), shown(HomeFragment.class));
+        assertEquals("923211234567", new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()),
+            GsonProvider.makeGson()).getUser().getPhone());
 
         AppDriver.end();
         AppDriver.begin();
-        AppDriver.logIn("+923211234567", "secret123");
+        googleLogIn();
         assertNotNull(AppDriver.texts(), shown(HomeFragment.class));
     }
 }
