@@ -94,8 +94,4 @@ class LoginFragmentVM @Inject constructor(val dataStoreManager: DataStoreManager
     override fun onSocialSignInCompleted(provider: String, id: String, name: String, email: String) {
         socialLogIn(userRepo.socialLogin(provider, id, name, email), dataStoreManager)
     }
-
-    override fun onSocialSignInNotCompleted(message: String) {
-        publishState(State.error(message))
-    }
 }

@@ -92,8 +92,4 @@ class SignupFragmentVM @Inject constructor(val dataStoreManager: DataStoreManage
     override fun onSocialSignInCompleted(provider: String, id: String, name: String, email: String) {
         socialLogIn(userRepo.socialLogin(provider, id, name, email), dataStoreManager)
     }
-
-    override fun onSocialSignInNotCompleted(message: String) {
-        publishState(State.error(message))
-    }
 }

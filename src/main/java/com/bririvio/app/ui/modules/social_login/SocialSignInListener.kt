@@ -6,6 +6,4 @@ package com.bririvio.app.ui.modules.social_login
 interface SocialSignInListener {
     /** The provider ("Facebook" or "Google") signed in the account with this id, name and email. */
     fun onSocialSignInCompleted(provider: String, id: String, name: String, email: String)
-
-    fun onSocialSignInNotCompleted(message: String)
 }
