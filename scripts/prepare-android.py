@@ -1,13 +1,10 @@
 #!/usr/bin/env python3
 """Android steps that Maven has no plugin for here, run at generate-sources.
 
-1. Lays out target/build-src: links to every file of src/main/java except those that
-   scripts/not-built.txt lists (files that can't compile yet); likewise target/build-test-src for
-   src/test/java, whose files the list names with a `test:` prefix.
-2. Unpacks each AAR that dependency:copy-dependencies put in target/aars: classes into
+1. Unpacks each AAR that dependency:copy-dependencies put in target/aars: classes into
    target/classes (test AARs into target/test-classes), res into target/aar-res, rewritten
    where Debian's aapt v1 can't read what aapt2 wrote.
-3. Runs aapt: R sources for the app and every library package into
+2. Runs aapt: R sources for the app and every library package into
    target/generated-sources/r, and the resource package target/app.ap_ that Robolectric reads
    (named in com/android/tools/test_config.properties on the test class path).
 """
@@ -15,38 +12,8 @@ import os, re, shutil, subprocess, sys, zipfile
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(BASE, 'target')
-SRC = os.path.join(BASE, 'src', 'main', 'java')
-BUILD_SRC = os.path.join(T, 'build-src')
-TEST_SRC = os.path.join(BASE, 'src', 'test', 'java')
-BUILD_TEST_SRC = os.path.join(T, 'build-test-src')
 R_SRC = os.path.join(T, 'generated-sources', 'r')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
-
-
-def not_built():
-    names = set()
-    with open(os.path.join(BASE, 'scripts', 'not-built.txt')) as f:
-        for line in f:
-            line = line.split('#', 1)[0].strip()
-            if line:
-                names.add(line.split()[0])
-    return names
-
-
-def link_sources():
-    skip = not_built()
-    for src, dest_root, prefix in ((SRC, BUILD_SRC, ''), (TEST_SRC, BUILD_TEST_SRC, 'test:')):
-        shutil.rmtree(dest_root, ignore_errors=True)
-        os.makedirs(dest_root)
-        for root, _, files in os.walk(src):
-            for name in files:
-                path = os.path.join(root, name)
-                rel = os.path.relpath(path, src)
-                if prefix + rel in skip or not name.endswith(('.java', '.kt')):
-                    continue
-                dest = os.path.join(dest_root, rel)
-                os.makedirs(os.path.dirname(dest), exist_ok=True)
-                os.symlink(path, dest)
 
 
 def unpack_jar(data, dest):
@@ -151,20 +118,7 @@ def run_aapt(res_dirs, packages, used_ids):
         f.write('android_custom_package=com.bririvio.app\n')
 
 
-def drop_stale_classes():
-    # A file moved onto the not-built list must not leave its old class behind in target/classes.
-    classes = os.path.join(T, 'classes')
-    for d in ('com/bririvio', 'co/valbelio'):
-        shutil.rmtree(os.path.join(classes, d), ignore_errors=True)
-    for n in ('DataBinderMapperImpl.class', 'DataBindingComponent.class'):
-        path = os.path.join(classes, 'androidx', 'databinding', n)
-        if os.path.exists(path):
-            os.remove(path)
-
-
 def main():
-    drop_stale_classes()
-    link_sources()
     res_dirs, packages, used_ids = [], [], set()
     unpack_aars('main', os.path.join(T, 'classes'), res_dirs, packages, used_ids)
     unpack_aars('test', os.path.join(T, 'test-classes'), [], [], set())
