@@ -52,17 +52,11 @@ class EasypaisaPaymentVM @Inject constructor(
         const val APPROVAL_MILLIS = 5 * 60 * 1000L
         const val INQUIRY_EVERY_SECONDS = 10
 
-        /** Setting: the merchant's store at EasyPaisa. */
-        const val STORE_ID_PROPERTY = "bririvio.easypaisa.store_id"
+        /** The merchant's store at EasyPaisa. */
+        const val STORE_ID = "61120"
 
-        /** Setting: EasyPaisa's card checkout page; by default "easypaisa/checkout" of the API server. */
-        const val CARD_PAGE_PROPERTY = "bririvio.payment.easypaisa_url"
-
-        fun storeId(): String = System.getProperty(STORE_ID_PROPERTY)?.trim().takeUnless { it.isNullOrEmpty() } ?: "61120"
-
-        fun cardPage(): String =
-            System.getProperty(CARD_PAGE_PROPERTY)?.trim().takeUnless { it.isNullOrEmpty() }
-                ?: RemoteConstants.baseUrl() + "easypaisa/checkout"
+        /** EasyPaisa's card checkout page: "easypaisa/checkout" of the API server. */
+        fun cardPage(): String = RemoteConstants.baseUrl() + "easypaisa/checkout"
     }
 
     val phone = MutableLiveData<String>()
@@ -97,7 +91,7 @@ class EasypaisaPaymentVM @Inject constructor(
         if (paymentMethodId == CARD) {
             withOrder {
                 paymentUrl.value = Uri.parse(cardPage()).buildUpon()
-                    .appendQueryParameter("storeId", storeId())
+                    .appendQueryParameter("storeId", STORE_ID)
                     .appendQueryParameter("orderId", orderNumber)
                     .appendQueryParameter("amount", totalAmount.toString())
                     .build().toString()
@@ -185,7 +179,7 @@ class EasypaisaPaymentVM @Inject constructor(
     private fun inquire(lastTime: Boolean = false) {
         val account = if (paymentMethodId == CARD) "" else phone.value?.trim() ?: ""
         isProgressShow.value = true
-        execute(false, servicesRepository.inquiryPayment(ServiceRequest.ConfirmEasyPaisaCC(orderNumber, storeId(), account)),
+        execute(false, servicesRepository.inquiryPayment(ServiceRequest.ConfirmEasyPaisaCC(orderNumber, STORE_ID, account)),
             PlainConsumer {
                 isProgressShow.value = false
                 if (it.transactionStatus.equals("PAID", true)) {

@@ -46,14 +46,10 @@ class CompleteOrderFragmentVM @Inject constructor(
         const val CONFIRMED = 3
 
         /**
-         * Setting: the JazzCash checkout page. By default the page "jazzcash/checkout" of the API
-         * server; it sends the browser back to a "paymentResponse" address with the result.
+         * The JazzCash checkout page, "jazzcash/checkout" of the API server; it sends the browser
+         * back to a "paymentResponse" address with the result.
          */
-        const val PAYMENT_PAGE_PROPERTY = "bririvio.payment.jazzcash_url"
-
-        fun paymentPage(): String =
-            System.getProperty(PAYMENT_PAGE_PROPERTY)?.trim().takeUnless { it.isNullOrEmpty() }
-                ?: RemoteConstants.baseUrl() + "jazzcash/checkout"
+        fun paymentPage(): String = RemoteConstants.baseUrl() + "jazzcash/checkout"
     }
 
     var paymentMethodId = 0
