@@ -50,7 +50,7 @@ public class CartTest {
         tests.insertTest(cbc);
         cbc.setOrderQuantity(3);
         tests.update(cbc);
-        // adding the same test again replaces the row instead of adding a second one
+        // another test takes a row of its own; the first keeps its quantity
         tests.insertTest(new Tests.Test(4, "LFT", null, null, 1, 2, 900.0, 1, 0, 1));
         assertEquals(3, tests.isInCart(3).getOrderQuantity());
         assertEquals(2, tests.getAllAllTests().size());

@@ -47,8 +47,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Log-in on its own layout, with the server's replies given in the test: a field the rules refuse
- * sends nothing, an account not active yet goes to code verification, and a doctor's account
- * starts the session on the doctor side.
+ * sends nothing, and an account not active yet goes to code verification.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
