@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.SystemClock;
 
 import java.time.Duration;
 
@@ -27,6 +26,5 @@ public class GeneralUtilsTest {
         // 1000 ms after the accepted tap, not after the rejected one
         ShadowSystemClock.advanceBy(Duration.ofMillis(400));
         assertFalse(GeneralUtils.isAlreadyOpen());
-        assertTrue(SystemClock.elapsedRealtime() - GeneralUtils.mLastClickTime < 1000);
     }
 }

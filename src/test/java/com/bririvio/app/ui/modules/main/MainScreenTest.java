@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10, J11, J37: the main screen's dashboard, drawer, bottom navigation and cart badge. */
+/** J10, J11, J37, N7: the main screen's dashboard, drawer, bottom navigation, cart badge and sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -103,6 +103,8 @@ public class MainScreenTest {
         click("Sign out");
         assertNotNull(shown(LandingFragment.class));
         assertNull(store().getUser());
+        AppDriver.launch(new Intent(Intent.ACTION_MAIN));
+        assertNotNull(AppDriver.texts(), shown(LandingFragment.class));
     }
 
     @Test
