@@ -17,7 +17,7 @@ import java.util.Locale;
 /**
  * The shop's catalogue: banners, in-demand products (ranked by the quantities ordered so far),
  * labs and their test categories, tests, home medical services, medicine categories and
- * products, and equipment.
+ * products, and equipment (the whole of it is the popular equipment too).
  */
 final class Catalogue {
 
@@ -71,6 +71,7 @@ final class Catalogue {
                 && (contains(s(p, "medicineName"), r.str("name", "")) || contains(s(p, "composition"), r.str("name", "")))), r)));
         server.get("equipment_list", r -> ok("Equipment", page(where(s.list("equipment"), e ->
             contains(s(e, "equipment_name"), r.str("name", "")) || contains(s(e, "brand"), r.str("name", ""))), r)));
+        server.get("popular_equipments", r -> ok("Popular equipment", page(s.list("equipment"), r)));
     }
 
     /** Up to ten products, the most ordered first; products never ordered keep the seed's order. */

@@ -13,6 +13,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -20,8 +22,10 @@ import java.util.Locale;
 /**
  * Orders: a new order from the cart items, its confirmation, home-service and rental requests,
  * the three histories, coupons, the corporate exclusion list, the tele-consultation payment
- * request, and EasyPaisa's inquire-transaction (a billing service: it answers unpaid until a
- * test marks the transaction paid through StubServer.markPaid).
+ * request, and the billing services: EasyPaisa's inquire-transaction and card page, and JazzCash's
+ * checkout page. They answer unpaid until a test marks the order paid through
+ * StubServer.markPaid; a confirmation records the method and the status, and marks the order's
+ * bills paid only then.
  */
 final class Orders {
 
@@ -41,7 +45,8 @@ final class Orders {
             }
             order.addProperty("status", r.num("status", 0));
             order.addProperty("payment_method_id", r.num("payment_method_id", i(order, "payment_method_id")));
-            s.notifications.stream().filter(n -> s(n, "order_number").equals(number)).forEach(n -> n.addProperty("isPaid", 1));
+            s.notifications.stream().filter(n -> s(n, "order_number").equals(number) && s.paidTransactions.contains(number))
+                .forEach(n -> n.addProperty("isPaid", 1));
             return header(200, "Order " + number + " confirmed");
         });
         server.post("service_request", r -> {
@@ -118,18 +123,45 @@ final class Orders {
                 throw new Store.Fail(401, "Credentials header missing");
             }
             String orderId = r.str("orderId", "");
-            boolean known = Store.first(s.orders, o -> s(o, "order_number").equals(orderId)) != null
-                || Store.first(s.serviceOrders, o -> s(o, "order_number").equals(orderId)) != null
-                || Store.first(s.rentals, o -> s(o, "order_number").equals(orderId)) != null;
             if (!r.str("storeId", "").equals(s(s.seed, "easyPaisaStoreId"))) {
                 return obj("responseCode", "0002", "responseDesc", "Unknown store", "transactionStatus", null);
             }
-            if (!known) {
+            if (!known(s, orderId)) {
                 return obj("responseCode", "0003", "responseDesc", "No transaction " + orderId, "transactionStatus", null);
             }
             return obj("responseCode", "0000", "responseDesc", "SUCCESS",
                 "transactionStatus", s.paidTransactions.contains(orderId) ? "PAID" : "PENDING");
         });
+        server.page("easypaisa/checkout", r -> {
+            // EasyPaisa's card page: the app learns the outcome from inquire-transaction, not from the page
+            String orderId = r.need("orderId");
+            if (!r.str("storeId", "").equals(s(s.seed, "easyPaisaStoreId")) || !known(s, orderId)) {
+                throw new Store.Fail(404, "No transaction " + orderId + " at store " + r.str("storeId", ""));
+            }
+            return Store.html("EasyPaisa", List.of("Order " + orderId, "Amount: Rs. " + r.str("amount", ""),
+                s.paidTransactions.contains(orderId) ? "PAID" : "UNPAID"));
+        });
+        server.page("jazzcash/checkout", r -> {
+            // JazzCash sends the browser back to "paymentResponse" with its code: 000 paid, any other not
+            String number = r.need("order_number");
+            if (!known(s, number)) {
+                throw new Store.Fail(404, "No order " + number);
+            }
+            boolean paid = s.paidTransactions.contains(number);
+            throw new Store.SeeOther("paymentResponse?pp_ResponseCode=" + (paid ? "000" : "124") + "&pp_TxnRefNo="
+                + URLEncoder.encode(number, StandardCharsets.UTF_8) + "&pp_Amount="
+                + URLEncoder.encode(r.str("amount", ""), StandardCharsets.UTF_8) + "&pp_ResponseMessage="
+                + (paid ? "PAID" : "UNPAID"));
+        });
+        server.page("jazzcash/paymentResponse", r -> Store.html("JazzCash", List.of("Order " + r.str("pp_TxnRefNo", ""),
+            "Amount: Rs. " + r.str("pp_Amount", ""), r.str("pp_ResponseMessage", ""))));
+    }
+
+    /** An order, service order or rental of that number exists. */
+    private static boolean known(Store s, String number) {
+        return Store.first(s.orders, o -> s(o, "order_number").equals(number)) != null
+            || Store.first(s.serviceOrders, o -> s(o, "order_number").equals(number)) != null
+            || Store.first(s.rentals, o -> s(o, "order_number").equals(number)) != null;
     }
 
     /** A refused order: 200, the code in the header, and user_id 0. */

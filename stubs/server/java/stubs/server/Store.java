@@ -50,6 +50,13 @@ final class Store {
         }
     }
 
+    /** A page that sends the browser on: answered 303 with this Location (relative to the page). */
+    static final class SeeOther extends RuntimeException {
+        SeeOther(String location) {
+            super(location);
+        }
+    }
+
     final JsonObject seed;
     final Map<Integer, JsonObject> users = new LinkedHashMap<>();
     final Map<String, Integer> tokens = new HashMap<>();
@@ -269,6 +276,12 @@ final class Store {
         return array(items.subList(Math.min(from, items.size()), Math.min(from + limit, items.size())));
     }
 
+    static List<String> strings(JsonArray items) {
+        List<String> out = new ArrayList<>();
+        items.forEach(e -> out.add(e.getAsString()));
+        return out;
+    }
+
     static <T> T first(List<T> items, Predicate<T> test) {
         for (T t : items) {
             if (test.test(t)) {
@@ -301,6 +314,18 @@ final class Store {
     static double d(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? 0 : e.getAsDouble();
+    }
+
+    /** A plain HTML page: the title as its heading, then one paragraph a line. */
+    static String html(String title, List<String> lines) {
+        StringBuilder page = new StringBuilder("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>")
+            .append(escape(title)).append("</title></head>\n<body><h1>").append(escape(title)).append("</h1>\n");
+        lines.forEach(line -> page.append("<p>").append(escape(line)).append("</p>\n"));
+        return page.append("</body></html>\n").toString();
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     static String money(double amount) {

@@ -1,8 +1,11 @@
 /*
  * STAND-IN for the app's REST server, which can't be had here. It serves, on loopback, every
- * endpoint of the app's Retrofit interfaces (com.bririvio.app.data.remote.**) and the stored files
- * under /storage/, with in-memory state: accounts, orders and records are made by the calls and
- * computed from them; nothing is a canned answer. The catalogue starts from stubs/server/seed.json.
+ * endpoint of the app's Retrofit interfaces (com.bririvio.app.data.remote.**), the stored files
+ * under /storage/ and the plain pages the app shows beside the API (terms, privacy, and the
+ * billing services' pages jazzcash/checkout and easypaisa/checkout), with in-memory state:
+ * accounts, orders and records are made by the calls and computed from them; nothing is a canned
+ * answer. The catalogue, the pages' text and the seed doctor's home visits start from
+ * stubs/server/seed.json.
  *
  * Start: new StubServer(port).start() (port 0 picks a free one; start() returns the bound port), or
  * main(port). The app reaches it through the base URL setting:
@@ -11,19 +14,18 @@
  * Replies: the shapes of the app's model classes (BaseResponse's "ResponseHeader", "data", ...).
  * A call that needs a signed-in user and has no valid "Authorization: Bearer <token>" gets HTTP 401;
  * other failures get an HTTP error status (400, 403, 404, 409) with an ApiErrorResponse body —
- * except the calls whose reply the app checks itself (the account calls, which reply with a user
- * whose id is 0, and new_order, whose user_id is 0), which answer 200 with the failure's code and
- * message in ResponseHeader.
+ * except the calls whose reply the app checks itself, which answer 200 with the failure's code and
+ * message in ResponseHeader: signup, corporate_signup, verify_code, login, corporate_login,
+ * forgot_password, edit_profile and register_phone (with a user whose id is 0; a log-in of an
+ * account not yet active answers 403 with the user), corporate_sign_in, resend_code and
+ * new_password (the header alone), and new_order, service_request and rental_request (whose
+ * user_id is 0). EasyPaisa's inquire-transaction answers 200 with its own responseCode.
  *
  * Outside services: a code "sent by SMS" is printed and kept (sentCode); a video-call push is
- * recorded (pushEvents); the Twilio token is an opaque stand-in string; EasyPaisa's
- * inquire-transaction answers unpaid unless a test marked the transaction paid (markPaid); a lab
- * sends a test's report when a test says so (sendLabReport).
- *
- * The app has no Retrofit method yet for some of the calls its screens need; they are served at
- * these paths: signup, verify_code, resend_code, login, forgot_password, new_password, get_profile,
- * edit_profile, register_phone, get_cities, medicine_categories, medicine_products, equipment_list,
- * test_list, service_request, rental_request, order_history, apply_coupon.
+ * recorded (pushEvents); the Twilio token is an opaque stand-in string; the billing services
+ * (EasyPaisa's inquire-transaction and card page, JazzCash's checkout page) answer unpaid unless a
+ * test marked the order paid (markPaid), and only then does a confirmed order's bill become paid;
+ * a lab sends a test's report when a test says so (sendLabReport).
  */
 package stubs.server;
 
@@ -52,9 +54,15 @@ public final class StubServer {
         JsonObject handle(Request request) throws IOException;
     }
 
+    /** One plain page beside the API: reads the call and returns the HTML (or throws Store.SeeOther). */
+    interface Page {
+        String handle(Request request) throws IOException;
+    }
+
     private final HttpServer http;
     private final Store store;
     private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, Page> pages = new HashMap<>();
 
     public StubServer(int port) throws IOException {
         this(port, defaultSeed());
@@ -69,6 +77,10 @@ public final class StubServer {
         Doctors.register(this, store);
         Orders.register(this, store);
         Records.register(this, store);
+        for (String name : store.seed.getAsJsonObject("pages").keySet()) {
+            JsonObject text = store.seed.getAsJsonObject("pages").getAsJsonObject(name);
+            page(name, r -> Store.html(Store.s(text, "title"), Store.strings(text.getAsJsonArray("lines"))));
+        }
     }
 
     /** Starts serving and returns the port it listens on. */
@@ -90,7 +102,7 @@ public final class StubServer {
         }
     }
 
-    /** Marks an EasyPaisa transaction (an order number) paid, as the billing service would. */
+    /** Marks an order number paid at the billing services (EasyPaisa, JazzCash), as they would once the money is taken. */
     public void markPaid(String orderId) {
         synchronized (store) {
             store.paidTransactions.add(orderId);
@@ -136,11 +148,19 @@ public final class StubServer {
         routes.put("POST " + path, handler);
     }
 
+    void page(String path, Page page) {
+        pages.put(path, page);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             if (path.startsWith("storage/") && exchange.getRequestMethod().equals("GET")) {
                 serveFile(exchange, path.substring("storage/".length()));
+                return;
+            }
+            if (pages.containsKey(path) && exchange.getRequestMethod().equals("GET")) {
+                servePage(exchange, pages.get(path));
                 return;
             }
             Handler handler = routes.get(exchange.getRequestMethod() + " " + path);
@@ -181,6 +201,24 @@ public final class StubServer {
         }
         String type = URLConnection.guessContentTypeFromName(name);
         send(exchange, 200, type == null ? "application/octet-stream" : type, bytes);
+    }
+
+    private void servePage(HttpExchange exchange, Page page) throws IOException {
+        String html;
+        int status = 200;
+        try {
+            synchronized (store) {
+                html = page.handle(new Request(exchange, store));
+            }
+        } catch (Store.SeeOther moved) {
+            exchange.getResponseHeaders().set("Location", moved.getMessage());
+            status = 303;
+            html = "";
+        } catch (Store.Fail f) {
+            status = f.status;
+            html = Store.html("Error " + f.status, List.of(f.getMessage()));
+        }
+        send(exchange, status, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {

@@ -20,7 +20,6 @@ import com.bririvio.app.AppDriver;
 import com.bririvio.app.R;
 import com.bririvio.app.data.database.AppDatabase;
 import com.bririvio.app.data.remote.GsonProvider;
-import com.bririvio.app.data.remote.RemoteConstants;
 import com.bririvio.app.di.DataModule;
 import com.bririvio.app.di.NetworkModule;
 import com.bririvio.app.model.response.MedicalServices;
@@ -40,6 +39,8 @@ import java.io.IOException;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -177,6 +178,7 @@ public class CheckoutTest {
         MedicalServices.MyOrder order = lastOrder();
         assertEquals(4, order.getPaymentMethodId());
         assertEquals(850.0, order.getTotalAmount(), 0.001);
+        assertEquals(0, notes().get(0).isPaid()); // paid on delivery, not before
     }
 
     @Test
@@ -187,24 +189,51 @@ public class CheckoutTest {
         click("Confirm order");
         dialogShows("Your order has been placed.");
         assertEquals(8, lastOrder().getPaymentMethodId());
-        assertEquals(1, notes().get(0).isPaid());
+        assertEquals(0, notes().get(0).isPaid()); // no money has moved yet
         assertTrue(AppDriver.click("OK") instanceof MainActivity);
         assertEquals(View.GONE, AppDriver.screen().findViewById(R.id.cart_badge).getVisibility());
     }
 
+    /**
+     * The web view loads nothing here: the page it was given is fetched as it would load it, and
+     * the address it ends on is reported to the page's bridge, as the page's script reports it.
+     */
+    private static void pageAnswers(WebView page) throws IOException {
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder().url(shadowOf(page).getLastLoadedUrl()).build()).execute()) {
+            ((CompleteOrderFragment.MyJavaScriptInterface) shadowOf(page).getJavascriptInterface("android"))
+                .onUrlChange(answer.request().url().toString());
+        }
+        AppDriver.idle(0);
+    }
+
     @Test
-    public void jazzCashOpensThePaymentPageAndTheOrderStaysUnpaid() throws InterruptedException {
+    public void jazzCashLeavesTheOrderUnpaidUntilThePaymentIsTaken() throws InterruptedException, IOException {
         toPayment();
         click("JazzCash");
         click("Place order");
         WebView page = (WebView) AppDriver.find(v -> v instanceof WebView);
         String number = lastOrder().getOrderNumber();
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("order_number=" + number));
-        // the page comes back with JazzCash's "not paid" code, as the page's script reports it
-        ((CompleteOrderFragment.MyJavaScriptInterface) shadowOf(page).getJavascriptInterface("android"))
-            .onUrlChange(RemoteConstants.baseUrl() + "paymentResponse?pp_ResponseCode=124");
+        pageAnswers(page);
         dialogShows("The payment did not go through.");
         assertEquals(0, notes().get(0).isPaid());
+
+        server.markPaid(number);
+        click("Try again");
+        pageAnswers(page);
+        dialogShows("Your order has been placed.");
+        assertEquals(1, notes().get(0).isPaid());
+    }
+
+    @Test
+    public void cardPaymentShowsEasyPaisasPageForTheOrderUnpaid() throws InterruptedException, IOException {
+        toPayment();
+        click("Credit card");
+        WebView page = (WebView) AppDriver.find(v -> v instanceof WebView);
+        try (Response answer = new OkHttpClient().newCall(new Request.Builder().url(shadowOf(page).getLastLoadedUrl()).build()).execute()) {
+            String html = answer.body().string();
+            assertTrue(html, html.contains("Order " + lastOrder().getOrderNumber()) && html.contains("UNPAID"));
+        }
     }
 
     @Test

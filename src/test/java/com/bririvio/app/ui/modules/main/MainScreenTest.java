@@ -34,6 +34,10 @@ import com.bririvio.app.widget.slider.SliderView;
 
 import java.io.IOException;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -117,20 +121,29 @@ public class MainScreenTest {
     }
 
     @Test
-    public void aboutUsAndThePrivacyLinksOpenTheirPagesInTheAppsBrowser() {
+    public void aboutUsAndThePrivacyLinksOpenTheirPagesInTheAppsBrowser() throws IOException {
         AppDriver.launch(new Intent(Intent.ACTION_MAIN));
         click("Terms and conditions");
         assertEquals(RemoteConstants.baseUrl() + "terms", loadedPage());
+        assertTrue(served(loadedPage()).contains("<h1>Terms and conditions</h1>"));
 
         logIn(PATIENT, "secret123");
         AppDriver.drawer("About us");
         assertNotNull(shown(AboutUsFragment.class));
         click("Privacy policy");
         assertEquals(RemoteConstants.baseUrl() + "privacy", loadedPage());
+        assertTrue(served(loadedPage()).contains("<h1>Privacy policy</h1>"));
     }
     private static String loadedPage() {
         assertNotNull(shown(InAppBrowserFragment.class));
         return shadowOf((WebView) find(v -> v instanceof WebView)).getLastLoadedUrl();
+    }
+
+    /** The page the server answers at that address (the web view loads nothing here). */
+    private static String served(String url) throws IOException {
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return page.body().string();
+        }
     }
 
     private static UserDataStore store() {

@@ -33,13 +33,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.server.StubServer;
+
 /** J27: a logged-in user opened by a notification's link reads the notifications and pays an open bill. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
 
+    private static StubServer server;
+
     @BeforeClass
     public static void startServer() throws IOException {
-        AppDriver.startServer();
+        server = AppDriver.startServer();
     }
 
     @AfterClass
@@ -58,14 +62,15 @@ public class NotificationTest {
     }
 
     @Test
-    public void openBillFromTheNotificationsIsPaidByBankTransfer() {
+    public void openBillFromTheNotificationsStaysOpenAfterABankTransferAndIsPaidByEasyPaisa() {
         AppDriver.logIn("+923001234567", "secret123");
         Gson gson = GsonProvider.makeGson();
         NetworkModule network = new NetworkModule();
         OkHttpClient client = network.provideOkHttpClientNoAuth(
             new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()), gson));
         String comment = "A nurse for my father every evening";
-        network.provideServicesRestService(gson, client).serviceRequest(new ServiceRequest.MedicalService(1, 1, comment)).blockingGet();
+        ServicesRestService services = network.provideServicesRestService(gson, client);
+        String number = services.serviceRequest(new ServiceRequest.MedicalService(1, 1, comment)).blockingGet().getData().getOrderNumber();
 
         AppDriver.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("bririvio://notification/1")));
         assertNotNull(shown(NotificationFragment.class));
@@ -74,8 +79,19 @@ public class NotificationTest {
         assertNotNull(shown(PaymentFragment.class));
         click("Bank transfer");
         click("Confirm order");
-
+        // the confirmation records the method; no money has moved, so the bill stays open
+        assertEquals(8, services.serviceOrderHistory(1, 30).blockingGet().getData().get(0).getPaymentMethodId());
         MedicineRestService notes = network.provideMedicineService(gson, client);
+        assertEquals(0, notes.getNotifications(1, 30).blockingGet().getData().get(0).isPaid());
+
+        AppDriver.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("bririvio://notification/1")));
+        click(comment);
+        click("EasyPaisa mobile account");
+        AppDriver.type("Email", "sana.malik@mail.test");
+        AppDriver.type("EasyPaisa mobile number", "03001234567");
+        click("Pay with EasyPaisa");
+        server.markPaid(number);
+        AppDriver.idle(10_000);
         assertEquals(1, notes.getNotifications(1, 30).blockingGet().getData().get(0).isPaid());
         AppDriver.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("bririvio://notification/1")));
         click(comment);

@@ -80,6 +80,15 @@ public class ServiceTypeJobsTest {
     }
 
     @Test
+    public void otherCategoriesListTheMedicalEquipment() {
+        AppDriver.logIn(PATIENT, "secret123");
+        click("Pharmacy");
+        click("Other categories");
+        click("Medical equipment");
+        assertTrue(AppDriver.texts(), AppDriver.texts().contains("Wheelchair"));
+    }
+
+    @Test
     public void rentalRequestReachesTheServer() {
         openServices();
         click("Rent equipment");
