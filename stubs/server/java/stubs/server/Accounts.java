@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 /**
@@ -170,7 +171,11 @@ final class Accounts {
     }
 
     private static JsonObject forgotPassword(Store s, Request r) {
-        JsonObject u = s.userByPhone(Store.phone(r.str("phone")), r.num("corporate_id", 0));
+        String phone = Store.phone(r.str("phone"));
+        // a company employee's reset (is_corporate 1) names no employer: any company account of the phone
+        JsonObject u = r.num("is_corporate", 0) == 1
+            ? Store.first(new ArrayList<>(s.users.values()), x -> Store.s(x, "phone").equals(phone) && Store.i(x, "corporate_id") > 0)
+            : s.userByPhone(phone, r.num("corporate_id", 0));
         if (u == null) {
             return refuse(404, "No account uses this mobile number");
         }

@@ -18,6 +18,7 @@ import com.bririvio.app.preference.UserDataStore;
 import com.bririvio.app.ui.modules.code_verification.CodeVerificationFragment;
 import com.bririvio.app.ui.modules.corporate.signup.CorporateSignupFragment;
 import com.bririvio.app.ui.modules.dashboard.HomeFragment;
+import com.bririvio.app.ui.modules.new_password.NewPasswordFragment;
 import com.bririvio.app.utils.AppPreferences;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -108,6 +109,17 @@ public class CorporateTest {
         click("Verify");
         assertNotNull(shown(HomeFragment.class));
         assertEquals("10", store().getCorporate_rule_set_data().getMedicines());
+    }
+
+    @Test
+    public void employeeWhoForgotThePasswordGetsACode() {
+        openEmployer("Brightway Ltd");
+        click("Forgot password?");
+        type("Phone", "+923335550009");
+        click("Send code");
+        assertEquals("Enter the 6-digit code sent to +923335550009", alert());
+        click("OK");
+        assertNotNull(shown(NewPasswordFragment.class));
     }
 
     @Test
