@@ -72,8 +72,9 @@ final class Doctors {
             JsonArray categories = categories(s, d);
             return ok("Doctor", obj("id", s(d, "id"), "name", d.get("name"), "about", d.get("about"),
                 // the app reads the day's hours as seconds since the epoch, as the time of day on 1 January 1970
-                "start_time", LocalTime.parse(s(d, "start_time")).toSecondOfDay(),
-                "end_time", LocalTime.parse(s(d, "end_time")).toSecondOfDay(), "image", d.get("image"),
+                // in the device's zone (here the machine's)
+                "start_time", Store.epoch(LocalDate.EPOCH.atTime(LocalTime.parse(s(d, "start_time")))),
+                "end_time", Store.epoch(LocalDate.EPOCH.atTime(LocalTime.parse(s(d, "end_time")))), "image", d.get("image"),
                 "experience", d.get("experience"), "category", categories, "education", d.get("education"),
                 "is_available", d.get("is_available"), "category_name", categories));
         });
@@ -90,8 +91,8 @@ final class Doctors {
             if (i(a, "doctor_id") != r.userId()) {
                 throw new Store.Fail(403, "Only the appointment's doctor can complete it");
             }
-            a.addProperty("status", "completed");
-            return ok("Appointment completed", obj("status", "completed"));
+            a.addProperty("status", "Completed");
+            return ok("Appointment completed", obj("status", "Completed"));
         });
         server.get("getInstantAppointment", r -> instant(s, r));
         server.post("sendPushNotification", r -> push(s, r, "accept"));
@@ -102,10 +103,10 @@ final class Doctors {
             boolean completed = r.str("type", "pending").equals("completed");
             List<JsonObject> visits = new ArrayList<>();
             for (JsonObject a : where(s.appointments, a -> i(a, "doctor_id") == me && s(a, "type").equals("home_visit")
-                    && s(a, "status").equals("completed") == completed)) {
+                    && s(a, "status").equals("Completed") == completed)) {
                 JsonObject patient = s.users.get(i(a, "user_id"));
                 visits.add(obj("status", s(a, "status"), "patient_name", s(patient, "full_name"),
-                    "date", s(a, "day_date") + " " + s(a, "time"),
+                    "date", s(a, "day_date") + " " + s(a, "time") + ":00",
                     "detail_reason", "Home visit", "location", s(patient, "address"), "phone_no", "+" + s(patient, "phone"),
                     "symptoms_detail", "", "id", i(a, "id"), "appointment_id", i(a, "id"), "user_id", i(a, "user_id")));
             }
@@ -264,7 +265,7 @@ final class Doctors {
         JsonObject order = s.serviceOrder(i(me, "id"), 0, i(me, "city_id"), fee, comments, s(d, "id"));
         JsonObject a = obj("id", Store.i(order, "id"), "user_id", i(me, "id"), "doctor_id", s(d, "id"), "time", time,
             "day", day, "day_date", date.toString(), "date", Store.epoch(at), "type", r.str("type", "normal"),
-            "status", "pending", "payment_method", 0, "total_amount", (int) Math.round(fee),
+            "status", "Pending", "payment_method", 0, "total_amount", (int) Math.round(fee),
             "created_at", Store.now(), "order_number", s(order, "order_number"));
         s.appointments.add(a);
         s.notify(i(me, "id"), 3, "Pay for your appointment", comments, fee, s(order, "order_number"));
@@ -302,7 +303,7 @@ final class Doctors {
             List<JsonObject> pending = new ArrayList<>();
             List<JsonObject> completed = new ArrayList<>();
             for (JsonObject a : mine) {
-                (s(a, "status").equals("completed") ? completed : pending).add(view(s, a));
+                (s(a, "status").equals("Completed") ? completed : pending).add(view(s, a));
             }
             return ok("Appointments", obj("pending", page(pending, r), "completed", page(completed, r)));
         }
@@ -311,22 +312,22 @@ final class Doctors {
         return ok("Appointments", page(rows, r));
     }
 
-    /** The user's appointment with the doctor inside the window: its length, time left, and call state. */
+    /** The user's appointment with the doctor inside the window: its length and the minutes until it starts (in minutes, as the app reads them), and call state. */
     private static JsonObject instant(Store s, Request r) {
         int me = r.userId();
         String start = r.str("start_date", "");
         String end = r.str("end_date", "");
         long now = Store.epoch(LocalDateTime.now());
-        int length = s.seed.get("slotMinutes").getAsInt() * 60;
+        int length = s.seed.get("slotMinutes").getAsInt();
         JsonObject found = Store.first(s.appointments, a -> i(a, "user_id") == me
-            && s(a, "doctor_id").equals(r.str("doctor_id", "")) && !s(a, "status").equals("completed")
+            && s(a, "doctor_id").equals(r.str("doctor_id", "")) && !s(a, "status").equals("Completed")
             && (start.isEmpty() || a.get("date").getAsLong() >= Long.parseLong(start))
             && (end.isEmpty() || a.get("date").getAsLong() <= Long.parseLong(end)));
         if (found == null) {
             return ok("No appointment in this window", obj("total_remaning_time", 0, "total_time", 0, "in_call", "0"));
         }
         long begins = found.get("date").getAsLong();
-        long left = Math.max(0, Math.min(length, begins + length - now));
+        long left = Math.max(0, (begins - now + 59) / 60);
         return ok("Appointment", obj("total_remaning_time", left, "total_time", length,
             "in_call", found.has("room") ? "1" : "0"));
     }
@@ -383,7 +384,7 @@ final class Doctors {
         }
         a.addProperty("rating", r.str("rating", ""));
         if (r.str("is_completed", "0").equals("1")) {
-            a.addProperty("status", "completed");
+            a.addProperty("status", "Completed");
         }
         return ok("Prescription saved", obj("status", s(a, "status")));
     }

@@ -92,6 +92,14 @@ final class Store {
             }
             availability.put(s(doctor, "id"), days);
         }
+        for (JsonObject v : list("homeVisits")) {
+            // a pending home visit, in_days from the server's start (before it when negative)
+            LocalDate day = LocalDate.now().plusDays(i(v, "in_days"));
+            appointments.add(obj("id", i(v, "id"), "user_id", i(v, "user_id"), "doctor_id", s(v, "doctor_id"),
+                "time", s(v, "time"), "day", dayName(day), "day_date", day.toString(),
+                "date", epoch(day.atTime(LocalTime.parse(s(v, "time")))), "type", "home_visit", "status", "Pending",
+                "created_at", now()));
+        }
     }
 
     int nextId() {

@@ -137,7 +137,7 @@ public class DoctorPracticeTest {
         AppDriver.drawer("Consultation requests");
         click("More options");
         click("Mark as complete");
-        assertEquals("completed", status(newest));
+        assertEquals("Completed", status(newest));
         assertFalse(AppDriver.texts(), AppDriver.texts().contains(newest.getTime()));
 
         click("More options");
@@ -173,7 +173,7 @@ public class DoctorPracticeTest {
         click("Submit");
         click("OK");
         assertNotNull(AppDriver.texts(), shown(VideoRequestsFragment.class));
-        assertEquals("completed", status(appointment));
+        assertEquals("Completed", status(appointment));
         String pdf = asPatient(PrescriptionRestService.class).getUserPrescription().blockingGet().getData().get(0).getPdf();
         String text = new OkHttpClient().newCall(new okhttp3.Request.Builder().url(RemoteConstants.baseUrl() + "storage" + pdf).build())
             .execute().body().string();
@@ -182,9 +182,10 @@ public class DoctorPracticeTest {
 
     @Test
     public void doctorOpensAPendingHomeVisitWritesItsNoteAndItMovesToCompleted() {
-        book("home_visit");
+        // the seed's home visit: Sana Malik, yesterday at 17:00
         AppDriver.logIn("+923001110001", "doctor123");
         AppDriver.drawer("Home visits");
+        assertTrue(AppDriver.texts(), AppDriver.texts().contains(" 05:00 PM"));
         click("Sana Malik");
         assertTrue(AppDriver.texts(), AppDriver.texts().contains("House 12, Street 4, Model Town"));
         click("Write prescription");

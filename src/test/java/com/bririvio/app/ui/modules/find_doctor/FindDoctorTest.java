@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.EnumSet;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -55,6 +56,7 @@ public class FindDoctorTest {
     @After
     public void end() {
         AppDriver.end();
+        TimeZone.setDefault(null);
     }
 
     /** True when a view shows exactly that text. */
@@ -64,6 +66,7 @@ public class FindDoctorTest {
 
     @Test
     public void searchedDoctorShowsProfileAndReviews() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Karachi")); // a machine (and device) away from UTC
         AppDriver.logIn("+923001234567", "secret123");
         click("Talk to a general physician");
         assertTrue(texts(), showsText("Dr. Ayesha Khan") && showsText("Dr. Bilal Ahmed") && showsText("Free"));
@@ -73,6 +76,7 @@ public class FindDoctorTest {
         click("Dr. Ayesha Khan");
         assertNotNull(texts(), shown(DoctorDetailPagerFragment.class));
         assertTrue(texts(), showsText("Family medicine, diabetes and blood pressure care."));
+        assertTrue(texts(), showsText("09:00 AM - 12:00 PM") && showsText("General Physician (9 years of experience)"));
         click("Reviews");
         assertTrue(texts(), showsText("Nida S.") && showsText("Good advice, a short wait."));
     }

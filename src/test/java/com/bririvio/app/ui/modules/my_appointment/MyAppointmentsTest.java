@@ -102,7 +102,7 @@ public class MyAppointmentsTest {
         click("Appointments");
         click("Dr. Bilal Ahmed");
         // the booking slip: the doctor, the visit's status and, for a free doctor, no fee
-        for (String shown : new String[] {"Dr. Bilal Ahmed", "pending", "Free"}) {
+        for (String shown : new String[] {"Dr. Bilal Ahmed", "Pending", "Free"}) {
             assertNotNull(AppDriver.find(v -> v instanceof TextView && shown.equals(((TextView) v).getText().toString())));
         }
         click("Save to gallery");
