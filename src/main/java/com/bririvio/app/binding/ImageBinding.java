@@ -17,6 +17,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import androidx.databinding.BindingAdapter;
 
 import com.bririvio.app.R;
+import com.bririvio.app.data.remote.RemoteConstants;
 import com.bririvio.app.model.response.Medicines;
 import com.bririvio.app.utils.DateUtils;
 import com.bririvio.app.widget.RialTextView;
@@ -215,13 +216,13 @@ public class ImageBinding {
         load(view, url, R.drawable.ic_image_placeholder, false, () -> download(url));
     }
 
-    /** A stored file name is read relative to storage_base_url; a full address is kept. */
+    /** A stored file name is read relative to the server's storage/ (the base-URL setting); a full address is kept. */
     static String storageUrl(View view, String file) {
         if (file == null || file.trim().isEmpty()) return null;
         String name = file.trim();
         if (name.startsWith("http://") || name.startsWith("https://")) return name;
         while (name.startsWith("/")) name = name.substring(1);
-        return view.getContext().getString(R.string.storage_base_url) + name;
+        return RemoteConstants.baseUrl() + "storage/" + name;
     }
 
     private static void load(ImageView view, String key, int placeholder, boolean circular,

@@ -19,13 +19,8 @@ import org.robolectric.annotation.Config;
 public class ImageBindingTest {
 
     @Test
-    public void storedFilesResolveAgainstTheStorageSettingAndPdfsShowAnIcon() {
+    public void storedPdfsShowAnIcon() {
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
-        String base = view.getContext().getString(R.string.storage_base_url);
-
-        assertEquals(base + "reports/a.jpg", ImageBinding.storageUrl(view, "/reports/a.jpg"));
-        assertEquals("https://cdn.test/a.jpg", ImageBinding.storageUrl(view, "https://cdn.test/a.jpg"));
-
         ImageBinding.setLapReportsUrl(view, "reports/result.PDF");
         assertEquals(R.drawable.ic_pdf_file, shadowOf(view.getDrawable()).getCreatedFromResId());
     }

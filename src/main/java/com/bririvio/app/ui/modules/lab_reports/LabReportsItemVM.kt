@@ -10,6 +10,7 @@ import android.widget.Toast
 
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseListDataViewModel
+import com.bririvio.app.data.remote.RemoteConstants
 import com.bririvio.app.model.response.Tests
 import com.bririvio.app.utils.permissions.PermissionHelper
 import com.bririvio.app.utils.permissions.constants.PermissionConstant
@@ -52,7 +53,7 @@ class LabReportsItemVM(private val context: Context, private val permissionHelpe
             Toast.makeText(context, R.string.msg_lab_report_not_ready, Toast.LENGTH_LONG).show()
             return
         }
-        val request = DownloadManager.Request(Uri.parse(context.getString(R.string.storage_base_url) + file))
+        val request = DownloadManager.Request(Uri.parse(RemoteConstants.baseUrl() + "storage/" + file))
             .setTitle(item.test?.test_name ?: file)
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, file.substringAfterLast('/'))

@@ -8,6 +8,7 @@ import android.view.View
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseListDataViewModel
 import com.bririvio.app.data.remote.PrescriptionRestService
+import com.bririvio.app.data.remote.RemoteConstants
 import com.bririvio.app.model.response.Prescriptions
 
 import java.text.SimpleDateFormat
@@ -42,7 +43,7 @@ class RecPrescriptionsItemVM @Inject constructor(
 
     override fun onItemClick(v: View, item: Prescriptions.UserPrescription) {
         // The stored pdf path starts with a separator that is dropped here
-        val uri = Uri.parse(context.getString(R.string.storage_base_url) + item.pdf.substring(1, item.pdf.length))
+        val uri = Uri.parse(RemoteConstants.baseUrl() + "storage/" + item.pdf.substring(1, item.pdf.length))
         val i = Intent(Intent.ACTION_VIEW, uri)
         // Throws if no installed app can view the URL.
         v.context.startActivity(i)

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.PopupMenu
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseListDataViewModel
 import com.bririvio.app.data.remote.PrescriptionRestService
+import com.bririvio.app.data.remote.RemoteConstants
 import com.bririvio.app.model.response.Prescriptions
 import com.bririvio.app.rx.functions.PlainConsumer
 import java.text.SimpleDateFormat
@@ -45,7 +46,7 @@ class RecPrescriptionsNewItemVM @Inject constructor(private val context: Context
         // ACTION_VIEW; other rows ignore the click.
         if (item.image.contains(".pdf")){
             var browserIntent =
-            Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.storage_base_url)+item.image))
+            Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConstants.baseUrl() + "storage/"+item.image))
             v.context.startActivity(browserIntent)
         }
     }
@@ -63,7 +64,7 @@ class RecPrescriptionsNewItemVM @Inject constructor(private val context: Context
                         share_intent.putExtra(Intent.EXTRA_SUBJECT, "Image");
                         // Shares the file as a plain-text link built from the same storage base as
                         // the tap handler, not as an attachment.
-                        share_intent.putExtra(Intent.EXTRA_TEXT, context.getString(R.string.storage_base_url)+item.image);
+                        share_intent.putExtra(Intent.EXTRA_TEXT, RemoteConstants.baseUrl() + "storage/"+item.image);
                         context.startActivity(Intent.createChooser(share_intent, "choose one"));
                          true
 

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.PopupMenu
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseListDataViewModel
 import com.bririvio.app.data.remote.PrescriptionRestService
+import com.bririvio.app.data.remote.RemoteConstants
 import com.bririvio.app.model.response.Prescriptions
 import com.bririvio.app.rx.functions.PlainConsumer
 import com.bririvio.app.utils.DateUtils
@@ -86,7 +87,7 @@ class UploadedPrescriptionsNewItemVM @Inject constructor(
                     sharingIntent.setType("text/plain")
                     // Shares a link built from the storage path plus item.image as plain text, not
                     // the file itself.
-                    val shareBody: String =  context.getString(R.string.storage_base_url)+ item.image
+                    val shareBody: String =  RemoteConstants.baseUrl() + "storage/"+ item.image
                     val shareSubject = "Image"
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT,shareSubject)
 
