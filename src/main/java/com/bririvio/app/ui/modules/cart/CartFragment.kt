@@ -59,7 +59,7 @@ class CartFragment : BaseViewModelFragment<FragmentConfirmSelectionMedicineBindi
         val binding = getViewDataBinding()
         // the coupon's "Apply"/"Applied" label follows the shared discount
         binding.setVariable(53, BaseViewModel)
-        vm.subTotal.observe(viewLifecycleOwner) { binding.totalPrice.text = it.toString() }
+        BaseViewModel.totalOrderPriceIncludesDelivery.observe(viewLifecycleOwner) { binding.totalPrice.text = it.toString() }
         BaseViewModel.discountPercentage.observe(viewLifecycleOwner) { showDiscount(binding) }
         BaseViewModel.discountedOrderPrice.observe(viewLifecycleOwner) { showDiscount(binding) }
         vm.isCartEmpty.observe(viewLifecycleOwner) { empty ->

@@ -145,14 +145,14 @@ public class CheckoutTest {
     @Test
     public void aValidCouponComesOffTheTotalThenCheckoutOpensBilling() throws InterruptedException {
         openCart();
-        assertTrue(texts(), texts().contains("Delivery charges | Rs. 100 | Total | Rs | Rs. 750 |"));
+        assertTrue(texts(), texts().contains("Delivery charges | Rs. 100 | Total | Rs | Rs. 850 |"));
         type("Coupon code", "NOPE99");
         click("Apply");
-        assertTrue(texts(), texts().contains("Rs. 750 | Includes")); // refused: no discounted total
+        assertTrue(texts(), texts().contains("Rs. 850 | Includes")); // refused: no discounted total
         assertEquals("This coupon is not valid", ShadowToast.getTextOfLatestToast());
         type("Coupon code", "HEALTH");
         click("Apply");
-        assertTrue(texts(), texts().contains("Rs. 750 | Rs. 765 |"));
+        assertTrue(texts(), texts().contains("Rs. 850 | Rs. 765 |"));
         click("Checkout");
         assertNotNull(texts(), shown(BillingFragment.class));
     }
