@@ -174,7 +174,9 @@ final class Orders {
             String name = s(item, type.equals("LabsTest") ? "test_name" : type.equals("Equipments") ? "equipment_name" : "medicineName");
             needsPrescription |= i(item, "isPrescriptionReq") == 1;
             subtotal += d(item, "price") * quantity;
-            items.add(obj("id", i(item, "id"), "type", type, "quantity", quantity, "name", name, "price", d(item, "price")));
+            String image = s(item, type.equals("LabsTest") ? "logo" : type.equals("Equipments") ? "image" : "medicineImage");
+            items.add(obj("id", i(item, "id"), "type", type, "quantity", quantity, "name", name, "price", d(item, "price"),
+                "image", image, "isPrescriptionReq", i(item, "isPrescriptionReq"), "pickupCharges", i(item, "pickupCharges")));
             summary.append(summary.length() == 0 ? "" : ", ").append(quantity).append(" x ").append(name);
         }
         int prescriptionId = i(body, "prescription_id");

@@ -35,7 +35,8 @@ class MedicalServices {
 
     /**
      * One line of a placed cart order; type is "Medicines", "OtherMedicines", "LabsTest" or
-     * "Equipments", as in ServiceRequest.OrderX.
+     * "Equipments", as in ServiceRequest.OrderX. image, isPrescriptionReq and pickupCharges are
+     * the item's when it was ordered.
      */
     data class OrderItem(
         @SerializedName("id")
@@ -47,7 +48,13 @@ class MedicalServices {
         @SerializedName("name")
         val name: String?,
         @SerializedName("price")
-        val price: Double
+        val price: Double,
+        @SerializedName("image")
+        val image: String?,
+        @SerializedName("isPrescriptionReq")
+        val isPrescriptionReq: Int,
+        @SerializedName("pickupCharges")
+        val pickupCharges: Int
     ) : BaseModel
 
     /**

@@ -49,7 +49,8 @@ class MyOrderItemVM @Inject constructor(
     override fun getItem(): MedicalServices.MyOrder = order
 
     /**
-     * The cart is replaced by this order's lines, each with its ordered quantity, then shown.
+     * The cart is replaced by this order's lines, each with its ordered quantity, image,
+     * prescription flag and pickup charge, then shown.
      */
     fun onReorderClick() {
         val lines = order.items.orEmpty()
@@ -59,13 +60,13 @@ class MyOrderItemVM @Inject constructor(
             lines.forEach {
                 when (it.type) {
                     "LabsTest" -> labTestDao.insertTest(
-                        Tests.Test(it.id, it.name, null, null, 0, 0, it.price, 0, 0, it.quantity)
+                        Tests.Test(it.id, it.name, it.image, null, 0, 0, it.price, it.isPrescriptionReq, it.pickupCharges, it.quantity)
                     )
                     "Equipments" -> equipmentDao.insertEquipment(
-                        Equipments.Equipment(it.id, it.name, null, null, null, it.price, it.quantity)
+                        Equipments.Equipment(it.id, it.name, null, it.image, null, it.price, it.quantity)
                     )
                     else -> medicineDao.insertMedicinesProduct(
-                        Medicines.Product(null, null, it.id, 0, null, null, it.name, it.price, null, it.quantity, null, null)
+                        Medicines.Product(null, null, it.id, it.isPrescriptionReq, null, it.image, it.name, it.price, null, it.quantity, null, null)
                     )
                 }
             }
