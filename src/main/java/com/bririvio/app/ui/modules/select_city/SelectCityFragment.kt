@@ -30,7 +30,8 @@ class SelectCityFragment : BaseViewModelFragment<FragmentSelectCityBinding, Sele
 
     /**
      * Fills the spinner with the cities and shows the stored one; the first city is selected when
-     * none is stored yet.
+     * none is stored yet. "Keep city" closes the screen with the stored city; "Change city" opens
+     * the spinner to pick another.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -38,5 +39,7 @@ class SelectCityFragment : BaseViewModelFragment<FragmentSelectCityBinding, Sele
         val spinner = getViewDataBinding().citySpinner
         spinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, cities)
         spinner.setSelection(maxOf(0, cities.indexOf(getViewModel().city.value)))
+        getViewDataBinding().keepCity.setOnClickListener { getViewModel().navigatorHelper?.finishActivity() }
+        getViewDataBinding().changeCity.setOnClickListener { spinner.performClick() }
     }
 }
