@@ -102,7 +102,7 @@ public class CheckoutTest {
         AppDriver.choose("Punjab");
         AppDriver.choose("Lahore");
         click("Continue");
-        click("Billing address is the same as shipping address");
+        click("Shipping address is the same as billing address");
     }
 
     private static void toPayment() throws InterruptedException {
