@@ -12,6 +12,10 @@ import com.bririvio.app.model.request.VitalRequest
 import com.bririvio.app.model.response.Vital
 import com.bririvio.app.rx.functions.PlainConsumer
 
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
 import javax.inject.Inject
 
 class AddVitalFragmentVM @Inject constructor(
@@ -111,9 +115,9 @@ class AddVitalFragmentVM @Inject constructor(
         if (bloodPressure.value!!.isNotEmpty() && pulseRate.value!!.isNotEmpty() && bodyTemperature.value!!.isNotEmpty() && weight.value!!.isNotEmpty() && height.value!!.isNotEmpty() && bloodSugarLevel.value!!.isNotEmpty()
             && bloodSugarLevelFasting.value!!.isNotEmpty() && respirationRate.value!!.isNotEmpty() && sp02.value!!.isNotEmpty()
         ) {
-            // The timestamp is fixed, not taken from the clock.
+            // The time of the reading: now, as it is saved.
             val vitals = VitalRequest.Vitals(
-                "2020-12-12 05:45:00",
+                SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date()),
                 bloodPressure.value!!,
                 pulseRate.value!!,
                 bodyTemperature.value!!,

@@ -10,9 +10,15 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.data.remote.GsonProvider;
+import com.bririvio.app.di.NetworkModule;
+import com.bririvio.app.preference.UserDataStore;
 import com.bririvio.app.ui.modules.vital_detail.VitalDetailFragment;
+import com.bririvio.app.utils.AppPreferences;
+import com.google.gson.Gson;
 
 import java.io.IOException;
+import java.time.LocalDate;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -21,9 +27,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J31: the patient records vital signs from the health-record hub, then finds them in the history and its detail. */
+/** J31: the patient records vital signs from the health-record hub (stored with the time of the reading), then finds them in the history and its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class VitalsTest {
 
@@ -71,6 +78,12 @@ public class VitalsTest {
         click("View details");
         assertNotNull(shown(VitalDetailFragment.class));
         assertTrue(AppDriver.texts(), AppDriver.texts().contains("SpO2 | 98"));
+        Gson gson = GsonProvider.makeGson();
+        NetworkModule network = new NetworkModule();
+        String time = network.provideVitalRestService(gson, network.provideOkHttpClientNoAuth(new UserDataStore(
+            AppPreferences.getInstance(RuntimeEnvironment.getApplication()), gson))).getReviewById(LocalDate.now().toString(), 1, 30)
+            .blockingGet().getData().get(0).getTime();
+        assertTrue(time, time.matches(LocalDate.now() + " \\d\\d:\\d\\d:\\d\\d"));
     }
 
     private static String dialogMessage() {
