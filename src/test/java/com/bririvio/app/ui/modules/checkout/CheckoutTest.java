@@ -146,7 +146,7 @@ public class CheckoutTest {
     @Test
     public void aValidCouponComesOffTheTotalThenCheckoutOpensBilling() throws InterruptedException {
         openCart();
-        assertTrue(texts(), texts().contains("Delivery charges | Rs. 100 | Total | Rs | Rs. 850 |"));
+        assertTrue(texts(), texts().contains("Delivery charges | Rs. 100 | Total | Rs. 850 |"));
         type("Coupon code", "NOPE99");
         click("Apply");
         assertTrue(texts(), texts().contains("Rs. 850 | Includes")); // refused: no discounted total

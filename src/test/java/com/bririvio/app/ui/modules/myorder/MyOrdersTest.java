@@ -111,7 +111,7 @@ public class MyOrdersTest {
         assertNotNull(texts(), shown(CartFragment.class));
         assertTrue(texts(), texts().contains("Complete blood count (CBC) | Quantity | − | 2 |"));
         // each line as first ordered: the test's pickup charge, the medicine's image and prescription flag
-        assertTrue(texts(), texts().contains("Delivery charges | Rs. 100 | Total | Rs | Rs. 1,420 |"));
+        assertTrue(texts(), texts().contains("Delivery charges | Rs. 100 | Total | Rs. 1,420 |"));
         ((RecyclerView) AppDriver.find(v -> v instanceof RecyclerView)).scrollToPosition(1);
         AppDriver.idle(0);
         AppDriver.find(v -> v instanceof ImageView && "medicines/augmentin.jpg".equals(v.getTag(R.id.image_binding_source)));
