@@ -212,17 +212,17 @@ public class ImageBinding {
             view.setImageResource(R.drawable.ic_pdf_file);
             return;
         }
-        String url = storageUrl(view, file);
+        String url = storageUrl(file);
         load(view, url, R.drawable.ic_image_placeholder, false, () -> download(url));
     }
 
     /** A stored file name is read relative to the server's storage/ (the base-URL setting); a full address is kept. */
-    static String storageUrl(View view, String file) {
+    static String storageUrl(String file) {
         if (file == null || file.trim().isEmpty()) return null;
         String name = file.trim();
         if (name.startsWith("http://") || name.startsWith("https://")) return name;
         while (name.startsWith("/")) name = name.substring(1);
-        return RemoteConstants.baseUrl() + "storage/" + name;
+        return RemoteConstants.storageUrl() + name;
     }
 
     private static void load(ImageView view, String key, int placeholder, boolean circular,

@@ -21,4 +21,8 @@ object RemoteConstants {
                 ?: DEFAULT_BASE_URL
         return if (url.endsWith("/")) url else "$url/"
     }
+
+    /** Stored files (images, PDFs) lie under the server's storage/, beside the API. */
+    @JvmStatic
+    fun storageUrl(): String = baseUrl() + "storage/"
 }

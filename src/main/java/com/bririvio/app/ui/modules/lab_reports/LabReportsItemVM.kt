@@ -53,7 +53,7 @@ class LabReportsItemVM(private val context: Context, private val permissionHelpe
             Toast.makeText(context, R.string.msg_lab_report_not_ready, Toast.LENGTH_LONG).show()
             return
         }
-        val request = DownloadManager.Request(Uri.parse(RemoteConstants.baseUrl() + "storage/" + file))
+        val request = DownloadManager.Request(Uri.parse(RemoteConstants.storageUrl() + file))
             .setTitle(item.test?.test_name ?: file)
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, file.substringAfterLast('/'))

@@ -43,7 +43,7 @@ class RecPrescriptionsItemVM @Inject constructor(
 
     override fun onItemClick(v: View, item: Prescriptions.UserPrescription) {
         // The stored pdf path starts with a separator that is dropped here
-        val uri = Uri.parse(RemoteConstants.baseUrl() + "storage/" + item.pdf.substring(1, item.pdf.length))
+        val uri = Uri.parse(RemoteConstants.storageUrl() + item.pdf.substring(1, item.pdf.length))
         val i = Intent(Intent.ACTION_VIEW, uri)
         // Throws if no installed app can view the URL.
         v.context.startActivity(i)

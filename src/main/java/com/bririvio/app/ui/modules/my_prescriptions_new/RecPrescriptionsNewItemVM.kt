@@ -46,7 +46,7 @@ class RecPrescriptionsNewItemVM @Inject constructor(private val context: Context
         // ACTION_VIEW; other rows ignore the click.
         if (item.image.contains(".pdf")){
             var browserIntent =
-            Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConstants.baseUrl() + "storage/"+item.image))
+            Intent(Intent.ACTION_VIEW, Uri.parse(RemoteConstants.storageUrl()+item.image))
             v.context.startActivity(browserIntent)
         }
     }
@@ -64,7 +64,7 @@ class RecPrescriptionsNewItemVM @Inject constructor(private val context: Context
                         share_intent.putExtra(Intent.EXTRA_SUBJECT, "Image");
                         // Shares the file as a plain-text link built from the same storage base as
                         // the tap handler, not as an attachment.
-                        share_intent.putExtra(Intent.EXTRA_TEXT, RemoteConstants.baseUrl() + "storage/"+item.image);
+                        share_intent.putExtra(Intent.EXTRA_TEXT, RemoteConstants.storageUrl()+item.image);
                         context.startActivity(Intent.createChooser(share_intent, "choose one"));
                          true
 

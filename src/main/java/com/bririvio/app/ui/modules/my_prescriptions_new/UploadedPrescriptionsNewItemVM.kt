@@ -87,7 +87,7 @@ class UploadedPrescriptionsNewItemVM @Inject constructor(
                     sharingIntent.setType("text/plain")
                     // Shares a link built from the storage path plus item.image as plain text, not
                     // the file itself.
-                    val shareBody: String =  RemoteConstants.baseUrl() + "storage/"+ item.image
+                    val shareBody: String =  RemoteConstants.storageUrl()+ item.image
                     val shareSubject = "Image"
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT,shareSubject)
 
