@@ -69,6 +69,7 @@ class BottomNavigation @JvmOverloads constructor(
         val title = TextView(context)
         title.text = item.title
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+        title.gravity = Gravity.CENTER
         tab.addView(title)
         tab.isEnabled = item.isEnabled
         tab.alpha = if (item.isEnabled) 1f else DISABLED_ALPHA
