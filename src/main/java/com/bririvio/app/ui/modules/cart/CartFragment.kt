@@ -17,6 +17,7 @@ import com.bririvio.app.databinding.FragmentConfirmSelectionMedicineBinding
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.model.response.BaseModel
 import com.bririvio.app.navigation.NavigatorHelper
+import com.bririvio.app.ui.modules.main.MainActivity
 import com.bririvio.app.preference.DataStoreManager
 import com.bririvio.app.ui.adapters.BaseRVFooterAdapter
 import com.bririvio.app.ui.adapters.BaseViewHolder
@@ -57,6 +58,7 @@ class CartFragment : BaseViewModelFragment<FragmentConfirmSelectionMedicineBindi
         adapter.onCartChanged = { vm.calculateTotals(adapter.getAdapterData()) }
         super.onViewCreated(view, savedInstanceState)
         val binding = getViewDataBinding()
+        binding.representativeFab.setOnClickListener { MainActivity.callRepresentative(requireContext()) }
         // the coupon's "Apply"/"Applied" label follows the shared discount
         binding.setVariable(53, BaseViewModel)
         BaseViewModel.totalOrderPriceIncludesDelivery.observe(viewLifecycleOwner) { binding.totalPrice.text = it.toString() }
