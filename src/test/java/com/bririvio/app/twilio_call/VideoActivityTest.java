@@ -10,23 +10,16 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.R;
 import com.bririvio.app.video_module.services.fcm.PushListenerService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubs.server.StubServer;
 
 /**
  * N4 and N5: the patient's phone gets the doctor's "accept" push, which opens the call screen; it
@@ -34,29 +27,7 @@ import stubs.server.StubServer;
  * room, not of another, closes it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VideoActivityTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class VideoActivityTest extends AppTest {
 
     /** A Firebase data message from the doctor's side, as the push service hands it to the app. */
     private static void push(String event, String room) {

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.room.Room;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.R;
 import com.bririvio.app.data.database.AppDatabase;
 import com.bririvio.app.data.remote.GsonProvider;
@@ -42,45 +43,18 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.StubServer;
-
 /** J21–J26 and N6: the patient's cart, its checkout steps and each way to pay, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class CheckoutTest {
+public class CheckoutTest extends AppTest {
 
     private static final NetworkModule NETWORK = new NetworkModule();
     private static final Gson GSON = GsonProvider.makeGson();
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
 
     /** Logs the patient in, puts a CBC test and two Vitamin C into the cart as the add-to-cart does, and opens the cart from its badge. */
     private static void openCart() throws InterruptedException {

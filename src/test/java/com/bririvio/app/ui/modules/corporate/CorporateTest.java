@@ -13,6 +13,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.preference.UserDataStore;
 import com.bririvio.app.ui.modules.code_verification.CodeVerificationFragment;
@@ -22,45 +23,15 @@ import com.bririvio.app.ui.modules.new_password.NewPasswordFragment;
 import com.bririvio.app.utils.AppPreferences;
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.server.StubServer;
-
 /** J7, J8, J9: an employee picks the employer on the corporate screen, then logs in or signs up. */
 @RunWith(RobolectricTestRunner.class)
-public class CorporateTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class CorporateTest extends AppTest {
 
     @Test
     public void employeeSignsUpWithTheEmployersFieldsThenVerifiesTheCode() {

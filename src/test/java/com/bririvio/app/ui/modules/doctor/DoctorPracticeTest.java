@@ -13,6 +13,7 @@ import android.Manifest;
 import android.widget.TextView;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.R;
 import com.bririvio.app.data.remote.DoctorRestService;
 import com.bririvio.app.data.remote.GsonProvider;
@@ -35,43 +36,15 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.StubServer;
-
 /** J39–J42: the doctor's time slots, video-consult requests, consultation note and home visits, from the drawer. */
 @RunWith(RobolectricTestRunner.class)
-public class DoctorPracticeTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class DoctorPracticeTest extends AppTest {
     /** A service of the app's REST interfaces, signed in as the seed patient (Sana Malik, id 10). */
     private static <T> T asPatient(Class<T> service) {
         UserRestService users = ServiceFactory.createService(UserRestService.class, GsonProvider.makeGson(),

@@ -5,40 +5,15 @@ import static com.bririvio.app.AppDriver.texts;
 import static org.junit.Assert.assertNotNull;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J38: a doctor opens their profile screen from the main screen's drawer. */
 @RunWith(RobolectricTestRunner.class)
-public class DoctorProfileTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class DoctorProfileTest extends AppTest {
     @Test
     public void doctorOpensTheirProfile() {
         AppDriver.logIn("+923001110001", "doctor123");

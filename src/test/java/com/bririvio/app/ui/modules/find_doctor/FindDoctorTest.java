@@ -10,9 +10,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.ui.modules.find_doctor.doctor_detail.DoctorDetailPagerFragment;
 
-import java.io.IOException;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -21,9 +21,6 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,26 +33,12 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp") // a phone tall enough to show the doctor's header with the booking page under it
-public class FindDoctorTest {
+public class FindDoctorTest extends AppTest {
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
+    @Override
     @After
     public void end() {
-        AppDriver.end();
+        super.end();
         TimeZone.setDefault(null);
     }
 

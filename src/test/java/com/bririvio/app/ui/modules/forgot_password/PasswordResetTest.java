@@ -10,48 +10,19 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.ui.modules.dashboard.HomeFragment;
 import com.bririvio.app.ui.modules.landing.LandingFragment;
 import com.bririvio.app.ui.modules.new_password.NewPasswordFragment;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.server.StubServer;
-
 /** J6: a user who forgot the password asks for a code on the log-in screen and sets a new one with it. */
 @RunWith(RobolectricTestRunner.class)
-public class PasswordResetTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class PasswordResetTest extends AppTest {
 
     @Test
     public void theSentCodeSetsTheNewPasswordForTheNextLogIn() {

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.data.remote.MedicineRestService;
 import com.bririvio.app.data.remote.PrescriptionRestService;
 import com.bririvio.app.ui.modules.my_lab_report.LabReportFragment;
@@ -24,41 +25,16 @@ import com.bririvio.app.ui.modules.my_prescriptions_new.PrescriptionsNewFragment
 import com.bririvio.app.ui.modules.my_prescriptions_new.RecPrescriptionsNewFragment;
 import com.bririvio.app.ui.modules.my_prescriptions_new.UploadedPrescriptionsNewFragment;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J28 and J29: the health-record hub the bottom navigation opens, its unread counts, and the records behind a tile. */
 @RunWith(RobolectricTestRunner.class)
-public class HealthRecordTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class HealthRecordTest extends AppTest {
 
     @Test
     public void hubCountsUnreadPrescriptionsTheReceivedTabReadsThemAndAnUploadIsDeleted() throws Exception {

@@ -7,43 +7,18 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.ui.modules.corporate.corporates.CorporatesFragment;
 import com.bririvio.app.ui.modules.dashboard.HomeFragment;
 import com.bririvio.app.ui.modules.signup.SignupFragment;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J1 and J2: a new user starts on the landing screen, picks a way in, and logs in there. */
 @RunWith(RobolectricTestRunner.class)
-public class LandingTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class LandingTest extends AppTest {
 
     @Test
     public void eachWayInOpensItsScreen() {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.R;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.data.remote.RemoteConstants;
@@ -38,10 +39,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,29 +46,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J10, J11, J37, N7: the main screen's dashboard, drawer, bottom navigation, cart badge and sign-out. */
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
+public class MainScreenTest extends AppTest {
 
     private static final String PATIENT = "+923001234567";
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
 
     @Test
     public void homeShowsBannersAndInDemandItemsAndItsShortcutsOpenTheirScreens() {

@@ -9,16 +9,11 @@ import static org.junit.Assert.assertTrue;
 import androidx.room.Room;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.data.database.AppDatabase;
 import com.bririvio.app.di.DataModule;
 import com.bririvio.app.ui.modules.medicine.details.MedicineDetailsFragment;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,27 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J16: from home, the user opens the pharmacy, a category and a medicine, and adds three to the cart. */
 @RunWith(RobolectricTestRunner.class)
-public class MedicineCartTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class MedicineCartTest extends AppTest {
 
     @Test
     public void medicineGoesIntoTheCartFromItsDetails() {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.data.remote.DoctorRestService;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.di.NetworkModule;
@@ -22,14 +23,9 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.io.IOException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,27 +38,7 @@ import org.robolectric.shadows.ShadowToast;
  * saved to the gallery, and the list is filtered by a range of dates.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MyAppointmentsTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class MyAppointmentsTest extends AppTest {
 
     /** The signed-in patient books the free doctor's first open slot from tomorrow on, through the app's REST service. */
     private static LocalDate bookFreeDoctor() {

@@ -16,17 +16,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.data.remote.MedicineRestService;
 import com.bririvio.app.data.remote.PrescriptionRestService;
 import com.bririvio.app.navigation.Navigator;
 import com.bririvio.app.navigation.NavigatorHelper;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,27 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
  * health-record hub opens its successor), with the uploaded and the doctors' prescriptions.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MyPrescriptionsTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class MyPrescriptionsTest extends AppTest {
 
     @Test
     public void legacyPrescriptionsListBothKindsAndAnUploadIsDeletedOnceConfirmed() {

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.R;
 import com.bririvio.app.data.remote.MedicineRestService;
 import com.bririvio.app.data.remote.GsonProvider;
@@ -30,13 +31,8 @@ import com.bririvio.app.ui.modules.upload_prescription.UploadPrescriptionFragmen
 import com.bririvio.app.utils.AppPreferences;
 import com.google.gson.Gson;
 
-import java.io.IOException;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,27 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J34: the patient's orders, service orders and rentals from the drawer, and ordering a cart order again. */
 @RunWith(RobolectricTestRunner.class)
-public class MyOrdersTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class MyOrdersTest extends AppTest {
 
     /** Clicks the first "Order again" of that page (the pager holds its neighbours too), then follows what it opened. */
     private static void orderAgain(View page) {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.data.remote.MedicineRestService;
 import com.bririvio.app.data.remote.ServicesRestService;
@@ -20,46 +21,16 @@ import com.bririvio.app.ui.modules.checkout.payment.PaymentFragment;
 import com.bririvio.app.utils.AppPreferences;
 import com.google.gson.Gson;
 
-import java.io.IOException;
-
 import okhttp3.OkHttpClient;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.StubServer;
-
 /** J27: a logged-in user opened by a notification's link reads the notifications and pays an open bill. */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class NotificationTest extends AppTest {
 
     @Test
     public void openBillFromTheNotificationsStaysOpenAfterABankTransferAndIsPaidByEasyPaisa() {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.di.NetworkModule;
 import com.bririvio.app.model.response.UserResponse;
@@ -16,12 +17,6 @@ import com.bririvio.app.ui.modules.profile.edit_profile.EditProfileFragment;
 import com.bririvio.app.utils.AppPreferences;
 import com.google.gson.Gson;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,27 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J35: the user's profile tab shows the account; its edits are saved on the server and shown. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class ProfileTest extends AppTest {
 
     @Test
     public void profileIsShownAndItsEditsAreSavedOnTheServer() {

@@ -9,17 +9,12 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.preference.UserDataStore;
 import com.bririvio.app.ui.modules.dashboard.HomeFragment;
 import com.bririvio.app.utils.AppPreferences;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,27 +26,7 @@ import org.robolectric.shadows.ShadowToast;
  * screen; a phone another account uses is refused, and the next Google log-in goes straight on.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterPhoneTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class RegisterPhoneTest extends AppTest {
 
     private static void googleLogIn() {
         AppDriver.launch(new Intent(Intent.ACTION_MAIN));

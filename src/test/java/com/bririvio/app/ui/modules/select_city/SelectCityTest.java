@@ -11,13 +11,8 @@ import android.content.Intent;
 import android.widget.Spinner;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,27 +23,7 @@ import org.robolectric.RuntimeEnvironment;
  * "Keep city" leaves it so and "Change city" opens the list to pick another.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SelectCityTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class SelectCityTest extends AppTest {
 
     @Test
     public void thePickedCityIsKeptAndKeepCityLeavesIt() {

@@ -15,16 +15,11 @@ import android.widget.TextView;
 import androidx.room.Room;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.data.database.AppDatabase;
 import com.bririvio.app.di.DataModule;
 import com.bririvio.app.ui.modules.test_details.TestDetailsFragment;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,27 +30,7 @@ import org.robolectric.RuntimeEnvironment;
  * cart from its details.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LabTestCartTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class LabTestCartTest extends AppTest {
 
     @Test
     public void labTestGoesIntoTheCartFromItsDetails() {

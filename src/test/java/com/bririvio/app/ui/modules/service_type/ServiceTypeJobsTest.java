@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.room.Room;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.data.database.AppDatabase;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.data.remote.ServicesRestService;
@@ -24,12 +25,6 @@ import com.bririvio.app.model.response.MedicalServices;
 import com.bririvio.app.preference.UserDataStore;
 import com.bririvio.app.utils.AppPreferences;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,30 +35,10 @@ import org.robolectric.RuntimeEnvironment;
  * rent equipment, or asks for a home medical service, which the server then lists as theirs.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ServiceTypeJobsTest {
+public class ServiceTypeJobsTest extends AppTest {
 
     private static final String PATIENT = "+923001234567";
     private static final String COMMENT = "Describe what you need (at least 20 characters)";
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
 
     @Test
     public void equipmentGoesIntoTheCartFromItsDetails() {

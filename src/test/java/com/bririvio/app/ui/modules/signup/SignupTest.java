@@ -11,52 +11,23 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.ui.modules.code_verification.CodeVerificationFragment;
 import com.bririvio.app.ui.modules.code_verification.ResendCountDown;
 import com.bririvio.app.ui.modules.dashboard.HomeFragment;
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import stubs.server.StubServer;
 
 /**
  * J3 and J5: a new user signs up on the landing's sign-up screen and verifies the code sent by SMS;
  * N9: the form's rules hold the request back.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignupTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class SignupTest extends AppTest {
 
     @Test
     public void signUpThenTheSentCodeOpensHome() {

@@ -12,44 +12,19 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.navigation.Navigator;
 import com.bririvio.app.navigation.NavigatorHelper;
 import com.bririvio.app.ui.modules.checkout.payment.PaymentFragment;
 import com.bririvio.app.ui.modules.login.LoginFragment;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J14: a tele-consultation asked for from the home screen leads to paying its bill, or to log in first. */
 @RunWith(RobolectricTestRunner.class)
-public class TeleConsultationTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class TeleConsultationTest extends AppTest {
 
     @Test
     public void requestedConsultationOpensItsPayment() {

@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.widget.TextView;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.di.NetworkModule;
 import com.bririvio.app.model.response.Prescriptions;
@@ -26,10 +27,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,27 +37,7 @@ import org.robolectric.RuntimeEnvironment;
  * the contact details and submits; the server lists it among the user's uploaded prescriptions.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PrescriptionUploadScreenTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class PrescriptionUploadScreenTest extends AppTest {
 
     @Test
     public void galleryImageIsUploadedWithTheContactDetails() throws IOException {

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.di.NetworkModule;
 import com.bririvio.app.preference.UserDataStore;
@@ -17,13 +18,8 @@ import com.bririvio.app.ui.modules.vital_detail.VitalDetailFragment;
 import com.bririvio.app.utils.AppPreferences;
 import com.google.gson.Gson;
 
-import java.io.IOException;
 import java.time.LocalDate;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,27 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** J31: the patient records vital signs from the health-record hub (stored with the time of the reading), then finds them in the history and its detail. */
 @RunWith(RobolectricTestRunner.class)
-public class VitalsTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class VitalsTest extends AppTest {
 
     @Test
     public void vitalsAreSavedOnlyWhenCompleteThenListedWithTheirDetail() {

@@ -13,15 +13,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bririvio.app.AppDriver;
+import com.bririvio.app.AppTest;
 import com.bririvio.app.navigation.Navigator;
 import com.bririvio.app.navigation.NavigatorHelper;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,27 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** J43: the patient-side prescription form is checked on the phone, confirmed as saved, and closes. */
 @RunWith(RobolectricTestRunner.class)
-public class WritePrescriptionFormTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void begin() {
-        AppDriver.begin();
-    }
-
-    @After
-    public void end() {
-        AppDriver.end();
-    }
+public class WritePrescriptionFormTest extends AppTest {
 
     @Test
     public void aCompleteFormIsSavedAndTheScreenCloses() {
