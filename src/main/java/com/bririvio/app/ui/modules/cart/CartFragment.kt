@@ -17,10 +17,10 @@ import com.bririvio.app.databinding.FragmentConfirmSelectionMedicineBinding
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.model.response.BaseModel
 import com.bririvio.app.navigation.NavigatorHelper
-import com.bririvio.app.ui.modules.main.MainActivity
 import com.bririvio.app.preference.DataStoreManager
 import com.bririvio.app.ui.adapters.BaseRVFooterAdapter
 import com.bririvio.app.ui.adapters.BaseViewHolder
+import com.bririvio.app.ui.modules.main.MainActivity
 import com.bririvio.app.utils.AlertUtils
 import dagger.Lazy
 import javax.inject.Inject

@@ -58,8 +58,6 @@ class BottomNavigationFrameActivity :
     private fun show(clazz: String, bundle: Bundle) {
         val fragment = navigatorHelper.instantiateFragment(this, clazz) as BaseViewModelFragment<*, *>
         navigatorHelper.createFragmentInstance(fragment, bundle)
-        // attached now, so the fragment can read its title from resources
-        supportFragmentManager.executePendingTransactions()
         viewModel.get().toolbarTitle.postValue(
             setBoldFontTypeSpan(this, fragment.getToolBarTile(), R.font.mark_pro_light)
         )
