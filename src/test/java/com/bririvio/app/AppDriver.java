@@ -239,6 +239,25 @@ public final class AppDriver {
         return found;
     }
 
+    /** Clicks the text on a screen left under the one on top, as the user does on returning to it. */
+    public static void tap(Activity under, String text) {
+        View view = findIn(under.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        idle(0);
+        follow();
+    }
+
+    /** The first view under {@code root} that matches, shown or not (as on a screen under the top one). */
+    public static View findIn(View root, Predicate<View> match) {
+        if (match.test(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = findIn(((ViewGroup) root).getChildAt(i), match);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The texts the user sees on the screen, in order. */
     public static String texts() {
         StringBuilder out = new StringBuilder();

@@ -49,7 +49,7 @@ public class HealthRecordTest extends AppTest {
         click("Prescriptions");
         View uploaded = page(PrescriptionsNewFragment.class, UploadedPrescriptionsNewFragment.class);
         assertEquals(1, rows(uploaded));
-        HealthRecords.find(uploaded, v -> "More options".equals(String.valueOf(v.getContentDescription()))).performClick();
+        AppDriver.findIn(uploaded, v -> "More options".equals(String.valueOf(v.getContentDescription()))).performClick();
         AppDriver.idle(0);
         choosePopupItem("Delete");
         assertEquals(0, rows(uploaded));
@@ -87,7 +87,7 @@ public class HealthRecordTest extends AppTest {
         Field views = windows.getDeclaredField("mViews");
         views.setAccessible(true);
         List<View> roots = (List<View>) views.get(windows.getMethod("getInstance").invoke(null));
-        AdapterView<?> list = (AdapterView<?>) HealthRecords.find(roots.get(roots.size() - 1), v -> v instanceof AdapterView);
+        AdapterView<?> list = (AdapterView<?>) AppDriver.findIn(roots.get(roots.size() - 1), v -> v instanceof AdapterView);
         for (int i = 0; i < list.getCount(); i++) {
             if (title.equals(String.valueOf(list.getItemAtPosition(i)))) list.performItemClick(null, i, i);
         }

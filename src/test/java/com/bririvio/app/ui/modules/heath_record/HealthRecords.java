@@ -1,9 +1,9 @@
 package com.bririvio.app.ui.modules.heath_record;
 
+import static com.bririvio.app.AppDriver.findIn;
 import static com.bririvio.app.AppDriver.shown;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +20,6 @@ import com.bririvio.app.model.response.Doctor;
 import com.google.gson.Gson;
 
 import java.time.LocalDate;
-import java.util.function.Predicate;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -86,15 +85,6 @@ public final class HealthRecords {
 
     /** The rows of the list under {@code page}. */
     public static int rows(View page) {
-        return ((RecyclerView) find(page, v -> v instanceof RecyclerView)).getAdapter().getItemCount();
-    }
-
-    public static View find(View view, Predicate<View> match) {
-        if (match.test(view)) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), match);
-            if (found != null) return found;
-        }
-        return null;
+        return ((RecyclerView) findIn(page, v -> v instanceof RecyclerView)).getAdapter().getItemCount();
     }
 }

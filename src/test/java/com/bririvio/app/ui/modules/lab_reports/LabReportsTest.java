@@ -3,7 +3,6 @@ package com.bririvio.app.ui.modules.lab_reports;
 import static com.bririvio.app.AppDriver.click;
 import static com.bririvio.app.AppDriver.shown;
 import static com.bririvio.app.ui.modules.heath_record.HealthRecords.as;
-import static com.bririvio.app.ui.modules.heath_record.HealthRecords.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -60,8 +59,8 @@ public class LabReportsTest extends AppTest {
         RecyclerView list = (RecyclerView) AppDriver.find(v -> v instanceof RecyclerView);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            if (find(row, t -> t instanceof TextView && test.equals(((TextView) t).getText().toString())) != null) {
-                find(row, d -> "Download report".equals(String.valueOf(d.getContentDescription()))).performClick();
+            if (AppDriver.findIn(row, t -> t instanceof TextView && test.equals(((TextView) t).getText().toString())) != null) {
+                AppDriver.findIn(row, d -> "Download report".equals(String.valueOf(d.getContentDescription()))).performClick();
             }
         }
         AppDriver.idle(0);

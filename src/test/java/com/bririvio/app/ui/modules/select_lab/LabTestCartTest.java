@@ -8,9 +8,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.room.Room;
 
@@ -38,7 +35,7 @@ public class LabTestCartTest extends AppTest {
         click("Lab tests");
         choose("Lahore");
         click("Continue");
-        tap(home, "Lab tests");
+        AppDriver.tap(home, "Lab tests");
         click("City Diagnostics");
         click("Blood tests");
         click("Complete blood count (CBC)");
@@ -50,23 +47,5 @@ public class LabTestCartTest extends AppTest {
             DataModule.DATABASE_NAME).allowMainThreadQueries().build();
         assertEquals(2, db.labTestDao().isInCart(3).getOrderQuantity());
         db.close();
-    }
-
-    /** Clicks the text on a screen left under the one on top, as the user does on returning to it. */
-    private static void tap(Activity under, String text) {
-        View view = find(under.getWindow().getDecorView(), text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        AppDriver.idle(0);
-        AppDriver.follow();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.room.Room;
@@ -107,20 +105,7 @@ public class ServiceTypeJobsTest extends AppTest {
         click("Home services");
         choose("Lahore");
         click("Continue");
-        View shortcut = find(home.getWindow().getDecorView(), "Home services");
-        while (!shortcut.isClickable()) shortcut = (View) shortcut.getParent();
-        shortcut.performClick();
-        AppDriver.idle(0);
-        AppDriver.follow();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
+        AppDriver.tap(home, "Home services");
     }
 
     /** The app's own service, to read back what the server keeps for the logged-in user. */
