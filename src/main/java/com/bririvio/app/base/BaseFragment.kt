@@ -11,16 +11,15 @@ import androidx.databinding.ViewDataBinding
 
 abstract class BaseFragment<VB : ViewDataBinding> : SBaseFragment() {
 
-    private lateinit var mViewDataBinding: VB
+    private lateinit var mAutoClearedBinding: AutoClearedValue<VB>
     protected lateinit var TAG: String
 
     @LayoutRes
     protected abstract fun layoutRes(): Int
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // The binding is read out at once, so mViewDataBinding keeps a strong reference even after
-        // the wrapper clears its copy when the view is destroyed.
-        mViewDataBinding = AutoClearedValue<VB>(
+        // The wrapper is kept, so the binding is released when the view is destroyed.
+        mAutoClearedBinding = AutoClearedValue<VB>(
             this,
             DataBindingUtil.inflate(
                 inflater,
@@ -28,14 +27,14 @@ abstract class BaseFragment<VB : ViewDataBinding> : SBaseFragment() {
                 container,
                 false
             )
-        ).get()!!
-        return mViewDataBinding.root
+        )
+        return mAutoClearedBinding.get()!!.root
     }
 
     /**
      * Valid only after onCreateView; earlier access throws UninitializedPropertyAccessException.
      */
     fun getViewDataBinding(): VB {
-        return mViewDataBinding
+        return mAutoClearedBinding.get()!!
     }
 }
