@@ -1,5 +1,7 @@
 package com.bririvio.app.data.remote
 
+import java.net.URI
+
 /**
  * Header names and the API base URL. The base URL is a setting, read when the services are
  * built: the system property bririvio.api.base_url (e.g. -Dbririvio.api.base_url=http://127.0.0.1:8080/api/),
@@ -24,5 +26,9 @@ object RemoteConstants {
 
     /** Stored files (images, PDFs) lie under the server's storage/, beside the API. */
     @JvmStatic
-    fun storageUrl(): String = baseUrl() + "storage/"
+    fun storageUrl(): String {
+        val base = URI(baseUrl())
+        val apiPath = base.path.orEmpty().trimEnd('/')
+        return base.resolve(apiPath.substringBeforeLast('/', "") + "/storage/").toString()
+    }
 }
