@@ -612,9 +612,9 @@ public class FragmentDoctorAppointmentsBindingImpl extends FragmentDoctorAppoint
                 CalendarDate day4 = null;
                 CalendarDate day5 = null;
                 CalendarDate day6 = null;
-                // The list must hold at least seven entries or get throws
-                // IndexOutOfBoundsException. Entries past index 6 are never shown.
-                if (days != null) {
+                // A list with fewer than seven entries is treated like a null list. Entries past
+                // index 6 are never shown.
+                if (days != null && days.size() >= 7) {
                         day0 = days.get(0);
                         day2 = days.get(2);
                         day5 = days.get(5);
