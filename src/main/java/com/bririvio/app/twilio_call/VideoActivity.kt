@@ -146,7 +146,9 @@ class VideoActivity : AppCompatActivity(), CallRoom.Listener {
     }
 
     override fun onParticipantLeft() {
-        endCall(notifyOther = false)
+        // The other side may only be rejoining after a configuration change; a hang-up arrives
+        // as the "reject" push.
+        statusView.text = getString(R.string.call_waiting, otherName)
     }
 
     override fun onDisconnected(error: String?) {

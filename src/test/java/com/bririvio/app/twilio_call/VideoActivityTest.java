@@ -48,6 +48,12 @@ public class VideoActivityTest extends AppTest {
         assertEquals("Dr. Ayesha Khan", ((TextView) call.findViewById(R.id.caller_name)).getText().toString());
         assertEquals("Waiting for Dr. Ayesha Khan to join", ((TextView) call.findViewById(R.id.call_status)).getText().toString());
 
+        // the doctor's screen leaving the room, as it does to rejoin when it turns, ends nothing
+        ((VideoActivity) call).onParticipantJoined();
+        ((VideoActivity) call).onParticipantLeft();
+        assertFalse(call.isFinishing());
+        assertEquals("Waiting for Dr. Ayesha Khan to join", ((TextView) call.findViewById(R.id.call_status)).getText().toString());
+
         push("reject", "1600000000");
         assertFalse(call.isFinishing());
         push("reject", "1700000000");
