@@ -41,6 +41,7 @@ fun VideoFrame.toBitmap(): Bitmap? {
         buffer.width,
         buffer.height
     )
+    i420Buffer.release()
 
     val outStream = ByteArrayOutputStream()
     // Quality 100 keeps JPEG loss as low as it goes, since the bytes are only a route to a Bitmap.
