@@ -50,9 +50,11 @@ abstract class BaseRVAdapter<BM, VM : BaseListDataViewModel<BM>, VH : BaseViewHo
         dataBinding?.setVariable(getVariableId(), viewModel)
         val holder = getViewHolder(itemView, viewModel, dataBinding!!, viewType)
         holder.itemView.setOnClickListener {
-            // adapterPosition is -1 if the holder was removed before the click is handled, which
-            // makes this index throw.
-            val data: BM? = datas[holder.adapterPosition]
+            // adapterPosition is -1 if the holder was removed before the click is handled; such
+            // clicks are ignored.
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+            val data: BM? = datas[position]
             if (data != null) {
                 itemClickListener?.onItemClick(holder.itemView, data)
             }
