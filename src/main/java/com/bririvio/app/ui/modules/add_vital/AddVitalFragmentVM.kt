@@ -133,8 +133,8 @@ class AddVitalFragmentVM @Inject constructor(
                 override fun accept(response: Vital) {
                     responseMessage.value = response.responseHeader?.responseMessage
                     // Success is recognised only by a message containing "Saved", in any letter
-                    // case; a null message throws here.
-                    if (responseMessage.value?.contains("Saved", true)!!) {
+                    // case; a null message counts as no success.
+                    if (responseMessage.value?.contains("Saved", true) == true) {
                         save.value = true
                         // Fields are cleared only after a successful save, so a rejected entry
                         // stays on screen for correction.
