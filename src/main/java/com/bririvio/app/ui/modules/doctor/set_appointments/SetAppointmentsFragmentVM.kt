@@ -115,10 +115,12 @@ class SetAppointmentsFragmentVM @Inject constructor(private val apiServices: Doc
 
     private fun loadData(day: String) {
         execute(true, apiServices.getDoctorTimeslot(id, day), PlainConsumer<BaseHeaderList<Doctor.DoctorTimeslot>> {
-            // The list is replaced only when the response data is an ArrayList; otherwise the
-            // previous day's slots stay.
+            // The list is replaced by the response data when it is an ArrayList; otherwise it is
+            // cleared.
             if (it.data is ArrayList<*>) {
                 this.list = it.data
+            } else {
+                this.list = ArrayList()
             }
             // Slots the server marks available with "1" start selected, so saving without changes
             // keeps them.
