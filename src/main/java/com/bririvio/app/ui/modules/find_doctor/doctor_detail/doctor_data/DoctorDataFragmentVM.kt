@@ -45,7 +45,7 @@ class DoctorDataFragmentVM @Inject constructor(private val apiServices: DoctorRe
             val netDate = Date((s.toLong() * 1000).toLong())
             return sdf.format(netDate.addDays(1))
         } catch (e: Exception) {
-            return e.toString()
+            return ""
         }
     }
 
