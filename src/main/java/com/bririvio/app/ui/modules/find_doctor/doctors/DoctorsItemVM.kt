@@ -54,10 +54,12 @@ class DoctorsItemVM(
             if (education == "null") {
                 education = ""
             }
-            // Online is only ever set to true here, never reset to false, so a reused row keeps an
+            // Online follows isAvailable on every bind, so a reused row does not keep an
             // earlier true.
             if (item.isAvailable == "1") {
                 online.value = true
+            } else {
+                online.value = false
             }
         } catch (e: Exception) {
             e.printStackTrace()
