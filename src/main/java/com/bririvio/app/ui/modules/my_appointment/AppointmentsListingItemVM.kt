@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.InsetDrawable
+import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
@@ -57,8 +58,8 @@ class AppointmentsListingItemVM @Inject constructor(
     }
 
     override fun onItemClick(view: View, item: AppointmentResponse.GetAppointmentResponse) {
-        // Every failure while building or showing the dialog is swallowed, so a null doctor
-        // rating, a non-numeric fee or a missing view leaves the tap with no visible effect.
+        // A failure while building or showing the dialog is logged, so a non-numeric fee or a
+        // missing view leaves the tap with no visible effect beyond the log entry.
         try {
             val bookingDialog = view.context?.let { Dialog(it) }
             bookingDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -88,7 +89,7 @@ class AppointmentsListingItemVM @Inject constructor(
             var doctor_name = bookingDialog.findViewById<TextView>(R.id.name)!!
             doctor_name.setText(item.appointment.doctor.full_name)
             var rating = bookingDialog.findViewById<ScaleRatingBar>(R.id.rating)!!
-            rating.setRating(item.appointment.doctor.rating?.toFloat()!!)
+            rating.setRating(item.appointment.doctor.rating?.toFloat() ?: 0f)
             var rating_value = bookingDialog.findViewById<TextView>(R.id.rating_value)!!
             rating_value.setText(item.appointment.doctor.rating.toString())
             var ammount = bookingDialog.findViewById<TextView>(R.id.amount)!!
@@ -122,8 +123,8 @@ class AppointmentsListingItemVM @Inject constructor(
             )
             var payment_area = bookingDialog.findViewById<FrameLayout>(R.id.payment_area)!!
             // A fee of zero or less hides the payment section and shows "Free"; a fee that is not
-            // an integer throws and ends in the catch.
-            if (item.appointment.doctor.fee!!.toInt() <= 0) {
+            // a number throws and ends in the catch.
+            if (item.appointment.doctor.fee!!.toDouble() <= 0) {
                 payment_area.visibility = View.GONE
                 ammount.setText("Free")
             }
@@ -148,7 +149,7 @@ class AppointmentsListingItemVM @Inject constructor(
             })
             bookingDialog.show()
         } catch (ex: Exception) {
-
+            Log.e("AppointmentsListingItemVM", "Unable to show booking detail", ex)
         }
     }
 
