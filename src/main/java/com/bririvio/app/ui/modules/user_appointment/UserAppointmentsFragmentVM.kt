@@ -89,7 +89,7 @@ class UserAppointmentsFragmentVM @Inject constructor(private val apiServices: Do
         calendar.set(Calendar.HOUR_OF_DAY, 0)
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
-        startTime = (calendar.timeInMillis / 1000).toString()
+        val newStartTime = (calendar.timeInMillis / 1000).toString()
 
         data = endDate.value.toString().split("/")
         // The same Calendar is reused; every field that matters is overwritten before reading
@@ -100,10 +100,10 @@ class UserAppointmentsFragmentVM @Inject constructor(private val apiServices: Do
         calendar.set(Calendar.HOUR_OF_DAY, 23)
         calendar.set(Calendar.MINUTE, 59)
         calendar.set(Calendar.SECOND, 59)
-        endTime = (calendar.timeInMillis / 1000).toString()
+        val newEndTime = (calendar.timeInMillis / 1000).toString()
 
         // Equal days pass, since the start of a day is before its end.
-        if (startTime.toLong() > endTime.toLong()) {
+        if (newStartTime.toLong() > newEndTime.toLong()) {
             Toast.makeText(
                 view.context,
                 "Please correct the date order",
@@ -112,6 +112,8 @@ class UserAppointmentsFragmentVM @Inject constructor(private val apiServices: Do
             return
         }
 
+        startTime = newStartTime
+        endTime = newEndTime
         isFilter.value = true
         loadData(1)
     }
