@@ -157,6 +157,7 @@ fun getDiskSavedUri(context: Context?, bitmap: Bitmap): String? {
             bos.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            return null
         }
 
         // Scanning the image so that it would be visible in gallery
