@@ -56,7 +56,7 @@ class DateUtils {
             }
 
         fun getDateTimeFromString(dateTime: String): Date {
-            return SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(dateTime)
+            return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(dateTime)
         }
 
         fun getCommaFullDate(date: Date): String {
