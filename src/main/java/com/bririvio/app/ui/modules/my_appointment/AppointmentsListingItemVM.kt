@@ -137,10 +137,9 @@ class AppointmentsListingItemVM @Inject constructor(
                     if (bitmap != null) {
                         val uri =
                             getDiskSavedUri(view.context, bitmap)
-                        // The alert is shown only when a non-empty uri comes back; a null uri
-                        // throws inside the click handler, outside the surrounding catch.
-                        if (uri!!.length > 0) {
-                            url.value = uri!!
+                        // The alert is shown only when a non-empty uri comes back.
+                        if (!uri.isNullOrEmpty()) {
+                            url.value = uri
                             adapter?.showSavedAlert()
                         }
                     }
