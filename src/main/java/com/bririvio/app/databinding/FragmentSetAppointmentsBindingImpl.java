@@ -643,10 +643,8 @@ public class FragmentSetAppointmentsBindingImpl extends FragmentSetAppointmentsB
                 }
 
 
-                // A non-null days list must hold at least seven entries, because indices 0 to 6
-                // are read without a size check. A shorter list throws IndexOutOfBoundsException
-                // during binding. A null list leaves every cell's text null.
-                if (setAppointmentsFragmentVMDaysValue != null) {
+                // A null list, or one with fewer than seven entries, leaves every cell's text null.
+                if (setAppointmentsFragmentVMDaysValue != null && setAppointmentsFragmentVMDaysValue.size() >= 7) {
                     // read SetAppointmentsFragmentVM.days.getValue().get(2)
                     calendarDate2 = setAppointmentsFragmentVMDaysValue.get(2);
                     // read SetAppointmentsFragmentVM.days.getValue().get(0)
