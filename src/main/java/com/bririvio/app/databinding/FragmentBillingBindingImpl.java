@@ -265,28 +265,28 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> baseProvincePosition = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> baseNanoVmLastName = null;
-        java.lang.String baseNanoVmLastNameValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> billingFragmentVMProvincePosition = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> billingFragmentVMLastName = null;
+        java.lang.String billingFragmentVMLastNameValue = null;
         // The view model is read once into a local, so the whole pass uses one consistent
         // reference even if setBillingFragmentVM runs concurrently.
-        com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM baseNanoVm = mBillingFragmentVM;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> baseCityPosition = null;
+        com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM billingFragmentVM = mBillingFragmentVM;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> billingFragmentVMCityPosition = null;
         boolean isCreditHidden = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> baseIsCredit = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> baseNanoVmFirstName = null;
-        java.lang.String baseNanoVmFirstNameValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> baseNanoVmPhone = null;
-        java.lang.String baseNanoVmPhoneValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> baseNanoVmEmail = null;
-        java.lang.String baseNanoVmEmailValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> baseNanoVmAddress = null;
-        java.lang.String baseNanoVmAddressValue = null;
-        int baseProvincePositionBindingAdapterInt3Int = 0;
-        int booleanGoneBaseIsCredBindingAdapterInt3Int = 0;
-        int baseCityPositionBindingAdapterInt2Int = 0;
-        OnItemSelectedImpl baseNanoVmOnProvinceSelected = null;
-        OnItemSelectedImpl1 baseNanoVmOnSelectCityItem = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> billingFragmentVMIsCredit = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> billingFragmentVMFirstName = null;
+        java.lang.String billingFragmentVMFirstNameValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> billingFragmentVMPhone = null;
+        java.lang.String billingFragmentVMPhoneValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> billingFragmentVMEmail = null;
+        java.lang.String billingFragmentVMEmailValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> billingFragmentVMAddress = null;
+        java.lang.String billingFragmentVMAddressValue = null;
+        int provincePositionValue = 0;
+        int creditVisibility = 0;
+        int cityPositionValue = 0;
+        OnItemSelectedImpl billingFragmentVMOnProvinceSelected = null;
+        OnItemSelectedImpl1 billingFragmentVMOnSelectCityItem = null;
 
         // Mask 0x3ff covers bits 0 to 9: the nine observed sources plus the 0x200 full-rebind bit.
         // If none of them is set, every value read below is skipped and the locals keep their
@@ -298,61 +298,61 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding implement
             // new view model, or when its own LiveData changes. A change to any other field leaves
             // this block untouched.
             if ((dirtyFlags & 0x205L) != 0) {
-                    if (baseNanoVm != null) {
+                    if (billingFragmentVM != null) {
                         // read BillingFragmentVM.provincePosition
-                        baseProvincePosition = baseNanoVm.getProvincePosition();
+                        billingFragmentVMProvincePosition = billingFragmentVM.getProvincePosition();
                     }
                     // Re-registering under slot 0 moves the observer from the old LiveData to the
                     // current one. When the view model is null, passing null drops the
                     // registration, so a discarded LiveData no longer marks this binding dirty.
-                    updateLiveDataRegistration(0, baseProvincePosition);
+                    updateLiveDataRegistration(0, billingFragmentVMProvincePosition);
 
 
-                    if (baseProvincePosition != null) {
+                    if (billingFragmentVMProvincePosition != null) {
                         // read BillingFragmentVM.provincePosition.getValue()
-                        baseProvincePositionBindingAdapterInt3Int = androidx.databinding.ViewDataBinding.safeUnbox(baseProvincePosition.getValue());
+                        provincePositionValue = androidx.databinding.ViewDataBinding.safeUnbox(billingFragmentVMProvincePosition.getValue());
                     }
             }
             if ((dirtyFlags & 0x206L) != 0) {
-                    if (baseNanoVm != null) {
+                    if (billingFragmentVM != null) {
                         // read BillingFragmentVM.lastName
-                        baseNanoVmLastName = baseNanoVm.getLastName();
+                        billingFragmentVMLastName = billingFragmentVM.getLastName();
                     }
-                    updateLiveDataRegistration(1, baseNanoVmLastName);
+                    updateLiveDataRegistration(1, billingFragmentVMLastName);
 
 
-                    if (baseNanoVmLastName != null) {
+                    if (billingFragmentVMLastName != null) {
                         // read BillingFragmentVM.lastName.getValue()
-                        baseNanoVmLastNameValue = baseNanoVmLastName.getValue();
+                        billingFragmentVMLastNameValue = billingFragmentVMLastName.getValue();
                     }
             }
             // 0x20c is 0x200 | 0x8 | 0x4. The city position follows the same rule as the province
             // position, but on bit 0x8 and slot 3.
             if ((dirtyFlags & 0x20cL) != 0) {
-                    if (baseNanoVm != null) {
+                    if (billingFragmentVM != null) {
                         // read BillingFragmentVM.cityPosition
-                        baseCityPosition = baseNanoVm.getCityPosition();
+                        billingFragmentVMCityPosition = billingFragmentVM.getCityPosition();
                     }
-                    updateLiveDataRegistration(3, baseCityPosition);
+                    updateLiveDataRegistration(3, billingFragmentVMCityPosition);
 
 
-                    if (baseCityPosition != null) {
+                    if (billingFragmentVMCityPosition != null) {
                         // read BillingFragmentVM.cityPosition.getValue()
-                        baseCityPositionBindingAdapterInt2Int = androidx.databinding.ViewDataBinding.safeUnbox(baseCityPosition.getValue());
+                        cityPositionValue = androidx.databinding.ViewDataBinding.safeUnbox(billingFragmentVMCityPosition.getValue());
                     }
             }
             // 0x214 is 0x200 | 0x10 | 0x4. The isCredit flag drives the visibility of mboundView1.
             if ((dirtyFlags & 0x214L) != 0) {
-                    if (baseNanoVm != null) {
+                    if (billingFragmentVM != null) {
                         // read BillingFragmentVM.isCredit
-                        baseIsCredit = baseNanoVm.isCredit();
+                        billingFragmentVMIsCredit = billingFragmentVM.isCredit();
                     }
-                    updateLiveDataRegistration(4, baseIsCredit);
+                    updateLiveDataRegistration(4, billingFragmentVMIsCredit);
 
 
-                    if (baseIsCredit != null) {
+                    if (billingFragmentVMIsCredit != null) {
                         // read BillingFragmentVM.isCredit.getValue()
-                        isCreditHidden = androidx.databinding.ViewDataBinding.safeUnbox(baseIsCredit.getValue());
+                        isCreditHidden = androidx.databinding.ViewDataBinding.safeUnbox(billingFragmentVMIsCredit.getValue());
                     }
                 // The 0x400 and 0x800 bits only record which branch of the ternary was taken. They
                 // lie outside 0x3ff, and nothing later in this method tests them.
@@ -367,92 +367,92 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding implement
 
 
                     // read BillingFragmentVM.isCredit.getValue() ? View.GONE : View.VISIBLE
-                    booleanGoneBaseIsCredBindingAdapterInt3Int = ((isCreditHidden) ? View.GONE : View.VISIBLE);
+                    creditVisibility = ((isCreditHidden) ? View.GONE : View.VISIBLE);
             }
             if ((dirtyFlags & 0x224L) != 0) {
-                    if (baseNanoVm != null) {
+                    if (billingFragmentVM != null) {
                         // read BillingFragmentVM.firstName
-                        baseNanoVmFirstName = baseNanoVm.getFirstName();
+                        billingFragmentVMFirstName = billingFragmentVM.getFirstName();
                     }
-                    updateLiveDataRegistration(5, baseNanoVmFirstName);
+                    updateLiveDataRegistration(5, billingFragmentVMFirstName);
 
 
-                    if (baseNanoVmFirstName != null) {
+                    if (billingFragmentVMFirstName != null) {
                         // read BillingFragmentVM.firstName.getValue()
-                        baseNanoVmFirstNameValue = baseNanoVmFirstName.getValue();
+                        billingFragmentVMFirstNameValue = billingFragmentVMFirstName.getValue();
                     }
             }
             if ((dirtyFlags & 0x244L) != 0) {
-                    if (baseNanoVm != null) {
+                    if (billingFragmentVM != null) {
                         // read BillingFragmentVM.phone
-                        baseNanoVmPhone = baseNanoVm.getPhone();
+                        billingFragmentVMPhone = billingFragmentVM.getPhone();
                     }
-                    updateLiveDataRegistration(6, baseNanoVmPhone);
+                    updateLiveDataRegistration(6, billingFragmentVMPhone);
 
 
-                    if (baseNanoVmPhone != null) {
+                    if (billingFragmentVMPhone != null) {
                         // read BillingFragmentVM.phone.getValue()
-                        baseNanoVmPhoneValue = baseNanoVmPhone.getValue();
+                        billingFragmentVMPhoneValue = billingFragmentVMPhone.getValue();
                     }
             }
             if ((dirtyFlags & 0x284L) != 0) {
-                    if (baseNanoVm != null) {
+                    if (billingFragmentVM != null) {
                         // read BillingFragmentVM.email
-                        baseNanoVmEmail = baseNanoVm.getEmail();
+                        billingFragmentVMEmail = billingFragmentVM.getEmail();
                     }
-                    updateLiveDataRegistration(7, baseNanoVmEmail);
+                    updateLiveDataRegistration(7, billingFragmentVMEmail);
 
 
-                    if (baseNanoVmEmail != null) {
+                    if (billingFragmentVMEmail != null) {
                         // read BillingFragmentVM.email.getValue()
-                        baseNanoVmEmailValue = baseNanoVmEmail.getValue();
+                        billingFragmentVMEmailValue = billingFragmentVMEmail.getValue();
                     }
             }
             if ((dirtyFlags & 0x304L) != 0) {
-                    if (baseNanoVm != null) {
+                    if (billingFragmentVM != null) {
                         // read BillingFragmentVM.address
-                        baseNanoVmAddress = baseNanoVm.getAddress();
+                        billingFragmentVMAddress = billingFragmentVM.getAddress();
                     }
-                    updateLiveDataRegistration(8, baseNanoVmAddress);
+                    updateLiveDataRegistration(8, billingFragmentVMAddress);
 
 
-                    if (baseNanoVmAddress != null) {
+                    if (billingFragmentVMAddress != null) {
                         // read BillingFragmentVM.address.getValue()
-                        baseNanoVmAddressValue = baseNanoVmAddress.getValue();
+                        billingFragmentVMAddressValue = billingFragmentVMAddress.getValue();
                     }
             }
         }
         // The selection listeners depend only on the view model reference (0x4) or a full rebind.
         // Edits to the individual LiveData fields never rebuild them.
         if ((dirtyFlags & 0x204L) != 0) {
-            if (baseNanoVm != null) {
+            if (billingFragmentVM != null) {
                 // read BillingFragmentVM::onProvinceSelected
-                baseNanoVmOnProvinceSelected = ((mBillingFragmentVMOnProvinceSelectedAndroidxDatabindingAdaptersAdapterViewBindingAdapterOnItemSelected == null) ? (mBillingFragmentVMOnProvinceSelectedAndroidxDatabindingAdaptersAdapterViewBindingAdapterOnItemSelected = new OnItemSelectedImpl()) : mBillingFragmentVMOnProvinceSelectedAndroidxDatabindingAdaptersAdapterViewBindingAdapterOnItemSelected).setValue(baseNanoVm);
+                billingFragmentVMOnProvinceSelected = ((mBillingFragmentVMOnProvinceSelectedAndroidxDatabindingAdaptersAdapterViewBindingAdapterOnItemSelected == null) ? (mBillingFragmentVMOnProvinceSelectedAndroidxDatabindingAdaptersAdapterViewBindingAdapterOnItemSelected = new OnItemSelectedImpl()) : mBillingFragmentVMOnProvinceSelectedAndroidxDatabindingAdaptersAdapterViewBindingAdapterOnItemSelected).setValue(billingFragmentVM);
                         // read BillingFragmentVM::onSelectCityItem
-                        baseNanoVmOnSelectCityItem = ((mBillingFragmentVMOnSelectCityItemAndroidxDatabindingAdaptersAdapterViewBindingAdapterOnItemSelected == null) ? (mBillingFragmentVMOnSelectCityItemAndroidxDatabindingAdaptersAdapterViewBindingAdapterOnItemSelected = new OnItemSelectedImpl1()) : mBillingFragmentVMOnSelectCityItemAndroidxDatabindingAdaptersAdapterViewBindingAdapterOnItemSelected).setValue(baseNanoVm);
+                        billingFragmentVMOnSelectCityItem = ((mBillingFragmentVMOnSelectCityItemAndroidxDatabindingAdaptersAdapterViewBindingAdapterOnItemSelected == null) ? (mBillingFragmentVMOnSelectCityItemAndroidxDatabindingAdaptersAdapterViewBindingAdapterOnItemSelected = new OnItemSelectedImpl1()) : mBillingFragmentVMOnSelectCityItemAndroidxDatabindingAdaptersAdapterViewBindingAdapterOnItemSelected).setValue(billingFragmentVM);
             }
         }
         if ((dirtyFlags & 0x20cL) != 0) {
 
             // The city position is applied before the selection listeners are set on the same
             // pass. This keeps the ordering the same on every full rebind.
-            com.bririvio.app.binding.ImageBinding.setPosition(this.citySpinner, baseCityPositionBindingAdapterInt2Int);
+            com.bririvio.app.binding.ImageBinding.setPosition(this.citySpinner, cityPositionValue);
         }
         if ((dirtyFlags & 0x204L) != 0) {
 
             // The nothing-selected and inverse listeners are passed as null. Only the
             // item-selected callback reaches the view model, and the selection is not written back
             // automatically.
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.citySpinner, baseNanoVmOnSelectCityItem, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.provinceSpinner, baseNanoVmOnProvinceSelected, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.citySpinner, billingFragmentVMOnSelectCityItem, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.provinceSpinner, billingFragmentVMOnProvinceSelected, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x214L) != 0) {
 
-            this.mboundView1.setVisibility(booleanGoneBaseIsCredBindingAdapterInt3Int);
+            this.mboundView1.setVisibility(creditVisibility);
         }
         if ((dirtyFlags & 0x224L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, baseNanoVmFirstNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, billingFragmentVMFirstNameValue);
         }
         // This block runs only when 0x200 is set, which happens in invalidateAll. Validators, text
         // watchers and the click listener are installed once per full rebind, not on each data
@@ -490,26 +490,26 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding implement
         }
         if ((dirtyFlags & 0x206L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, baseNanoVmLastNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, billingFragmentVMLastNameValue);
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, baseNanoVmPhoneValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, billingFragmentVMPhoneValue);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, baseNanoVmEmailValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, billingFragmentVMEmailValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, baseNanoVmAddressValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, billingFragmentVMAddressValue);
         }
         if ((dirtyFlags & 0x205L) != 0) {
 
             // The province position is applied last, after the listeners above are in place. A
             // position change on this pass can therefore reach onProvinceSelected through the
             // spinner.
-            com.bririvio.app.binding.ImageBinding.setPosition(this.provinceSpinner, baseProvincePositionBindingAdapterInt3Int);
+            com.bririvio.app.binding.ImageBinding.setPosition(this.provinceSpinner, provincePositionValue);
         }
     }
     // Listener Stub Implementations
@@ -546,18 +546,18 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // BillingFragmentVM
-        com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM baseNanoVm = mBillingFragmentVM;
+        com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM billingFragmentVM = mBillingFragmentVM;
         // BillingFragmentVM != null
-        boolean baseNanoVmJavaLangObjectNull = false;
+        boolean billingFragmentVMJavaLangObjectNull = false;
 
 
 
-        baseNanoVmJavaLangObjectNull = (baseNanoVm) != (null);
+        billingFragmentVMJavaLangObjectNull = (billingFragmentVM) != (null);
         // Clicks that arrive before a view model is set, or after it is cleared, are ignored.
-        if (baseNanoVmJavaLangObjectNull) {
+        if (billingFragmentVMJavaLangObjectNull) {
 
 
-            baseNanoVm.onCheckout();
+            billingFragmentVM.onCheckout();
         }
     }
     // Inverse Binding Event Handlers
@@ -570,35 +570,35 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding implement
             // androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // BillingFragmentVM != null
-            boolean baseNanoVmJavaLangObjectNull = false;
+            boolean billingFragmentVMJavaLangObjectNull = false;
             // BillingFragmentVM.firstName != null
-            boolean baseNanoVmFirstNameJavaLangObjectNull = false;
+            boolean billingFragmentVMFirstNameJavaLangObjectNull = false;
             // BillingFragmentVM
-            com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM baseNanoVm = mBillingFragmentVM;
+            com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM billingFragmentVM = mBillingFragmentVM;
             // BillingFragmentVM.firstName
-            androidx.lifecycle.MutableLiveData<java.lang.String> baseNanoVmFirstName = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> billingFragmentVMFirstName = null;
 
 
 
-            baseNanoVmJavaLangObjectNull = (baseNanoVm) != (null);
+            billingFragmentVMJavaLangObjectNull = (billingFragmentVM) != (null);
             // The edited text is dropped when the view model or its firstName LiveData is null.
             // The view keeps the text but the model does not.
-            if (baseNanoVmJavaLangObjectNull) {
+            if (billingFragmentVMJavaLangObjectNull) {
 
 
 
 
-                baseNanoVmFirstName = baseNanoVm.getFirstName();
+                billingFragmentVMFirstName = billingFragmentVM.getFirstName();
 
-                baseNanoVmFirstNameJavaLangObjectNull = (baseNanoVmFirstName) != (null);
-                if (baseNanoVmFirstNameJavaLangObjectNull) {
+                billingFragmentVMFirstNameJavaLangObjectNull = (billingFragmentVMFirstName) != (null);
+                if (billingFragmentVMFirstNameJavaLangObjectNull) {
 
 
 
 
                     // setValue must run on the main thread. Text change events arrive there, so
                     // this holds for user edits.
-                    baseNanoVmFirstName.setValue(((java.lang.String) (callbackArg_0)));
+                    billingFragmentVMFirstName.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -611,31 +611,31 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding implement
             // androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // BillingFragmentVM != null
-            boolean baseNanoVmJavaLangObjectNull = false;
+            boolean billingFragmentVMJavaLangObjectNull = false;
             // BillingFragmentVM
-            com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM baseNanoVm = mBillingFragmentVM;
+            com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM billingFragmentVM = mBillingFragmentVM;
             // BillingFragmentVM.lastName
-            androidx.lifecycle.MutableLiveData<java.lang.String> baseNanoVmLastName = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> billingFragmentVMLastName = null;
             // BillingFragmentVM.lastName != null
-            boolean baseNanoVmLastNameJavaLangObjectNull = false;
+            boolean billingFragmentVMLastNameJavaLangObjectNull = false;
 
 
 
-            baseNanoVmJavaLangObjectNull = (baseNanoVm) != (null);
-            if (baseNanoVmJavaLangObjectNull) {
-
-
-
-
-                baseNanoVmLastName = baseNanoVm.getLastName();
-
-                baseNanoVmLastNameJavaLangObjectNull = (baseNanoVmLastName) != (null);
-                if (baseNanoVmLastNameJavaLangObjectNull) {
+            billingFragmentVMJavaLangObjectNull = (billingFragmentVM) != (null);
+            if (billingFragmentVMJavaLangObjectNull) {
 
 
 
 
-                    baseNanoVmLastName.setValue(((java.lang.String) (callbackArg_0)));
+                billingFragmentVMLastName = billingFragmentVM.getLastName();
+
+                billingFragmentVMLastNameJavaLangObjectNull = (billingFragmentVMLastName) != (null);
+                if (billingFragmentVMLastNameJavaLangObjectNull) {
+
+
+
+
+                    billingFragmentVMLastName.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -646,33 +646,33 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding implement
             // writes the edited text back to BillingFragmentVM.phone
             // localize variables for thread safety
             // BillingFragmentVM
-            com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM baseNanoVm = mBillingFragmentVM;
+            com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM billingFragmentVM = mBillingFragmentVM;
             // androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // BillingFragmentVM.phone
-            androidx.lifecycle.MutableLiveData<java.lang.String> baseNanoVmPhone = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> billingFragmentVMPhone = null;
             // BillingFragmentVM != null
-            boolean baseNanoVmJavaLangObjectNull = false;
+            boolean billingFragmentVMJavaLangObjectNull = false;
             // BillingFragmentVM.phone != null
-            boolean baseNanoVmPhoneJavaLangObjectNull = false;
+            boolean billingFragmentVMPhoneJavaLangObjectNull = false;
 
 
 
-            baseNanoVmJavaLangObjectNull = (baseNanoVm) != (null);
-            if (baseNanoVmJavaLangObjectNull) {
-
-
-
-
-                baseNanoVmPhone = baseNanoVm.getPhone();
-
-                baseNanoVmPhoneJavaLangObjectNull = (baseNanoVmPhone) != (null);
-                if (baseNanoVmPhoneJavaLangObjectNull) {
+            billingFragmentVMJavaLangObjectNull = (billingFragmentVM) != (null);
+            if (billingFragmentVMJavaLangObjectNull) {
 
 
 
 
-                    baseNanoVmPhone.setValue(((java.lang.String) (callbackArg_0)));
+                billingFragmentVMPhone = billingFragmentVM.getPhone();
+
+                billingFragmentVMPhoneJavaLangObjectNull = (billingFragmentVMPhone) != (null);
+                if (billingFragmentVMPhoneJavaLangObjectNull) {
+
+
+
+
+                    billingFragmentVMPhone.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -685,31 +685,31 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding implement
             // androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             // BillingFragmentVM != null
-            boolean baseNanoVmJavaLangObjectNull = false;
+            boolean billingFragmentVMJavaLangObjectNull = false;
             // BillingFragmentVM.email != null
-            boolean baseNanoVmEmailJavaLangObjectNull = false;
+            boolean billingFragmentVMEmailJavaLangObjectNull = false;
             // BillingFragmentVM
-            com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM baseNanoVm = mBillingFragmentVM;
+            com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM billingFragmentVM = mBillingFragmentVM;
             // BillingFragmentVM.email
-            androidx.lifecycle.MutableLiveData<java.lang.String> baseNanoVmEmail = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> billingFragmentVMEmail = null;
 
 
 
-            baseNanoVmJavaLangObjectNull = (baseNanoVm) != (null);
-            if (baseNanoVmJavaLangObjectNull) {
-
-
-
-
-                baseNanoVmEmail = baseNanoVm.getEmail();
-
-                baseNanoVmEmailJavaLangObjectNull = (baseNanoVmEmail) != (null);
-                if (baseNanoVmEmailJavaLangObjectNull) {
+            billingFragmentVMJavaLangObjectNull = (billingFragmentVM) != (null);
+            if (billingFragmentVMJavaLangObjectNull) {
 
 
 
 
-                    baseNanoVmEmail.setValue(((java.lang.String) (callbackArg_0)));
+                billingFragmentVMEmail = billingFragmentVM.getEmail();
+
+                billingFragmentVMEmailJavaLangObjectNull = (billingFragmentVMEmail) != (null);
+                if (billingFragmentVMEmailJavaLangObjectNull) {
+
+
+
+
+                    billingFragmentVMEmail.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -722,31 +722,31 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding implement
             // androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
             // BillingFragmentVM != null
-            boolean baseNanoVmJavaLangObjectNull = false;
+            boolean billingFragmentVMJavaLangObjectNull = false;
             // BillingFragmentVM.address != null
-            boolean baseNanoVmAddressJavaLangObjectNull = false;
+            boolean billingFragmentVMAddressJavaLangObjectNull = false;
             // BillingFragmentVM
-            com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM baseNanoVm = mBillingFragmentVM;
+            com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM billingFragmentVM = mBillingFragmentVM;
             // BillingFragmentVM.address
-            androidx.lifecycle.MutableLiveData<java.lang.String> baseNanoVmAddress = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> billingFragmentVMAddress = null;
 
 
 
-            baseNanoVmJavaLangObjectNull = (baseNanoVm) != (null);
-            if (baseNanoVmJavaLangObjectNull) {
-
-
-
-
-                baseNanoVmAddress = baseNanoVm.getAddress();
-
-                baseNanoVmAddressJavaLangObjectNull = (baseNanoVmAddress) != (null);
-                if (baseNanoVmAddressJavaLangObjectNull) {
+            billingFragmentVMJavaLangObjectNull = (billingFragmentVM) != (null);
+            if (billingFragmentVMJavaLangObjectNull) {
 
 
 
 
-                    baseNanoVmAddress.setValue(((java.lang.String) (callbackArg_0)));
+                billingFragmentVMAddress = billingFragmentVM.getAddress();
+
+                billingFragmentVMAddressJavaLangObjectNull = (billingFragmentVMAddress) != (null);
+                if (billingFragmentVMAddressJavaLangObjectNull) {
+
+
+
+
+                    billingFragmentVMAddress.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

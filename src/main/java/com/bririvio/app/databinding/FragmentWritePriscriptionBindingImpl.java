@@ -401,17 +401,17 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String webpadProgressHistory = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> webpadProgressTreatment = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> webpadProgressInvestigation = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> webpadProgressAdvice = null;
-        java.lang.String webpadProgressInvestigationGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> webpadProgressHistory1 = null;
-        com.bririvio.app.ui.modules.write_prescription.WritePrescriptionFragmentVM webpadProgress = mWritePrescriptionFragmentVM;
-        java.lang.String webpadProgressComplainGetValue = null;
-        java.lang.String webpadProgressAdviceGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> webpadProgressComplain = null;
-        java.lang.String webpadProgressTreatmentGetValue = null;
+        java.lang.String writePrescriptionFragmentVMHistory = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> writePrescriptionFragmentVMTreatment = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> writePrescriptionFragmentVMInvestigation = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> writePrescriptionFragmentVMAdvice = null;
+        java.lang.String writePrescriptionFragmentVMInvestigationGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> writePrescriptionFragmentVMHistory1 = null;
+        com.bririvio.app.ui.modules.write_prescription.WritePrescriptionFragmentVM writePrescriptionFragmentVM = mWritePrescriptionFragmentVM;
+        java.lang.String writePrescriptionFragmentVMComplainGetValue = null;
+        java.lang.String writePrescriptionFragmentVMAdviceGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> writePrescriptionFragmentVMComplain = null;
+        java.lang.String writePrescriptionFragmentVMTreatmentGetValue = null;
 
         // 0x43 = refresh-all 0x40 | history 0x2 | view model 0x1. A new view model or a history
         // change re-reads the history text.
@@ -419,18 +419,18 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
 
 
 
-                if (webpadProgress != null) {
-                    // read webpadProgress.history
-                    webpadProgressHistory1 = webpadProgress.getHistory();
+                if (writePrescriptionFragmentVM != null) {
+                    // read writePrescriptionFragmentVM.history
+                    writePrescriptionFragmentVMHistory1 = writePrescriptionFragmentVM.getHistory();
                 }
                 // Runs even when the LiveData is null. This drops observation of the previous
                 // history LiveData so stale objects stop triggering rebinds.
-                updateLiveDataRegistration(1, webpadProgressHistory1);
+                updateLiveDataRegistration(1, writePrescriptionFragmentVMHistory1);
 
 
-                if (webpadProgressHistory1 != null) {
-                    // read webpadProgress.history.getValue()
-                    webpadProgressHistory = webpadProgressHistory1.getValue();
+                if (writePrescriptionFragmentVMHistory1 != null) {
+                    // read writePrescriptionFragmentVM.history.getValue()
+                    writePrescriptionFragmentVMHistory = writePrescriptionFragmentVMHistory1.getValue();
                 }
         }
         // 0x45 = 0x40 | treatment 0x4 | 0x1.
@@ -438,16 +438,16 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
 
 
 
-                if (webpadProgress != null) {
-                    // read webpadProgress.treatment
-                    webpadProgressTreatment = webpadProgress.getTreatment();
+                if (writePrescriptionFragmentVM != null) {
+                    // read writePrescriptionFragmentVM.treatment
+                    writePrescriptionFragmentVMTreatment = writePrescriptionFragmentVM.getTreatment();
                 }
-                updateLiveDataRegistration(2, webpadProgressTreatment);
+                updateLiveDataRegistration(2, writePrescriptionFragmentVMTreatment);
 
 
-                if (webpadProgressTreatment != null) {
-                    // read webpadProgress.treatment.getValue()
-                    webpadProgressTreatmentGetValue = webpadProgressTreatment.getValue();
+                if (writePrescriptionFragmentVMTreatment != null) {
+                    // read writePrescriptionFragmentVM.treatment.getValue()
+                    writePrescriptionFragmentVMTreatmentGetValue = writePrescriptionFragmentVMTreatment.getValue();
                 }
         }
         // 0x49 = 0x40 | investigation 0x8 | 0x1.
@@ -455,16 +455,16 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
 
 
 
-                if (webpadProgress != null) {
-                    // read webpadProgress.investigation
-                    webpadProgressInvestigation = webpadProgress.getInvestigation();
+                if (writePrescriptionFragmentVM != null) {
+                    // read writePrescriptionFragmentVM.investigation
+                    writePrescriptionFragmentVMInvestigation = writePrescriptionFragmentVM.getInvestigation();
                 }
-                updateLiveDataRegistration(3, webpadProgressInvestigation);
+                updateLiveDataRegistration(3, writePrescriptionFragmentVMInvestigation);
 
 
-                if (webpadProgressInvestigation != null) {
-                    // read webpadProgress.investigation.getValue()
-                    webpadProgressInvestigationGetValue = webpadProgressInvestigation.getValue();
+                if (writePrescriptionFragmentVMInvestigation != null) {
+                    // read writePrescriptionFragmentVM.investigation.getValue()
+                    writePrescriptionFragmentVMInvestigationGetValue = writePrescriptionFragmentVMInvestigation.getValue();
                 }
         }
         // 0x51 = 0x40 | complain 0x10 | 0x1.
@@ -472,16 +472,16 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
 
 
 
-                if (webpadProgress != null) {
-                    // read webpadProgress.complain
-                    webpadProgressComplain = webpadProgress.getComplain();
+                if (writePrescriptionFragmentVM != null) {
+                    // read writePrescriptionFragmentVM.complain
+                    writePrescriptionFragmentVMComplain = writePrescriptionFragmentVM.getComplain();
                 }
-                updateLiveDataRegistration(4, webpadProgressComplain);
+                updateLiveDataRegistration(4, writePrescriptionFragmentVMComplain);
 
 
-                if (webpadProgressComplain != null) {
-                    // read webpadProgress.complain.getValue()
-                    webpadProgressComplainGetValue = webpadProgressComplain.getValue();
+                if (writePrescriptionFragmentVMComplain != null) {
+                    // read writePrescriptionFragmentVM.complain.getValue()
+                    writePrescriptionFragmentVMComplainGetValue = writePrescriptionFragmentVMComplain.getValue();
                 }
         }
         // 0x61 = 0x40 | advice 0x20 | 0x1.
@@ -489,23 +489,23 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
 
 
 
-                if (webpadProgress != null) {
-                    // read webpadProgress.advice
-                    webpadProgressAdvice = webpadProgress.getAdvice();
+                if (writePrescriptionFragmentVM != null) {
+                    // read writePrescriptionFragmentVM.advice
+                    writePrescriptionFragmentVMAdvice = writePrescriptionFragmentVM.getAdvice();
                 }
-                updateLiveDataRegistration(5, webpadProgressAdvice);
+                updateLiveDataRegistration(5, writePrescriptionFragmentVMAdvice);
 
 
-                if (webpadProgressAdvice != null) {
-                    // read webpadProgress.advice.getValue()
-                    webpadProgressAdviceGetValue = webpadProgressAdvice.getValue();
+                if (writePrescriptionFragmentVMAdvice != null) {
+                    // read writePrescriptionFragmentVM.advice.getValue()
+                    writePrescriptionFragmentVMAdviceGetValue = writePrescriptionFragmentVMAdvice.getValue();
                 }
         }
         // Writes complain into mboundView1. A null view model or LiveData passes null, which
         // TextViewBindingAdapter.setText shows as empty.
         if ((dirtyFlags & 0x51L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, webpadProgressComplainGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, writePrescriptionFragmentVMComplainGetValue);
         }
         // Watchers and the click listener are attached only on a full refresh, not when the view
         // model is swapped. The watchers read mWritePrescriptionFragmentVM at the time the text
@@ -523,19 +523,19 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, webpadProgressHistory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, writePrescriptionFragmentVMHistory);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, webpadProgressTreatmentGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, writePrescriptionFragmentVMTreatmentGetValue);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, webpadProgressInvestigationGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, writePrescriptionFragmentVMInvestigationGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, webpadProgressAdviceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, writePrescriptionFragmentVMAdviceGetValue);
         }
     }
     /**
@@ -563,12 +563,12 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
     }
     // dirty flag
     /* flag mapping
-        flag 0 (0x1L): webpadProgress
-        flag 1 (0x2L): webpadProgress.history
-        flag 2 (0x4L): webpadProgress.treatment
-        flag 3 (0x8L): webpadProgress.investigation
-        flag 4 (0x10L): webpadProgress.complain
-        flag 5 (0x20L): webpadProgress.advice
+        flag 0 (0x1L): writePrescriptionFragmentVM
+        flag 1 (0x2L): writePrescriptionFragmentVM.history
+        flag 2 (0x4L): writePrescriptionFragmentVM.treatment
+        flag 3 (0x8L): writePrescriptionFragmentVM.investigation
+        flag 4 (0x10L): writePrescriptionFragmentVM.complain
+        flag 5 (0x20L): writePrescriptionFragmentVM.advice
         flag 6 (0x40L): invalidateAll
     flag mapping end*/
 }
