@@ -44,12 +44,12 @@ class HealthRecordFragment : BaseViewModelFragment<FragmentHealthRecordBinding, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewDataBinding().refreshLayout.setOnRefreshListener { getViewModel().getNotificationCount_2() }
+        getViewDataBinding().refreshLayout.setOnRefreshListener { getViewModel().loadNotificationCount() }
     }
 
     override fun onResume() {
         super.onResume()
-        getViewModel().getNotificationCount_2()
+        getViewModel().loadNotificationCount()
     }
 
     override fun handleState(state: State?) {

@@ -146,7 +146,7 @@ class HeathRecordFragmentVM @Inject constructor(
      * Shows a loading state, then publishes the count to both the shared notificationCount and
      * this screen's notificationCountLocal.
      */
-    fun getNotificationCount_2() {
+    fun loadNotificationCount() {
         execute(true,apiServices.getNotificationCount(),object : PlainConsumer<EMRNotificationResponce.GetCount> {
             override fun accept(t: EMRNotificationResponce.GetCount) {
                 Log.d("getNotificationCount__",t.data.toString())
