@@ -26,7 +26,7 @@ class UploadPrescriptionSubmitFragment :
 
     override fun getViewModel(): UploadPrescriptionSubmitVM = viewModel.get()
 
-    /** Read by UploadPrescriptionSubmitFragmentHandleState2 once the upload is done. */
+    /** Read by UploadPrescriptionSubmitStateAnimationEndListener once the upload is done. */
     val mViewModel: UploadPrescriptionSubmitVM
         get() = viewModel.get()
 
@@ -40,7 +40,7 @@ class UploadPrescriptionSubmitFragment :
         val submit = getViewDataBinding().submit
         when (state?.status) {
             Status.LOADING -> submit.startAnimation()
-            Status.SUCCESS -> submit.revertAnimation(UploadPrescriptionSubmitFragmentHandleState2(this, state))
+            Status.SUCCESS -> submit.revertAnimation(UploadPrescriptionSubmitStateAnimationEndListener(this, state))
             else -> {
                 submit.revertAnimation(EmptyAnimationEndListener())
                 super.handleState(state)

@@ -8,7 +8,7 @@ import com.bririvio.app.ui.modules.cart.CartFragment
 import com.bririvio.app.utils.AlertUtils
 import com.bririvio.app.widget.progressbutton.OnAnimationEndListener
 
-class UploadPrescriptionSubmitFragmentHandleState2(
+class UploadPrescriptionSubmitStateAnimationEndListener(
     private val fragment: UploadPrescriptionSubmitFragment,
     private val state: State
 ) : OnAnimationEndListener {

@@ -6,7 +6,7 @@ import com.bririvio.app.widget.progressbutton.OnAnimationEndListener
  * Listener whose animation-end callback does nothing; ending the animation triggers no further
  * step.
  */
-class BankTransferFragmentHandleState3 internal constructor() :
+class BankTransferDoneAnimationEndListener internal constructor() :
     OnAnimationEndListener {
     override fun onAnimationEnd() {}
 }

@@ -6,7 +6,7 @@ import com.bririvio.app.widget.progressbutton.OnAnimationEndListener
  * Listener whose animation-end callback does nothing, so the progress button finishes with no
  * follow-up action.
  */
-class BankTransferFragmentHandleState2 internal constructor() :
+class BankTransferFailedAnimationEndListener internal constructor() :
     OnAnimationEndListener {
     override fun onAnimationEnd() {}
 }

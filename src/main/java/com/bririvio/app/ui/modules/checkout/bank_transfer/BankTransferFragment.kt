@@ -44,8 +44,8 @@ class BankTransferFragment : BaseViewModelFragment<FragmentBankTransferBinding, 
         val button = getViewDataBinding().completeOrder
         when (state?.status) {
             Status.LOADING -> button.startAnimation()
-            Status.ERROR, Status.NETWORK -> button.revertAnimation(BankTransferFragmentHandleState2())
-            else -> button.revertAnimation(BankTransferFragmentHandleState3())
+            Status.ERROR, Status.NETWORK -> button.revertAnimation(BankTransferFailedAnimationEndListener())
+            else -> button.revertAnimation(BankTransferDoneAnimationEndListener())
         }
     }
 

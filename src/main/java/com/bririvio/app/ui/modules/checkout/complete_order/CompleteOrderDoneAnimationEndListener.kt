@@ -2,7 +2,7 @@ package com.bririvio.app.ui.modules.checkout.complete_order
 
 import com.bririvio.app.widget.progressbutton.OnAnimationEndListener
 
-class CompleteOrderAnimationEndListener3 : OnAnimationEndListener {
+class CompleteOrderDoneAnimationEndListener : OnAnimationEndListener {
 
     override fun onAnimationEnd() {
     }

@@ -71,8 +71,8 @@ class CompleteOrderFragment : BaseViewModelFragment<FragmentCompleteOrderBinding
         val button = getViewDataBinding().completeOrder
         when (state?.status) {
             Status.LOADING -> button.startAnimation()
-            Status.ERROR, Status.NETWORK -> button.revertAnimation(CompleteOrderAnimationEndListener2())
-            else -> button.revertAnimation(CompleteOrderAnimationEndListener3())
+            Status.ERROR, Status.NETWORK -> button.revertAnimation(CompleteOrderFailedAnimationEndListener())
+            else -> button.revertAnimation(CompleteOrderDoneAnimationEndListener())
         }
     }
 

@@ -2,7 +2,7 @@ package com.bririvio.app.ui.modules.corporate.green_star
 
 import com.bririvio.app.widget.progressbutton.OnAnimationEndListener
 
-class GreenStarCorporateLoginFragmentHandleState2 : OnAnimationEndListener {
+class GreenStarCorporateLoginDoneAnimationEndListener : OnAnimationEndListener {
     /**
      * Does nothing when the button animation ends; kept as a no-op listener.
      */

@@ -58,10 +58,10 @@ class GreenStarCorporateLoginFragment :
         when (state.status) {
             Status.LOADING -> login.startAnimation()
             Status.ERROR, Status.NETWORK -> {
-                login.revertAnimation(GreenStarCorporateLoginFragmentHandleState3())
+                login.revertAnimation(GreenStarCorporateLoginFailedAnimationEndListener())
                 AlertUtils.showAlertDialog(baseActivity, state.message, GreenStarCorporateLoginFragmentViewModalListener)
             }
-            else -> login.revertAnimation(GreenStarCorporateLoginFragmentHandleState2())
+            else -> login.revertAnimation(GreenStarCorporateLoginDoneAnimationEndListener())
         }
     }
 }

@@ -5,7 +5,7 @@ import com.bririvio.app.widget.progressbutton.OnAnimationEndListener
 /**
  * Does nothing when the progress button's animation ends; completion needs no follow-up here.
  */
-internal class CorporateLoginFragmentHandleState2 : OnAnimationEndListener {
+internal class CorporateLoginDoneAnimationEndListener : OnAnimationEndListener {
     override fun onAnimationEnd() {
 
     }

@@ -5,7 +5,7 @@ import com.bririvio.app.widget.progressbutton.OnAnimationEndListener
 /**
  * Empty callback: the end of this button animation triggers no further action.
  */
-internal class CorporateLoginFragmentHandleState3 : OnAnimationEndListener {
+internal class CorporateLoginFailedAnimationEndListener : OnAnimationEndListener {
     override fun onAnimationEnd() {
 
     }

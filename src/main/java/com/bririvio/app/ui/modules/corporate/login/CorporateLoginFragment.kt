@@ -57,10 +57,10 @@ class CorporateLoginFragment : BaseViewModelFragment<FragmentCorporateLoginBindi
         when (state.status) {
             Status.LOADING -> login.startAnimation()
             Status.ERROR, Status.NETWORK -> {
-                login.revertAnimation(CorporateLoginFragmentHandleState3())
+                login.revertAnimation(CorporateLoginFailedAnimationEndListener())
                 AlertUtils.showAlertDialog(baseActivity, state.message, ViewModalClickListener)
             }
-            else -> login.revertAnimation(CorporateLoginFragmentHandleState2())
+            else -> login.revertAnimation(CorporateLoginDoneAnimationEndListener())
         }
     }
 }
