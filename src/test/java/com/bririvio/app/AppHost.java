@@ -72,9 +72,9 @@ public class AppHost {
             NetworkModule network = new NetworkModule();
             UserDataStore store = new UserDataStore(AppPreferences.getInstance(app), gson);
             OkHttpClient client = network.provideOkHttpClientNoAuth(store);
-            UserResponse in = new UserRepository(network.provideGithubService(gson, client))
+            UserResponse in = new UserRepository(network.provideUserRestService(gson, client))
                 .login(phoneAndPassword[0], phoneAndPassword[1]).blockingGet();
-            new DataStoreManager(app, store, network.provideGithubService(gson, client))
+            new DataStoreManager(app, store, network.provideUserRestService(gson, client))
                 .startUserSession(in.getUser(), in.getUser().getToken());
         }
         Intent launch = new Intent(Intent.ACTION_MAIN).setClass(app, SplashActivity.class);

@@ -22,28 +22,28 @@ public final class DataModule_ProvideUserManagerFactory implements Factory<DataS
 
   private final Provider<UserDataStore> userDataStoreProvider;
 
-  private final Provider<UserRestService> githubServiceProvider;
+  private final Provider<UserRestService> userRestServiceProvider;
 
   public DataModule_ProvideUserManagerFactory(DataModule module,
       Provider<Context> contextProvider, Provider<UserDataStore> userDataStoreProvider,
-      Provider<UserRestService> githubServiceProvider) {
+      Provider<UserRestService> userRestServiceProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.userDataStoreProvider = userDataStoreProvider;
-    this.githubServiceProvider = githubServiceProvider;
+    this.userRestServiceProvider = userRestServiceProvider;
   }
 
   @Override
   public DataStoreManager get() {
     // Dependencies are fetched in argument order on every call, so non-scoped providers make fresh
     // instances each time.
-    return proxyProvideUserManager(module, contextProvider.get(), userDataStoreProvider.get(), githubServiceProvider.get());
+    return proxyProvideUserManager(module, contextProvider.get(), userDataStoreProvider.get(), userRestServiceProvider.get());
   }
 
   public static DataModule_ProvideUserManagerFactory create(DataModule module,
       Provider<Context> contextProvider, Provider<UserDataStore> userDataStoreProvider,
-      Provider<UserRestService> githubServiceProvider) {
-    return new DataModule_ProvideUserManagerFactory(module, contextProvider, userDataStoreProvider, githubServiceProvider);
+      Provider<UserRestService> userRestServiceProvider) {
+    return new DataModule_ProvideUserManagerFactory(module, contextProvider, userDataStoreProvider, userRestServiceProvider);
   }
 
   public static DataStoreManager proxyProvideUserManager(DataModule instance, Context context,

@@ -48,7 +48,7 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun provideGithubService(gson: Gson, okHttpClient: OkHttpClient): UserRestService =
+    fun provideUserRestService(gson: Gson, okHttpClient: OkHttpClient): UserRestService =
             ServiceFactory.createService(UserRestService::class.java, gson, okHttpClient)
 
     @Provides

@@ -50,7 +50,7 @@ import com.bririvio.app.di.NetworkModule_ProvideDoctorRestServiceFactory;
 import com.bririvio.app.di.NetworkModule_ProvideEMRNotificationRestServiceFactory;
 import com.bririvio.app.di.NetworkModule_ProvideEasyPaisaRestServiceFactory;
 import com.bririvio.app.di.NetworkModule_ProvideExclusionListRestServiceFactory;
-import com.bririvio.app.di.NetworkModule_ProvideGithubServiceFactory;
+import com.bririvio.app.di.NetworkModule_ProvideUserRestServiceFactory;
 import com.bririvio.app.di.NetworkModule_ProvideHomeRestServiceFactory;
 import com.bririvio.app.di.NetworkModule_ProvideMedicineServiceFactory;
 import com.bririvio.app.di.NetworkModule_ProvideOkHttpClientNoAuthFactory;
@@ -935,7 +935,7 @@ import okhttp3.OkHttpClient;
  */
 /**
  * Root implementation of AppComponent. The fragment subcomponents below are inner classes so they
- * can read provideGithubServiceProvider and provideUserManagerProvider directly.
+ * can read provideUserRestServiceProvider and provideUserManagerProvider directly.
  */
 /**
  * Root implementation of AppComponent. Each fragment type gets a builder/impl pair: the builder
@@ -991,7 +991,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Used under this name for UserRestService. Both the login repository and the login view model
    * factory take this same provider.
    */
-  private Provider<UserRestService> provideGithubServiceProvider;
+  private Provider<UserRestService> provideUserRestServiceProvider;
 
   private Provider<OkHttpClient> provideOkHttpClientNoAuthProvider;
 
@@ -2580,7 +2580,7 @@ public final class DaggerAppComponent implements AppComponent {
             DataModule_ProvideDataStoreFactory.create(
                 dataModuleParam, provideAppPreferencesProvider, provideGsonProvider));
     // This client is built from the data store, so it must come after provideDataStoreProvider.
-    // The same cached client is passed to the Github, medicine and services REST factories, so all
+    // The same cached client is passed to the user, medicine and services REST factories, so all
     // three share its connection pool and dispatcher.
     this.provideOkHttpClientNoAuthProvider =
         DoubleCheck.provider(
@@ -2588,12 +2588,12 @@ public final class DaggerAppComponent implements AppComponent {
                 networkModuleParam, provideDataStoreProvider));
     // This needs both Gson and the client to be assigned already. The user manager below captures
     // this provider, so it must stay above that assignment.
-    this.provideGithubServiceProvider =
+    this.provideUserRestServiceProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideGithubServiceFactory.create(
+            NetworkModule_ProvideUserRestServiceFactory.create(
                 networkModuleParam, provideGsonProvider, provideOkHttpClientNoAuthProvider));
     // This is the last provider with a chain of dependencies. It needs the context, the data store
-    // and the Github service, and each of those must be assigned before this line. It is created
+    // and the user service, and each of those must be assigned before this line. It is created
     // lazily; once built, it holds the same context and data store instances as every other
     // consumer.
     this.provideUserManagerProvider =
@@ -2602,8 +2602,8 @@ public final class DaggerAppComponent implements AppComponent {
                 dataModuleParam,
                 provideApplicationContextProvider,
                 provideDataStoreProvider,
-                provideGithubServiceProvider));
-    // Shares the cached Gson and client with the Github service. Changing either of those
+                provideUserRestServiceProvider));
+    // Shares the cached Gson and client with the user service. Changing either of those
     // providers changes all three services at once.
     this.provideMedicineServiceProvider =
         DoubleCheck.provider(
@@ -2979,7 +2979,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
       // UserRepository_Factory is not memoized, so each view model creation gets its own
       // repository over the shared user REST service.
-      this.userRepositoryProvider = UserRepository_Factory.create(provideGithubServiceProvider);
+      this.userRepositoryProvider = UserRepository_Factory.create(provideUserRestServiceProvider);
       // The login view model depends on the preference store, the repository above and the shared
       // corporate common service. All three providers must be set before this line.
       this.greenStarCorporateLoginFragmentVMProvider = GreenStarCorporateLoginFragmentVM_Factory.create(provideUserManagerProvider, userRepositoryProvider, provideCorporateCommonServiceRestServiceProvider);
@@ -4490,7 +4490,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
       // Nothing here wraps this provider in DoubleCheck.provider, so nothing at this level caches
       // a UserRepository. Each view model creation asks the factory again.
-      this.userRepositoryProvider = UserRepository_Factory.create(provideGithubServiceProvider);
+      this.userRepositoryProvider = UserRepository_Factory.create(provideUserRestServiceProvider);
       this.corporateSignupFragmentVMProvider = CorporateSignupFragmentVM_Factory.create(provideUserManagerProvider, userRepositoryProvider , provideCorporateCommonServiceRestServiceProvider);
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(corporateSignupFragmentVMProvider);
       this.provideSignupVMProvider = CorporateSignupFragmentModule_ProvideSignupVMFactory.create(corporateSignupFragmentModuleParam, seedInstanceProvider, injectionViewModelProvider);
@@ -4955,7 +4955,7 @@ public final class DaggerAppComponent implements AppComponent {
       // checked that.
       this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
       // Captures the outer user-service provider as it is at this moment.
-      this.userRepositoryProvider = UserRepository_Factory.create(provideGithubServiceProvider);
+      this.userRepositoryProvider = UserRepository_Factory.create(provideUserRestServiceProvider);
       this.corporateLoginFragmentVMProvider = CorporateLoginFragmentVM_Factory.create(provideUserManagerProvider, userRepositoryProvider, provideCorporateCommonServiceRestServiceProvider);
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(corporateLoginFragmentVMProvider);
       this.provideLoginVMProvider = CorporateLoginFragmentModule_ProvideLoginVMFactory.create(corporateLoginFragmentModule, seedInstanceProvider, injectionViewModelProvider);
@@ -7106,7 +7106,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The repository provider is not wrapped in DoubleCheck, so there is no caching at this
       // level. Each subcomponent also builds its own repository provider chain rather than sharing
       // one with the other fragments.
-      this.userRepositoryProvider = UserRepository_Factory.create(DaggerAppComponent.this.provideGithubServiceProvider);
+      this.userRepositoryProvider = UserRepository_Factory.create(DaggerAppComponent.this.provideUserRestServiceProvider);
       this.provideImagePickerBuilderProvider = EditProfileModule_ProvideImagePickerBuilderFactory.create(editProfileModuleParam, seedInstanceProvider);
       this.providePermissionHelperProvider = EditProfileModule_ProvidePermissionHelperFactory.create(editProfileModuleParam, seedInstanceProvider);
       // This needs the three providers assigned just above. If a line in this method is moved
@@ -7209,7 +7209,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final RegisterPhoneModule registerPhoneModuleParam,
         final RegisterPhoneFragment seedInstanceParam) {
       this.seedInstanceProvider = InstanceFactory.<RegisterPhoneFragment>create(seedInstanceParam);
-      this.userRepositoryProvider = UserRepository_Factory.create(DaggerAppComponent.this.provideGithubServiceProvider);
+      this.userRepositoryProvider = UserRepository_Factory.create(DaggerAppComponent.this.provideUserRestServiceProvider);
       // The RegisterPhone view model depends on the user repository and the data store, so this
       // chain never touches the database.
       this.registerPhoneFragmentVMProvider = RegisterPhoneFragmentVM_Factory.create(userRepositoryProvider, DaggerAppComponent.this.provideDataStoreProvider);
@@ -10531,7 +10531,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
       // The current value of the outer component's field is captured here. It is not wrapped in
       // DoubleCheck, so no caching is added at this point.
-      this.userRepositoryProvider = UserRepository_Factory.create(provideGithubServiceProvider);
+      this.userRepositoryProvider = UserRepository_Factory.create(provideUserRestServiceProvider);
       this.userProfileVMProvider = UserProfileVM_Factory.create(provideUserManagerProvider, userRepositoryProvider);
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(userProfileVMProvider);
       // The view model is obtained through the module with the fragment and the
@@ -11096,7 +11096,7 @@ public final class DaggerAppComponent implements AppComponent {
       // This repository provider is not wrapped in DoubleCheck.provider, so it does not cache.
       // Each get() makes a new UserRepository, and with the lazy view model that happens once per
       // view model creation.
-      this.userRepositoryProvider = UserRepository_Factory.create(provideGithubServiceProvider);
+      this.userRepositoryProvider = UserRepository_Factory.create(provideUserRestServiceProvider);
       this.newPasswordVMProvider = NewPasswordVM_Factory.create(userRepositoryProvider, provideUserManagerProvider);
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(newPasswordVMProvider);
       this.provideNewPasswordVMProvider = NewPasswordModule_ProvideNewPasswordVMFactory.create(newPasswordModuleParam, seedInstanceProvider, injectionViewModelProvider);
@@ -11191,7 +11191,7 @@ public final class DaggerAppComponent implements AppComponent {
         final CodeVerificationFragment seedInstanceParam) {
 
       this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
-      this.userRepositoryProvider = UserRepository_Factory.create(provideGithubServiceProvider);
+      this.userRepositoryProvider = UserRepository_Factory.create(provideUserRestServiceProvider);
       // The verification view model is the only one here that also takes the corporate common
       // service, along with the repository and the preference store.
       this.codeVerificationVMProvider = CodeVerificationVM_Factory.create(userRepositoryProvider, provideUserManagerProvider, provideCorporateCommonServiceRestServiceProvider);
@@ -11287,7 +11287,7 @@ public final class DaggerAppComponent implements AppComponent {
         final ForgotPasswordFragment seedInstanceParam) {
 
       this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
-      this.userRepositoryProvider = UserRepository_Factory.create(provideGithubServiceProvider);
+      this.userRepositoryProvider = UserRepository_Factory.create(provideUserRestServiceProvider);
       // The forgot-password view model depends only on the repository, not on the preference
       // store.
       this.forgotPasswordVMProvider = ForgotPasswordVM_Factory.create(userRepositoryProvider);
@@ -11498,14 +11498,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     private UserRepository getUserRepository() {
       // Unscoped: a new repository is created on every call, each around whatever
-      // provideGithubServiceProvider.get() returns.
-      return new UserRepository(provideGithubServiceProvider.get());
+      // provideUserRestServiceProvider.get() returns.
+      return new UserRepository(provideUserRestServiceProvider.get());
     }
 
     private SignupFragmentVM getSignupFragmentVM() {
       // Every call constructs a new view model with a new repository. Nothing here caches the
       // result.
-      return new SignupFragmentVM(provideUserManagerProvider.get(), getUserRepository(), provideGithubServiceProvider.get());
+      return new SignupFragmentVM(provideUserManagerProvider.get(), getUserRepository(), provideUserRestServiceProvider.get());
     }
 
     private FacebookHelper getFacebookHelper() {
@@ -11528,8 +11528,8 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(seedInstance);
       // The outer component's providers are read here, so they must already be set when this
       // subcomponent is created.
-      this.userRepositoryProvider = UserRepository_Factory.create(provideGithubServiceProvider);
-      this.signupFragmentVMProvider = SignupFragmentVM_Factory.create(provideUserManagerProvider, userRepositoryProvider, provideGithubServiceProvider);
+      this.userRepositoryProvider = UserRepository_Factory.create(provideUserRestServiceProvider);
+      this.signupFragmentVMProvider = SignupFragmentVM_Factory.create(provideUserManagerProvider, userRepositoryProvider, provideUserRestServiceProvider);
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(signupFragmentVMProvider);
       this.provideSignupVMProvider = SignupFragmentModule_ProvideSignupVMFactory.create(signupFragmentModule, seedInstanceProvider, injectionViewModelProvider);
     }
@@ -11706,13 +11706,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private UserRepository getUserRepository() {
       // Unscoped: each call wraps the current REST service in a new repository.
-      return new UserRepository(provideGithubServiceProvider.get());
+      return new UserRepository(provideUserRestServiceProvider.get());
     }
 
     private LoginFragmentVM getLoginFragmentVM() {
       // Each call creates a new LoginFragmentVM and a new UserRepository. Callers that need one
       // shared instance must hold on to the result.
-      return new LoginFragmentVM(provideUserManagerProvider.get(), getUserRepository(), provideGithubServiceProvider.get());
+      return new LoginFragmentVM(provideUserManagerProvider.get(), getUserRepository(), provideUserRestServiceProvider.get());
     }
 
     /**
@@ -11736,8 +11736,8 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(seedInstance);
       // The repository provider is unscoped at this level. Every get() on the view model factory
       // may build a new repository from the shared rest-service provider.
-      this.userRepositoryProvider = UserRepository_Factory.create(provideGithubServiceProvider);
-      this.loginFragmentVMProvider = LoginFragmentVM_Factory.create(provideUserManagerProvider, userRepositoryProvider, provideGithubServiceProvider);
+      this.userRepositoryProvider = UserRepository_Factory.create(provideUserRestServiceProvider);
+      this.loginFragmentVMProvider = LoginFragmentVM_Factory.create(provideUserManagerProvider, userRepositoryProvider, provideUserRestServiceProvider);
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(loginFragmentVMProvider);
       // The module gets both the fragment and the wrapped factory, so the module decides how the
       // view model is obtained for this fragment.
@@ -12342,7 +12342,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.seedInstanceProvider = InstanceFactory.create(seedInstance);
             // Not wrapped in DoubleCheck, so each MainActivityVM built from mainActivityVMProvider
             // gets its own UserRepository.
-            this.userRepositoryProvider = UserRepository_Factory.create(DaggerAppComponent.this.provideGithubServiceProvider);
+            this.userRepositoryProvider = UserRepository_Factory.create(DaggerAppComponent.this.provideUserRestServiceProvider);
             this.provideEquipmentDaoProvider =
                     MainActivityModule_ProvideEquipmentDaoFactory.create(mainActivityModule,
                             DaggerAppComponent.this.providesAppDatabase$app_releaseProvider);

@@ -79,12 +79,12 @@ public class CartCheckoutRulesTest {
         network = new NetworkModule();
         UserDataStore store = new UserDataStore(new AppPreferences(activity), gson);
         client = network.provideOkHttpClientNoAuth(store);
-        session = new DataStoreManager(activity, store, network.provideGithubService(gson, client));
+        session = new DataStoreManager(activity, store, network.provideUserRestService(gson, client));
         db = Room.inMemoryDatabaseBuilder(activity, AppDatabase.class).allowMainThreadQueries().build();
     }
 
     private void logIn() {
-        UserResponse in = network.provideGithubService(gson, client)
+        UserResponse in = network.provideUserRestService(gson, client)
             .corporateLogin(new UserRequest.Login("", "923004440001", "4", "imran farooq")).blockingGet();
         session.startUserSession(in.getUser(), in.getUser().getToken());
     }

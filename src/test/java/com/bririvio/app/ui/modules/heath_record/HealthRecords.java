@@ -39,7 +39,7 @@ public final class HealthRecords {
     public static <T> T as(String phone, String password, Class<T> type) {
         String[] token = {null};
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthorizationInterceptor(() -> token[0])).build();
-        token[0] = NETWORK.provideGithubService(GSON, client).login(new UserRequest.SignIn(phone, password))
+        token[0] = NETWORK.provideUserRestService(GSON, client).login(new UserRequest.SignIn(phone, password))
             .blockingGet().getUser().getToken();
         return type.cast(type == DoctorRestService.class ? NETWORK.provideDoctorRestService(GSON, client)
             : type == MedicineRestService.class ? NETWORK.provideMedicineService(GSON, client)
