@@ -26,7 +26,7 @@ import dagger.Lazy
 import javax.inject.Inject
 
 /**
- * The cart (J21): its rows, the totals with delivery and any coupon, and the way into the
+ * The cart: its rows, the totals with delivery and any coupon, and the way into the
  * checkout.
  */
 class CartFragment : BaseViewModelFragment<FragmentConfirmSelectionMedicineBinding, CartFragmentVM>() {

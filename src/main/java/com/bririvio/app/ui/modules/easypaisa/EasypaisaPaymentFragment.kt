@@ -17,7 +17,7 @@ import dagger.Lazy
 import javax.inject.Inject
 
 /**
- * EasyPaisa payment (J26): the account form, or EasyPaisa's card page, and the wait for the
+ * EasyPaisa payment: the account form, or EasyPaisa's card page, and the wait for the
  * payment to be approved.
  */
 class EasypaisaPaymentFragment : BaseViewModelFragment<FragmentEasypaisaBinding, EasypaisaPaymentVM>(),

@@ -28,7 +28,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 /**
- * Paying with EasyPaisa (J26): from an EasyPaisa mobile account (method 5), where the user
+ * Paying with EasyPaisa: from an EasyPaisa mobile account (method 5), where the user
  * approves the payment in the EasyPaisa app, or by card on EasyPaisa's page (9). Once the order
  * exists, EasyPaisa (a billing service) is asked about the transaction until it reports it paid
  * or the time to approve runs out; only then is the order confirmed.

@@ -7,7 +7,7 @@ import com.bririvio.app.ui.interfaces.OnCallApiDone
 import javax.inject.Inject
 
 /**
- * The user's cart orders, a page at a time (J34).
+ * The user's cart orders, a page at a time.
  */
 class MyOrderFragmentVM @Inject constructor(
     private val apiServices: ServicesRestService

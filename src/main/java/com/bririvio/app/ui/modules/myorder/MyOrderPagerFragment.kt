@@ -13,7 +13,7 @@ import dagger.Lazy
 import javax.inject.Inject
 
 /**
- * My orders (J34) in three tabs: cart orders, home-service orders and equipment rentals.
+ * My orders in three tabs: cart orders, home-service orders and equipment rentals.
  */
 class MyOrderPagerFragment : BaseViewModelFragment<FragmentMyOrderPagerBinding, MyOrderPagerFragmentVM>() {
 

@@ -15,7 +15,7 @@ import dagger.Lazy
 import javax.inject.Inject
 
 /**
- * Bank transfer (J24): the user transfers the amount, then this screen places (or, for a service
+ * Bank transfer: the user transfers the amount, then this screen places (or, for a service
  * or rental bill, confirms) the order.
  */
 class BankTransferFragment : BaseViewModelFragment<FragmentBankTransferBinding, BankTransferVM>(),

@@ -14,7 +14,7 @@ import com.bririvio.app.ui.modules.checkout.shipping.ShippingFragment
 import javax.inject.Inject
 
 /**
- * The billing step of the checkout (J22): who pays and where. The name and email start from the
+ * The billing step of the checkout: who pays and where. The name and email start from the
  * signed-in user; the province and city pickers list the cities the server serves.
  */
 class BillingFragmentVM @Inject constructor(

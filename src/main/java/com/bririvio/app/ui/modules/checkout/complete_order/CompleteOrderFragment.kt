@@ -19,7 +19,7 @@ import dagger.Lazy
 import javax.inject.Inject
 
 /**
- * Places the order and, for JazzCash, shows its payment page (J25).
+ * Places the order and, for JazzCash, shows its payment page.
  */
 class CompleteOrderFragment : BaseViewModelFragment<FragmentCompleteOrderBinding, CompleteOrderFragmentVM>(),
     ConfirmOrder {

@@ -23,7 +23,7 @@ import io.reactivex.functions.Action
 import javax.inject.Inject
 
 /**
- * Completing an order paid by JazzCash (method 1, J25) or cash on delivery (4). "Place order"
+ * Completing an order paid by JazzCash (method 1) or cash on delivery (4). "Place order"
  * places the cart's order; cash on delivery is then confirmed at once, JazzCash once its payment
  * page (a billing service, shown in the screen's web view) has taken the payment. A service or
  * rental bill has its order already and goes straight to the payment page.

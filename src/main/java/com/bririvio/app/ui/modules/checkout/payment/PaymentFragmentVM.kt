@@ -15,7 +15,7 @@ import com.bririvio.app.ui.modules.easypaisa.EasypaisaPaymentFragment
 import javax.inject.Inject
 
 /**
- * The payment step (J23), for the cart's checkout and for a service or rental bill opened from the
+ * The payment step, for the cart's checkout and for a service or rental bill opened from the
  * notifications. Methods: 1 JazzCash, 4 cash on delivery, 5 EasyPaisa account, 8 bank transfer,
  * 9 card through EasyPaisa.
  */

@@ -14,7 +14,7 @@ import com.bririvio.app.ui.modules.checkout.payment.PaymentFragment
 import javax.inject.Inject
 
 /**
- * The shipping step of the checkout (J22): where the order goes. "Same as billing" fills the
+ * The shipping step of the checkout: where the order goes. "Same as billing" fills the
  * fields from the billing step.
  */
 class ShippingFragmentVM @Inject constructor(
