@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.about_us
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentAboutUsBinding
@@ -21,7 +22,7 @@ class AboutUsFragment : BaseViewModelFragment<FragmentAboutUsBinding, AboutUsVM>
 
     override fun getViewModel(): AboutUsVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 14
+    override fun getBindingVariable(): Int = BR.aboutUsVM
 
     override fun layoutRes(): Int = R.layout.fragment_about_us
 

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentAddVitalBinding
@@ -28,7 +29,7 @@ class AddVitalFragment : BaseViewModelFragment<FragmentAddVitalBinding, AddVital
 
     override fun getViewModel(): AddVitalFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 114
+    override fun getBindingVariable(): Int = BR.addVitalFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_add_vital
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModel
 import com.bririvio.app.base.BaseViewModelFragment
@@ -44,7 +45,7 @@ class CartFragment : BaseViewModelFragment<FragmentConfirmSelectionMedicineBindi
 
     override fun getViewModel(): CartFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 19
+    override fun getBindingVariable(): Int = BR.cartFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_confirm_selection_medicine
 
@@ -60,7 +61,7 @@ class CartFragment : BaseViewModelFragment<FragmentConfirmSelectionMedicineBindi
         val binding = getViewDataBinding()
         binding.representativeFab.setOnClickListener { MainActivity.callRepresentative(requireContext()) }
         // the coupon's "Apply"/"Applied" label follows the shared discount
-        binding.setVariable(53, BaseViewModel)
+        binding.setVariable(BR.baseViewModel, BaseViewModel)
         BaseViewModel.totalOrderPriceIncludesDelivery.observe(viewLifecycleOwner) { binding.totalPrice.text = it.toString() }
         BaseViewModel.discountPercentage.observe(viewLifecycleOwner) { showDiscount(binding) }
         BaseViewModel.discountedOrderPrice.observe(viewLifecycleOwner) { showDiscount(binding) }
@@ -95,7 +96,7 @@ class CartFragment : BaseViewModelFragment<FragmentConfirmSelectionMedicineBindi
 
         override fun getLayoutId(viewType: Int): Int = R.layout.item_cart
 
-        override fun getVariableId(): Int = 42
+        override fun getVariableId(): Int = BR.cartItemVM
 
         override fun getViewHolder(view: View, viewModel: CartItemVM, mDataBinding: ViewDataBinding, viewType: Int): ViewHolder =
             ViewHolder(view, viewModel, mDataBinding)

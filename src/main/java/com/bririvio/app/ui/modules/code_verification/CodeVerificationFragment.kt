@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.code_verification
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -24,7 +25,7 @@ class CodeVerificationFragment : BaseViewModelFragment<FragmentCodeVerificationB
 
     override fun getViewModel(): CodeVerificationVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 34
+    override fun getBindingVariable(): Int = BR.codeVerificationFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_code_verification
 

@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.corporate_signup
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentCorporateSignupBinding
@@ -22,7 +23,7 @@ class CorporateSignupFragment : BaseViewModelFragment<FragmentCorporateSignupBin
 
     override fun getViewModel(): CorporateSignupVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 74
+    override fun getBindingVariable(): Int = BR.corporateSignupFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_corporate_signup
 

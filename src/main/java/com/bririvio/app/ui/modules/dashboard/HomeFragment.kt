@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModel
 import com.bririvio.app.base.BaseViewModelFragment
@@ -48,7 +49,7 @@ class HomeFragment : BaseViewModelFragment<FragmentMainBinding, HomeFragmentVM>(
 
     override fun getViewModel(): HomeFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 38
+    override fun getBindingVariable(): Int = BR.homeFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_main
 
@@ -95,7 +96,7 @@ class HomeFragment : BaseViewModelFragment<FragmentMainBinding, HomeFragmentVM>(
 
         override fun getLayoutId(viewType: Int): Int = getViewModel().layoutRes()
 
-        override fun getVariableId(): Int = 68
+        override fun getVariableId(): Int = BR.homeItemVM
 
         override fun getViewHolder(itemView: View, viewModel: HomeItemVM?, mDataBinding: ViewDataBinding?, viewType: Int): ViewHolder =
             ViewHolder(itemView, viewModel!!, mDataBinding!!)

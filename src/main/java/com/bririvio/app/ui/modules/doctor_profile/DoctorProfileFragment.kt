@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.doctor_profile
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentDoctorProfileBinding
@@ -21,7 +22,7 @@ class DoctorProfileFragment : BaseViewModelFragment<FragmentDoctorProfileBinding
 
     override fun getViewModel(): DoctorProfileVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 77
+    override fun getBindingVariable(): Int = BR.doctorProfileVM
 
     override fun layoutRes(): Int = R.layout.fragment_doctor_profile
 

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebViewClient
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -30,7 +31,7 @@ class EasypaisaPaymentFragment : BaseViewModelFragment<FragmentEasypaisaBinding,
 
     override fun getViewModel(): EasypaisaPaymentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 120
+    override fun getBindingVariable(): Int = BR.easypaisaPaymentVM
 
     override fun layoutRes(): Int = R.layout.fragment_easypaisa
 

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentDoctorCategoryBinding
@@ -32,7 +33,7 @@ class DoctorCategoryFragment : BaseRecyclerViewFragment<FragmentDoctorCategoryBi
 
     override fun getViewModel(): DoctorCategoryFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 101
+    override fun getBindingVariable(): Int = BR.doctorCategoryFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_doctor_category
 
@@ -47,7 +48,7 @@ class DoctorCategoryFragment : BaseRecyclerViewFragment<FragmentDoctorCategoryBi
         override fun getViewHolder(view: View, viewModel: DoctorCategoryItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 113
+        override fun getVariableId(): Int = BR.doctorCategoryItemVM
 
         override fun getViewModel(): DoctorCategoryItemVM = DoctorCategoryItemVM()
 

@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.forgot_password
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -29,7 +30,7 @@ class ForgotPasswordFragment : BaseViewModelFragment<FragmentForgotPasswordBindi
      */
     fun getmViewModel(): ForgotPasswordVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 96
+    override fun getBindingVariable(): Int = BR.forgotPasswordFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_forgot_password
 

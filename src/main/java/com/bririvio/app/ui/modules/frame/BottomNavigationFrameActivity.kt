@@ -5,6 +5,7 @@ import android.text.TextUtils
 
 import androidx.annotation.DrawableRes
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelActivity
 import com.bririvio.app.base.BaseViewModelFragment
@@ -73,7 +74,7 @@ class BottomNavigationFrameActivity :
 
     override fun getMyViewModel(): BottomNavigationFrameVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 83
+    override fun getBindingVariable(): Int = BR.bottomNavigationFrameVM
 
     override fun layoutRes(): Int = R.layout.activity_bottom_navigation_frame
 

@@ -5,6 +5,7 @@ import android.text.TextUtils
 
 import androidx.annotation.DrawableRes
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelActivity
 import com.bririvio.app.base.BaseViewModelFragment
@@ -80,7 +81,7 @@ class FrameActivity : BaseViewModelActivity<ActivityFrameBinding, FrameActivityV
     }
 
     override fun getBindingVariable(): Int {
-        return 121
+        return BR.frameActivityVM
     }
 
     override fun layoutRes(): Int {

@@ -3,6 +3,7 @@ package com.bririvio.app.ui.modules.heath_record
 import android.os.Bundle
 import android.view.View
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -36,7 +37,7 @@ class HealthRecordFragment : BaseViewModelFragment<FragmentHealthRecordBinding, 
 
     override fun getViewModel(): HeathRecordFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 118
+    override fun getBindingVariable(): Int = BR.heathRecordFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_health_record
 

@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.home_visit_info
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentHomeVitalInfoBinding
@@ -22,7 +23,7 @@ class HomeVisitInfoFragment : BaseViewModelFragment<FragmentHomeVitalInfoBinding
 
     override fun getViewModel(): HomeVisitInfoFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 44
+    override fun getBindingVariable(): Int = BR.homeVisitInfoFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_home_vital_info
 

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.data.remote.PrescriptionRestService
@@ -32,7 +33,7 @@ class CompletedHomeVisitListingNewFragment : BaseRecyclerViewFragment<FragmentHo
 
     override fun getViewModel(): CompleteHomeVisitListingFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 111
+    override fun getBindingVariable(): Int = BR.completeHomeVisitListingFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_home_visit_complete
 
@@ -55,7 +56,7 @@ class CompletedHomeVisitListingNewFragment : BaseRecyclerViewFragment<FragmentHo
         override fun getViewHolder(view: View, viewModel: CompleteHomeVisitItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 6
+        override fun getVariableId(): Int = BR.completeHomeVisitItemVM
 
         override fun getViewModel(): CompleteHomeVisitItemVM = CompleteHomeVisitItemVM(context, this)
 

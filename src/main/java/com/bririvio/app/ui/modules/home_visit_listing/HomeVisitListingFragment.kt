@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.viewpager.widget.ViewPager
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentHomeVisiitListingBinding
@@ -31,7 +32,7 @@ class HomeVisitListingFragment : BaseViewModelFragment<FragmentHomeVisiitListing
 
     override fun getViewModel(): HomeVisitListingFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 12
+    override fun getBindingVariable(): Int = BR.homeVisitListingFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_home_visiit_listing
 

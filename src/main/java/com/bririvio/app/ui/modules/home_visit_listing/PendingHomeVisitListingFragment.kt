@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.data.remote.PrescriptionRestService
@@ -32,7 +33,7 @@ class PendingHomeVisitListingFragment : BaseRecyclerViewFragment<FragmentHomeVis
 
     override fun getViewModel(): PendingHomeVisitListingFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 29
+    override fun getBindingVariable(): Int = BR.pendingHomeVisitListingFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_home_visit_pending
 
@@ -55,7 +56,7 @@ class PendingHomeVisitListingFragment : BaseRecyclerViewFragment<FragmentHomeVis
         override fun getViewHolder(view: View, viewModel: PendingHomeVisitItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 63
+        override fun getVariableId(): Int = BR.pendingHomeVisitItemVM
 
         override fun getViewModel(): PendingHomeVisitItemVM = PendingHomeVisitItemVM(context, this)
 

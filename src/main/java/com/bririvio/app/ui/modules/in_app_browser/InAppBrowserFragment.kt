@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.base.BrowserBaseViewModel
@@ -27,7 +28,7 @@ class InAppBrowserFragment : BaseViewModelFragment<FragmentInAppBrowserBinding, 
 
     override fun getViewModel(): InAppBrowserFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 110
+    override fun getBindingVariable(): Int = BR.inAppBrowserFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_in_app_browser
 

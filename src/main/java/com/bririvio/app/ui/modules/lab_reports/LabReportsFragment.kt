@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentLabReportsBinding
@@ -38,7 +39,7 @@ class LabReportsFragment : BaseRecyclerViewFragment<FragmentLabReportsBinding,
 
     override fun getViewModel(): LabReportsFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 93
+    override fun getBindingVariable(): Int = BR.labReportsFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_lab_reports
 
@@ -74,7 +75,7 @@ class LabReportsFragment : BaseRecyclerViewFragment<FragmentLabReportsBinding,
         override fun getViewHolder(view: View, viewModel: LabReportsItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 65
+        override fun getVariableId(): Int = BR.labReportsItemVM
 
         override fun getViewModel(): LabReportsItemVM = LabReportsItemVM(context, permissionHelper)
 

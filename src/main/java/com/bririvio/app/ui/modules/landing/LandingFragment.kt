@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.landing
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentLandingBinding
@@ -21,7 +22,7 @@ class LandingFragment : BaseViewModelFragment<FragmentLandingBinding, LandingFra
 
     override fun getViewModel(): LandingFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 37
+    override fun getBindingVariable(): Int = BR.landingFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_landing
 

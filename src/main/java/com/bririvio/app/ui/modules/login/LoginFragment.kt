@@ -3,6 +3,7 @@ package com.bririvio.app.ui.modules.login
 import android.os.Bundle
 import android.view.View
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -32,7 +33,7 @@ class LoginFragment : BaseViewModelFragment<FragmentLoginBinding, LoginFragmentV
 
     override fun getViewModel(): LoginFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 66
+    override fun getBindingVariable(): Int = BR.loginFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_login
 

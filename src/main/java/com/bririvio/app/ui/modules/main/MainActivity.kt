@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelActivity
 import com.bririvio.app.data.database.EquipmentDao
@@ -148,7 +149,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainActivityVM>(
 
     override fun getMyViewModel(): MainActivityVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 89
+    override fun getBindingVariable(): Int = BR.mainActivityVM
 
     override fun layoutRes(): Int = R.layout.activity_main
 
@@ -169,7 +170,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainActivityVM>(
         override fun getLayoutId(viewType: Int): Int =
             if (viewType == SECTION_ROW) R.layout.item_navigation_view_section else getViewModel().layoutRes()
 
-        override fun getVariableId(): Int = 97
+        override fun getVariableId(): Int = BR.navigationItemVM
 
         override fun getViewHolder(itemView: View, viewModel: NavigationItemVM?, mDataBinding: ViewDataBinding?, viewType: Int): ViewHolder =
             ViewHolder(itemView, viewModel!!, mDataBinding!!)

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.viewpager.widget.ViewPager
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentAppoitmentsBinding
@@ -39,7 +40,7 @@ class AppointmentsFragment : BaseViewModelFragment<FragmentAppoitmentsBinding, A
 
     override fun getViewModel(): AppointmentsFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 22
+    override fun getBindingVariable(): Int = BR.appointmentsFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_appoitments
 

@@ -7,6 +7,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentAppointmentsListingBinding
@@ -43,7 +44,7 @@ class AppointmentsListingFragment : BaseRecyclerViewFragment<FragmentAppointment
 
     override fun getViewModel(): AppointmentsListingFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 99
+    override fun getBindingVariable(): Int = BR.appointmentsListingFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_appointments_listing
 
@@ -92,7 +93,7 @@ class AppointmentsListingFragment : BaseRecyclerViewFragment<FragmentAppointment
         override fun getViewHolder(view: View, viewModel: AppointmentsListingItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 27
+        override fun getVariableId(): Int = BR.appointmentsListingItemVM
 
         override fun getViewModel(): AppointmentsListingItemVM = AppointmentsListingItemVM(context, dataStore, this)
 

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.viewpager.widget.ViewPager
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentPrescriptionsBinding
@@ -38,7 +39,7 @@ class PrescriptionsFragment : BaseViewModelFragment<FragmentPrescriptionsBinding
 
     override fun getViewModel(): PrescriptionsFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 79
+    override fun getBindingVariable(): Int = BR.prescriptionsFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_prescriptions
 

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.data.remote.PrescriptionRestService
@@ -32,7 +33,7 @@ class RecPrescriptionsFragment : BaseRecyclerViewFragment<FragmentRecPrescriptio
 
     override fun getViewModel(): RecPrescriptionsFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 87
+    override fun getBindingVariable(): Int = BR.recPrescriptionsFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_rec_prescriptions
 
@@ -46,7 +47,7 @@ class RecPrescriptionsFragment : BaseRecyclerViewFragment<FragmentRecPrescriptio
         override fun getViewHolder(view: View, viewModel: RecPrescriptionsItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 43
+        override fun getVariableId(): Int = BR.recPrescriptionsItemVM
 
         override fun getViewModel(): RecPrescriptionsItemVM =
                 RecPrescriptionsItemVM(context, prescriptionRestService, this)

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.data.remote.PrescriptionRestService
@@ -33,7 +34,7 @@ class UploadedPrescriptionsFragment : BaseRecyclerViewFragment<FragmentMyPrescri
 
     override fun getViewModel(): UploadedPrescriptionsFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 57
+    override fun getBindingVariable(): Int = BR.myPrescriptionsFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_my_prescriptions
 
@@ -47,7 +48,7 @@ class UploadedPrescriptionsFragment : BaseRecyclerViewFragment<FragmentMyPrescri
         override fun getViewHolder(view: View, viewModel: UploadedPrescriptionsItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 64
+        override fun getVariableId(): Int = BR.myPrescriptionsItemVM
 
         override fun getViewModel(): UploadedPrescriptionsItemVM =
                 UploadedPrescriptionsItemVM(context, prescriptionRestService, this)

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.viewpager.widget.ViewPager
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentPrescriptionNewBinding
@@ -42,7 +43,7 @@ open class PrescriptionsNewFragment : BaseViewModelFragment<FragmentPrescription
 
     override fun getViewModel(): PrescriptionsNewFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 54
+    override fun getBindingVariable(): Int = BR.prescriptionsNewFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_prescription_new
 

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.data.remote.PrescriptionRestService
@@ -33,7 +34,7 @@ class RecPrescriptionsNewFragment : BaseRecyclerViewFragment<FragmentRecPrescrip
 
     override fun getViewModel(): RecPrescriptionsNewFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 75
+    override fun getBindingVariable(): Int = BR.recPrescriptionsNewFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_rec_prescriptions_new
 
@@ -47,7 +48,7 @@ class RecPrescriptionsNewFragment : BaseRecyclerViewFragment<FragmentRecPrescrip
         override fun getViewHolder(view: View, viewModel: RecPrescriptionsNewItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 25
+        override fun getVariableId(): Int = BR.recPrescriptionsNewItemVM
 
         override fun getViewModel(): RecPrescriptionsNewItemVM =
                 RecPrescriptionsNewItemVM(context, prescriptionRestService, this)

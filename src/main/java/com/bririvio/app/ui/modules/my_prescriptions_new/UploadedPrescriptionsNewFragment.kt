@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.data.remote.PrescriptionRestService
@@ -33,7 +34,7 @@ class UploadedPrescriptionsNewFragment : BaseRecyclerViewFragment<FragmentMyPres
 
     override fun getViewModel(): UploadedPrescriptionsNewFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 76
+    override fun getBindingVariable(): Int = BR.uploadedPrescriptionsNewFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_my_prescriptions_new
 
@@ -53,7 +54,7 @@ class UploadedPrescriptionsNewFragment : BaseRecyclerViewFragment<FragmentMyPres
         override fun getViewHolder(view: View, viewModel: UploadedPrescriptionsNewItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 33
+        override fun getVariableId(): Int = BR.uploadedPrescriptionsNewItemVM
 
         override fun getViewModel(): UploadedPrescriptionsNewItemVM =
                 UploadedPrescriptionsNewItemVM(context, prescriptionRestService, this)

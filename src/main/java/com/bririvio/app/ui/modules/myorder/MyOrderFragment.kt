@@ -3,6 +3,7 @@ package com.bririvio.app.ui.modules.myorder
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.data.database.CartManager
@@ -34,7 +35,7 @@ class MyOrderFragment : BaseRecyclerViewFragment<FragmentMyOrderBinding, MyOrder
 
     override fun getViewModel(): MyOrderFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 67
+    override fun getBindingVariable(): Int = BR.myOrderFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_my_order
 
@@ -46,7 +47,7 @@ class MyOrderFragment : BaseRecyclerViewFragment<FragmentMyOrderBinding, MyOrder
 
         override fun getLayoutId(viewType: Int): Int = R.layout.item_my_order
 
-        override fun getVariableId(): Int = 112
+        override fun getVariableId(): Int = BR.myOrderItemVM
 
         override fun getViewHolder(view: View, viewModel: MyOrderItemVM, mDataBinding: ViewDataBinding, viewType: Int): ViewHolder =
             ViewHolder(view, viewModel, mDataBinding)

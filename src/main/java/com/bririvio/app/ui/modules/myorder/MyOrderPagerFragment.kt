@@ -2,6 +2,7 @@ package com.bririvio.app.ui.modules.myorder
 
 import android.os.Bundle
 import android.view.View
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentMyOrderPagerBinding
@@ -27,7 +28,7 @@ class MyOrderPagerFragment : BaseViewModelFragment<FragmentMyOrderPagerBinding, 
 
     override fun getViewModel(): MyOrderPagerFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 31
+    override fun getBindingVariable(): Int = BR.myOrderPagerFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_my_order_pager
 

@@ -2,6 +2,7 @@ package com.bririvio.app.ui.modules.new_password
 
 import android.content.DialogInterface
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -27,7 +28,7 @@ class NewPasswordFragment : BaseViewModelFragment<FragmentNewPasswordBinding, Ne
 
     override fun getViewModel(): NewPasswordVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 84
+    override fun getBindingVariable(): Int = BR.newPasswordFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_new_password
 

@@ -5,6 +5,7 @@ import android.os.Handler
 
 import androidx.annotation.LayoutRes
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelActivity
 import com.bririvio.app.base.BaseViewModelFragment
@@ -60,7 +61,7 @@ class NoLoginActivity : BaseViewModelActivity<ActivityNoLoginBinding, NoLoginAct
      * Index of the data-binding variable this layout binds the view model to; it has to match the
      * generated binding id.
      */
-    override fun getBindingVariable(): Int = 28
+    override fun getBindingVariable(): Int = BR.NoLoginActivityVM
     override fun getHomeAsUpIndicator(): Int = R.drawable.ic_drawer
     @LayoutRes
     override fun layoutRes(): Int = R.layout.activity_no_login

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentNotificationBinding
@@ -32,7 +33,7 @@ class NotificationFragment : BaseRecyclerViewFragment<FragmentNotificationBindin
 
     override fun getViewModel(): NotificationFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 81
+    override fun getBindingVariable(): Int = BR.otificationFragmentVM
 
     override fun getToolBarTile(): String = getString(R.string.notifications)
 
@@ -46,7 +47,7 @@ class NotificationFragment : BaseRecyclerViewFragment<FragmentNotificationBindin
         override fun getViewHolder(view: View, viewModel: NotificationItemVM, mDataBinding: ViewDataBinding, viewType: Int): ViewHolder =
             ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 16
+        override fun getVariableId(): Int = BR.notificationItemVM
 
         override fun getViewModel(): NotificationItemVM = NotificationItemVM()
 

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentOtherCategoriesBinding
@@ -35,7 +36,7 @@ class OtherCategoriesFragment : BaseViewModelFragment<FragmentOtherCategoriesBin
 
     override fun getViewModel(): OtherCategoriesFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 40
+    override fun getBindingVariable(): Int = BR.otherCategoriesFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_other_categories
 

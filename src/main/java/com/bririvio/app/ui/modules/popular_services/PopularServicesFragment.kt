@@ -3,6 +3,7 @@ package com.bririvio.app.ui.modules.popular_services
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentPopularServicesBinding
@@ -18,7 +19,7 @@ import kotlin.reflect.full.primaryConstructor
 
 class PopularServicesFragment : BaseRecyclerViewFragment<FragmentPopularServicesBinding,
         PopularServicesVM, PopularServicesFragment.Adapter, Tests.PopularService>() {
-    override fun getBindingVariable(): Int = 7
+    override fun getBindingVariable(): Int = BR.popularServicesVM
 
     @ViewModelInjection
     @Inject
@@ -67,7 +68,7 @@ class PopularServicesFragment : BaseRecyclerViewFragment<FragmentPopularServices
         }
 
         override fun getVariableId(): Int {
-            return 24
+            return BR.popularServiceItemVM
         }
 
         /**

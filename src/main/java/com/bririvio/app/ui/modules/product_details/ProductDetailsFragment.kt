@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.product_details
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentProductDetailsBinding
@@ -21,7 +22,7 @@ class ProductDetailsFragment : BaseViewModelFragment<FragmentProductDetailsBindi
 
     override fun getViewModel(): ProductDetailsVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 106
+    override fun getBindingVariable(): Int = BR.productDetailsVM
 
     override fun layoutRes(): Int = R.layout.fragment_product_details
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentUserProfileBinding
@@ -29,7 +30,7 @@ class UserProfileFragment : BaseViewModelFragment<FragmentUserProfileBinding, Us
 
     override fun getViewModel(): UserProfileVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 59
+    override fun getBindingVariable(): Int = BR.userProfileFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_user_profile
 

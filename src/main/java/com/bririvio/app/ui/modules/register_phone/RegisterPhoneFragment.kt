@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.register_phone
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -20,7 +21,7 @@ class RegisterPhoneFragment : BaseViewModelFragment<FragmentRegisterPhoneBinding
 
     override fun getViewModel(): RegisterPhoneFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 32
+    override fun getBindingVariable(): Int = BR.registerPhoneFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_register_phone
 

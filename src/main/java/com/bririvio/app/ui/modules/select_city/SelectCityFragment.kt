@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentSelectCityBinding
@@ -22,7 +23,7 @@ class SelectCityFragment : BaseViewModelFragment<FragmentSelectCityBinding, Sele
 
     override fun getViewModel(): SelectCityFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 9
+    override fun getBindingVariable(): Int = BR.selectCityFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_select_city
 

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.data.database.EquipmentDao
@@ -35,7 +36,7 @@ class SelectEquipmentFragment : BaseRecyclerViewFragment<FragmentSelectEquipment
 
     override fun getViewModel(): SelectEquipmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 52
+    override fun getBindingVariable(): Int = BR.selectEquipmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_select_equipment
 
@@ -67,7 +68,7 @@ class SelectEquipmentFragment : BaseRecyclerViewFragment<FragmentSelectEquipment
         override fun getViewHolder(view: View, viewModel: SelectEquipmentItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 61
+        override fun getVariableId(): Int = BR.selectEquipmentItemVM
 
         override fun getViewModel(): SelectEquipmentItemVM = SelectEquipmentItemVM(equipmentDao)
 

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentSelectLabBinding
@@ -31,7 +32,7 @@ class SelectLabFragment : BaseRecyclerViewFragment<FragmentSelectLabBinding, Sel
 
     override fun getViewModel(): SelectLabFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 56
+    override fun getBindingVariable(): Int = BR.selectLabFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_select_lab
 
@@ -42,7 +43,7 @@ class SelectLabFragment : BaseRecyclerViewFragment<FragmentSelectLabBinding, Sel
 
         override fun getLayoutId(viewType: Int): Int = R.layout.item_select_lab
 
-        override fun getVariableId(): Int = 39
+        override fun getVariableId(): Int = BR.selectLabItemVM
 
         override fun getViewModel(): SelectLabItemVM = SelectLabItemVM()
 

@@ -6,6 +6,7 @@ import android.widget.ArrayAdapter
 
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -31,7 +32,7 @@ class MedicalServicesFragment : BaseViewModelFragment<FragmentMedicalServicesBin
 
     override fun getViewModel(): MedicalServicesFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 69
+    override fun getBindingVariable(): Int = BR.medicalServicesFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_medical_services
 

@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.service_type
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentServiceTypeBinding
@@ -20,7 +21,7 @@ class ServiceTypeFragment : BaseViewModelFragment<FragmentServiceTypeBinding, Se
 
     override fun getViewModel(): ServiceTypeVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 98
+    override fun getBindingVariable(): Int = BR.serviceTypeFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_service_type
 

@@ -3,6 +3,7 @@ package com.bririvio.app.ui.modules.signup
 import android.os.Bundle
 import android.view.View
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -32,7 +33,7 @@ class SignupFragment : BaseViewModelFragment<FragmentSignupBinding, SignupFragme
 
     override fun getViewModel(): SignupFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 78
+    override fun getBindingVariable(): Int = BR.signupFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_signup
 

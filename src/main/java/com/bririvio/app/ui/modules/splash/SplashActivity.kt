@@ -6,6 +6,7 @@ import android.os.Handler
 import android.provider.Settings
 import android.view.View
 import androidx.lifecycle.Observer
+import com.bririvio.app.BR
 import com.bririvio.app.BririvioApp
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelActivity
@@ -24,7 +25,7 @@ class SplashActivity :
     private val mHandler = Handler()
 
     override fun getBindingVariable(): Int {
-        return 102
+        return BR.SplashActivityVM
     }
 
     override fun layoutRes(): Int {

@@ -2,6 +2,7 @@ package com.bririvio.app.ui.modules.tele_consultation
 
 import android.os.Bundle
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -30,7 +31,7 @@ class TeleConsultationFragment : BaseViewModelFragment<FragmentTeleConsultationB
 
     override fun getViewModel(): TeleConsultationVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 62
+    override fun getBindingVariable(): Int = BR.teleConsultationVM
 
     override fun layoutRes(): Int = R.layout.fragment_tele_consultation
 

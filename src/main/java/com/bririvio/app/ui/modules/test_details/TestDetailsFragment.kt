@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.test_details
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentTestDetailsBinding
@@ -21,7 +22,7 @@ class TestDetailsFragment : BaseViewModelFragment<FragmentTestDetailsBinding, Te
 
     override fun getViewModel(): TestDetailsVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 41
+    override fun getBindingVariable(): Int = BR.testDetailsVM
 
     override fun layoutRes(): Int = R.layout.fragment_test_details
 

@@ -2,6 +2,7 @@ package com.bririvio.app.ui.modules.upload_prescription
 
 import android.content.Intent
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentUploadPrescriptionBinding
@@ -32,7 +33,7 @@ class UploadPrescriptionFragment : BaseViewModelFragment<FragmentUploadPrescript
 
     override fun getViewModel(): UploadPrescriptionVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 92
+    override fun getBindingVariable(): Int = BR.uploadPrescriptionVM
 
     override fun layoutRes(): Int = R.layout.fragment_upload_prescription
 

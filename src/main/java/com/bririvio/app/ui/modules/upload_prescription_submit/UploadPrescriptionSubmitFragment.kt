@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.upload_prescription_submit
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -30,7 +31,7 @@ class UploadPrescriptionSubmitFragment :
     val mViewModel: UploadPrescriptionSubmitVM
         get() = viewModel.get()
 
-    override fun getBindingVariable(): Int = 45
+    override fun getBindingVariable(): Int = BR.uploadPrescriptionSubmitVM
 
     override fun layoutRes(): Int = R.layout.fragment_upload_prescription_submit
 

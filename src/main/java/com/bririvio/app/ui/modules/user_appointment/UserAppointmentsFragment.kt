@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentUserAppointmentsBinding
@@ -46,7 +47,7 @@ class UserAppointmentsFragment : BaseRecyclerViewFragment<FragmentUserAppointmen
 
     override fun getViewModel(): UserAppointmentsFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 51
+    override fun getBindingVariable(): Int = BR.userAppointmentsFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_user_appointments
 
@@ -106,7 +107,7 @@ class UserAppointmentsFragment : BaseRecyclerViewFragment<FragmentUserAppointmen
         override fun getViewHolder(view: View, viewModel: UserAppointmentsItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 119
+        override fun getVariableId(): Int = BR.userAppointmentsItemVM
 
         override fun getViewModel(): UserAppointmentsItemVM = UserAppointmentsItemVM(context, dataStore, this)
 

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.data.remote.PrescriptionRestService
@@ -32,7 +33,7 @@ class ViewVitalFragment : BaseRecyclerViewFragment<FragmentViewVitalBinding,
 
     override fun getViewModel(): ViewVitalFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 60
+    override fun getBindingVariable(): Int = BR.viewVitalFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_view_vital
 
@@ -45,7 +46,7 @@ class ViewVitalFragment : BaseRecyclerViewFragment<FragmentViewVitalBinding,
         override fun getViewHolder(view: View, viewModel: ViewVitalItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 90
+        override fun getVariableId(): Int = BR.viewVitalItemVM
 
         override fun getViewModel(): ViewVitalItemVM = ViewVitalItemVM(context, prescriptionRestService, this)
 

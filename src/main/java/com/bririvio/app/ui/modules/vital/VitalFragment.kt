@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.viewpager.widget.ViewPager
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentVitalBinding
@@ -32,7 +33,7 @@ class VitalFragment : BaseViewModelFragment<FragmentVitalBinding, VitalFragmentV
 
     override fun getViewModel(): VitalFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 85
+    override fun getBindingVariable(): Int = BR.vitalFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_vital
 

@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.vital_detail
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentVitalDetailBinding
@@ -21,7 +22,7 @@ class VitalDetailFragment : BaseViewModelFragment<FragmentVitalDetailBinding, Vi
 
     override fun getViewModel(): VitalDetailFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 58
+    override fun getBindingVariable(): Int = BR.vitalDetailFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_vital_detail
 

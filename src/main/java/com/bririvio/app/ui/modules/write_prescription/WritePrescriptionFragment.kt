@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentWritePriscriptionBinding
@@ -28,7 +29,7 @@ class WritePrescriptionFragment : BaseViewModelFragment<FragmentWritePriscriptio
 
     override fun getViewModel(): WritePrescriptionFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 2
+    override fun getBindingVariable(): Int = BR.writePrescriptionFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_write_priscription
 

@@ -3,6 +3,7 @@ package com.bririvio.app.ui.modules.checkout.bank_transfer
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -28,7 +29,7 @@ class BankTransferFragment : BaseViewModelFragment<FragmentBankTransferBinding, 
 
     override fun getViewModel(): BankTransferVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 50
+    override fun getBindingVariable(): Int = BR.bankTransferVM
 
     override fun layoutRes(): Int = R.layout.fragment_bank_transfer
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.Spinner
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentBillingBinding
@@ -20,7 +21,7 @@ class BillingFragment : BaseViewModelFragment<FragmentBillingBinding, BillingFra
 
     override fun getViewModel(): BillingFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 86
+    override fun getBindingVariable(): Int = BR.billingFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_billing
 

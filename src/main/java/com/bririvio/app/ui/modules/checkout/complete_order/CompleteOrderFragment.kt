@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.JavascriptInterface
 import androidx.appcompat.app.AlertDialog
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -37,7 +38,7 @@ class CompleteOrderFragment : BaseViewModelFragment<FragmentCompleteOrderBinding
 
     override fun getViewModel(): CompleteOrderFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 71
+    override fun getBindingVariable(): Int = BR.completeOrderFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_complete_order
 

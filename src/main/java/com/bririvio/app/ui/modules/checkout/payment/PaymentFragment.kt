@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.checkout.payment
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentPaymentBinding
@@ -16,7 +17,7 @@ class PaymentFragment : BaseViewModelFragment<FragmentPaymentBinding, PaymentFra
 
     override fun getViewModel(): PaymentFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.paymentFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_payment
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.Spinner
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentShippingBinding
@@ -20,7 +21,7 @@ class ShippingFragment : BaseViewModelFragment<FragmentShippingBinding, Shipping
 
     override fun getViewModel(): ShippingFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 70
+    override fun getBindingVariable(): Int = BR.shippingFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_shipping
 

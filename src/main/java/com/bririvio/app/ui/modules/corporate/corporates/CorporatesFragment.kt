@@ -6,6 +6,7 @@ import android.widget.ArrayAdapter
 
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentCorporatesBinding
@@ -29,7 +30,7 @@ class CorporatesFragment : BaseViewModelFragment<FragmentCorporatesBinding, Corp
 
     override fun getViewModel(): CorporatesFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 48
+    override fun getBindingVariable(): Int = BR.corporatesFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_corporates
 

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -30,7 +31,7 @@ class GreenStarCorporateLoginFragment :
 
     override fun getViewModel(): GreenStarCorporateLoginFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 107
+    override fun getBindingVariable(): Int = BR.greenStarCorporateLoginFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_green_star_corporate_login
 

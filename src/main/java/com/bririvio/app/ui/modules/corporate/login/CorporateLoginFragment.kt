@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -29,7 +30,7 @@ class CorporateLoginFragment : BaseViewModelFragment<FragmentCorporateLoginBindi
 
     override fun getViewModel(): CorporateLoginFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 122
+    override fun getBindingVariable(): Int = BR.corporateLoginFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_corporate_login
 

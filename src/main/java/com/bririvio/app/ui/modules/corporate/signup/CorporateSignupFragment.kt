@@ -10,6 +10,7 @@ import android.widget.EditText
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -36,7 +37,7 @@ class CorporateSignupFragment : BaseViewModelFragment<FragmentCorporateSignupNew
 
     override fun getViewModel(): CorporateSignupFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 74
+    override fun getBindingVariable(): Int = BR.corporateSignupFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_corporate_signup_new
 

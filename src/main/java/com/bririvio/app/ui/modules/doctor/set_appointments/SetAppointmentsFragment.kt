@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -36,7 +37,7 @@ class SetAppointmentsFragment : BaseViewModelFragment<FragmentSetAppointmentsBin
 
     override fun getViewModel(): SetAppointmentsFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 11
+    override fun getBindingVariable(): Int = BR.setAppointmentsFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_set_appointments
 
@@ -77,7 +78,7 @@ class SetAppointmentsFragment : BaseViewModelFragment<FragmentSetAppointmentsBin
         override fun getViewHolder(view: View, viewModel: SetAppointmentsItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 105
+        override fun getVariableId(): Int = BR.setAppointmentsItemVM
 
         override fun getViewModel(): SetAppointmentsItemVM = SetAppointmentsItemVM(this)
 

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.viewpager.widget.ViewPager
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentVideoRequestsBinding
@@ -40,7 +41,7 @@ class VideoRequestsFragment : BaseViewModelFragment<FragmentVideoRequestsBinding
 
     override fun getViewModel(): VideoRequestsFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 82
+    override fun getBindingVariable(): Int = BR.videoRequestsFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_video_requests
 

@@ -3,6 +3,7 @@ package com.bririvio.app.ui.modules.doctor.write_prescription
 import android.os.Bundle
 import android.view.View
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentWritePrescriptionBinding
@@ -26,7 +27,7 @@ class WritePrescriptionFragment : BaseViewModelFragment<FragmentWritePrescriptio
 
     override fun getViewModel(): WritePrescriptionVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 100
+    override fun getBindingVariable(): Int = BR.writePrescriptionVM
 
     override fun layoutRes(): Int = R.layout.fragment_write_prescription
 

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentDoctorDetailPagerBinding
@@ -37,7 +38,7 @@ class DoctorDetailPagerFragment :
 
     override fun getViewModel(): DoctorDetailPagerFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 91
+    override fun getBindingVariable(): Int = BR.doctorDetailPagerFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_doctor_detail_pager
 

@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentDoctorsBinding
@@ -38,7 +39,7 @@ class DoctorsFragment : BaseRecyclerViewFragment<FragmentDoctorsBinding, Doctors
 
     override fun getViewModel(): DoctorsFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 88
+    override fun getBindingVariable(): Int = BR.doctorsFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_doctors
 
@@ -90,7 +91,7 @@ class DoctorsFragment : BaseRecyclerViewFragment<FragmentDoctorsBinding, Doctors
         override fun getViewHolder(view: View, viewModel: DoctorsItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 21
+        override fun getVariableId(): Int = BR.doctorsItemVM
 
         /**
          * Rows read the signed-in user to tell a corporate user's free GP visits.

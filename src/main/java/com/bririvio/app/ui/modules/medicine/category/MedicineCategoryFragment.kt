@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentMedicineCategoryBinding
@@ -32,7 +33,7 @@ class MedicineCategoryFragment : BaseRecyclerViewFragment<FragmentMedicineCatego
 
     override fun getViewModel(): MedicineCategoryFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.medicineCategoryFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_medicine_category
 
@@ -43,7 +44,7 @@ class MedicineCategoryFragment : BaseRecyclerViewFragment<FragmentMedicineCatego
 
         override fun getLayoutId(viewType: Int): Int = R.layout.item_medicines_category
 
-        override fun getVariableId(): Int = 8
+        override fun getVariableId(): Int = BR.medicineCategoryItemVM
 
         override fun getViewModel(): MedicineCategoryItemVM = MedicineCategoryItemVM()
 

@@ -1,5 +1,6 @@
 package com.bririvio.app.ui.modules.medicine.details
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentMedicineDetailsBinding
@@ -22,7 +23,7 @@ class MedicineDetailsFragment : BaseViewModelFragment<FragmentMedicineDetailsBin
 
     override fun getViewModel(): MedicineDetailsVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 55
+    override fun getBindingVariable(): Int = BR.medicineDetailsVM
 
     override fun layoutRes(): Int = R.layout.fragment_medicine_details
 

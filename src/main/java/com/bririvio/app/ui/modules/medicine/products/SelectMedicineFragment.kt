@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.data.database.MedicineDao
@@ -33,7 +34,7 @@ class SelectMedicineFragment : BaseRecyclerViewFragment<FragmentSelectMedicineBi
 
     override fun getViewModel(): SelectMedicineVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 73
+    override fun getBindingVariable(): Int = BR.selectMedicineVM
 
     override fun layoutRes(): Int = R.layout.fragment_select_medicine
 
@@ -66,7 +67,7 @@ class SelectMedicineFragment : BaseRecyclerViewFragment<FragmentSelectMedicineBi
 
         override fun getLayoutId(viewType: Int): Int = R.layout.item_select_medicine
 
-        override fun getVariableId(): Int = 123
+        override fun getVariableId(): Int = BR.selectMedicinesItemVM
 
         override fun getViewModel(): SelectMedicinesItemVM = SelectMedicinesItemVM(medicineDao)
 

@@ -3,6 +3,7 @@ package com.bririvio.app.ui.modules.myorder.rental_history
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentRentalEquipmentsHistoryBinding
@@ -27,7 +28,7 @@ class RentalEquipmentsHistoryFragment : BaseRecyclerViewFragment<FragmentRentalE
 
     override fun getViewModel(): RentalEquipmentsHistoryVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 5
+    override fun getBindingVariable(): Int = BR.rentalEquipmentsHistoryVM
 
     override fun layoutRes(): Int = R.layout.fragment_rental_equipments_history
 
@@ -36,7 +37,7 @@ class RentalEquipmentsHistoryFragment : BaseRecyclerViewFragment<FragmentRentalE
 
         override fun getLayoutId(viewType: Int): Int = R.layout.item_my_rental_history
 
-        override fun getVariableId(): Int = 10
+        override fun getVariableId(): Int = BR.rentalHistoryItemVM
 
         override fun getViewHolder(view: View, viewModel: RentalHistoryItemVM, mDataBinding: ViewDataBinding, viewType: Int): ViewHolder =
             ViewHolder(view, viewModel, mDataBinding)

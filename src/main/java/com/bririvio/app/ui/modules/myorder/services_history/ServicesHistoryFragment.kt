@@ -3,6 +3,7 @@ package com.bririvio.app.ui.modules.myorder.services_history
 import android.content.Context
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentServicesHistoryFragmentBinding
@@ -27,7 +28,7 @@ class ServicesHistoryFragment : BaseRecyclerViewFragment<FragmentServicesHistory
 
     override fun getViewModel(): ServicesHistoryFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 115
+    override fun getBindingVariable(): Int = BR.servicesHistoryFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_services_history_fragment
 
@@ -36,7 +37,7 @@ class ServicesHistoryFragment : BaseRecyclerViewFragment<FragmentServicesHistory
 
         override fun getLayoutId(viewType: Int): Int = R.layout.item_services_history
 
-        override fun getVariableId(): Int = 72
+        override fun getVariableId(): Int = BR.servicesHistoryItemVM
 
         override fun getViewHolder(view: View, viewModel: ServicesHistoryItemVM, mDataBinding: ViewDataBinding, viewType: Int): ViewHolder =
             ViewHolder(view, viewModel, mDataBinding)

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.binding.ImageBinding
@@ -44,7 +45,7 @@ class EditProfileFragment : BaseViewModelFragment<FragmentEditProfileBinding, Ed
 
     override fun getViewModel(): EditProfileFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 117
+    override fun getBindingVariable(): Int = BR.editProfileFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_edit_profile
 

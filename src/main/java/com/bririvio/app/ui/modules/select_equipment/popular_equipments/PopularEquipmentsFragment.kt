@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentPopularEquipmentsBinding
@@ -31,7 +32,7 @@ class PopularEquipmentsFragment : BaseRecyclerViewFragment<FragmentPopularEquipm
 
     override fun getViewModel(): PopularEquipmentsVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 104
+    override fun getBindingVariable(): Int = BR.popularEquipmentsVM
 
     override fun layoutRes(): Int = R.layout.fragment_popular_equipments
 
@@ -46,7 +47,7 @@ class PopularEquipmentsFragment : BaseRecyclerViewFragment<FragmentPopularEquipm
         override fun getViewHolder(view: View, viewModel: PopularEquipmentItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 80
+        override fun getVariableId(): Int = BR.popularEquipmentItemVM
 
         override fun getViewModel(): PopularEquipmentItemVM = PopularEquipmentItemVM()
 

@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter
 
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.data.source.State
@@ -34,7 +35,7 @@ class RentalEquipmentsFragment : BaseViewModelFragment<FragmentRentalEquipmentsB
 
     override fun getViewModel(): RentalEquipmentsVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 47
+    override fun getBindingVariable(): Int = BR.rentalEquipmentsVM
 
     override fun layoutRes(): Int = R.layout.fragment_rental_equipments
 

@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentSelectLabCategoryBinding
@@ -35,7 +36,7 @@ class OtherLabCategoryFragment : BaseRecyclerViewFragment<FragmentSelectLabCateg
 
     override fun getViewModel(): PopularAndOtherLabCategoryFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 116
+    override fun getBindingVariable(): Int = BR.selectLabCategoryFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_select_lab_category
 
@@ -56,7 +57,7 @@ class OtherLabCategoryFragment : BaseRecyclerViewFragment<FragmentSelectLabCateg
 
         override fun getLayoutId(viewType: Int): Int = R.layout.item_lab_category
 
-        override fun getVariableId(): Int = 109
+        override fun getVariableId(): Int = BR.itemViewModel
 
         override fun getViewModel(): PopularAndOtherCategoryItemVM = PopularAndOtherCategoryItemVM()
 

@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.data.database.LabTestDao
@@ -33,7 +34,7 @@ class SelectTestFragment : BaseRecyclerViewFragment<FragmentSelectTestBinding, S
 
     override fun getViewModel(): SelectTestFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.selectTestFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_select_test
 
@@ -64,7 +65,7 @@ class SelectTestFragment : BaseRecyclerViewFragment<FragmentSelectTestBinding, S
 
         override fun getLayoutId(viewType: Int): Int = R.layout.item_select_test
 
-        override fun getVariableId(): Int = 30
+        override fun getVariableId(): Int = BR.selectTestItemVM
 
         override fun getViewModel(): SelectTestItemVM = SelectTestItemVM(labTestDao)
 

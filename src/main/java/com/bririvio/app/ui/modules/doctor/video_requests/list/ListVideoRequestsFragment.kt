@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.data.remote.DoctorRestService
@@ -33,7 +34,7 @@ class ListVideoRequestsFragment : BaseRecyclerViewFragment<FragmentListRequestsB
 
     override fun getViewModel(): ListVideoRequestsFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 36
+    override fun getBindingVariable(): Int = BR.listVideoRequestsFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_list_requests
 
@@ -47,7 +48,7 @@ class ListVideoRequestsFragment : BaseRecyclerViewFragment<FragmentListRequestsB
         override fun getViewHolder(view: View, viewModel: ListVideoRequestsItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 20
+        override fun getVariableId(): Int = BR.videoRequestsItemVM
 
         override fun getViewModel(): ListVideoRequestsItemVM = ListVideoRequestsItemVM(context, doctorRestService, this)
 

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.databinding.FragmentDoctorAppointmentsBinding
@@ -33,7 +34,7 @@ class DoctorAppointmentsFragment :
 
     override fun getViewModel(): DoctorAppointmentsVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 49
+    override fun getBindingVariable(): Int = BR.doctorAppointmentsFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_doctor_appointments
 
@@ -75,7 +76,7 @@ class DoctorAppointmentsFragment :
         override fun getViewHolder(view: View, viewModel: DoctorAppointmentsItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 94
+        override fun getVariableId(): Int = BR.doctorAppointmentsItemVM
 
         override fun getViewModel(): DoctorAppointmentsItemVM = DoctorAppointmentsItemVM(this)
 

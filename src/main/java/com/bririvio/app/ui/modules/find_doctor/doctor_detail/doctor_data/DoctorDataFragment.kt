@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentDoctorDataBinding
@@ -32,7 +33,7 @@ class DoctorDataFragment : BaseRecyclerViewFragment<FragmentDoctorDataBinding, D
 
     override fun getViewModel(): DoctorDataFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 26
+    override fun getBindingVariable(): Int = BR.doctorDataFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_doctor_data
 
@@ -54,7 +55,7 @@ class DoctorDataFragment : BaseRecyclerViewFragment<FragmentDoctorDataBinding, D
         override fun getViewHolder(view: View, viewModel: DoctorEducationItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 17
+        override fun getVariableId(): Int = BR.doctorEducationItemVM
 
         override fun getViewModel(): DoctorEducationItemVM = DoctorEducationItemVM()
 

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentDoctorReviewsBinding
@@ -31,7 +32,7 @@ class DoctorReviewsFragment : BaseRecyclerViewFragment<FragmentDoctorReviewsBind
 
     override fun getViewModel(): DoctorReviewsFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 15
+    override fun getBindingVariable(): Int = BR.doctorReviewsFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_doctor_reviews
 
@@ -44,7 +45,7 @@ class DoctorReviewsFragment : BaseRecyclerViewFragment<FragmentDoctorReviewsBind
         override fun getViewHolder(view: View, viewModel: DoctorReviewItemVM, mDataBinding: ViewDataBinding,
                                    viewType: Int): ViewHolder = ViewHolder(view, viewModel, mDataBinding)
 
-        override fun getVariableId(): Int = 35
+        override fun getVariableId(): Int = BR.doctorReviewItemVM
 
         override fun getViewModel(): DoctorReviewItemVM = DoctorReviewItemVM()
 

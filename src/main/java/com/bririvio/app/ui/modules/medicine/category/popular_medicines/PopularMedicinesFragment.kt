@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentPopularMedicinesBinding
@@ -33,7 +34,7 @@ class PopularMedicinesFragment : BaseRecyclerViewFragment<FragmentPopularMedicin
 
     override fun getViewModel(): PopularMedicinesFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 95
+    override fun getBindingVariable(): Int = BR.popularMedicinesFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_popular_medicines
 
@@ -42,7 +43,7 @@ class PopularMedicinesFragment : BaseRecyclerViewFragment<FragmentPopularMedicin
 
         override fun getLayoutId(viewType: Int): Int = R.layout.item_medicines_category
 
-        override fun getVariableId(): Int = 8
+        override fun getVariableId(): Int = BR.medicineCategoryItemVM
 
         override fun getViewModel(): MedicineCategoryItemVM = MedicineCategoryItemVM()
 

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.bririvio.app.BR
 import com.bririvio.app.R
 import com.bririvio.app.base.BaseRecyclerViewFragment
 import com.bririvio.app.databinding.FragmentPopularTestsBinding
@@ -32,7 +33,7 @@ class PopularTestsCategoryFragment : BaseRecyclerViewFragment<FragmentPopularTes
 
     override fun getViewModel(): PopularTestsCategoryFragmentVM = viewModel.get()
 
-    override fun getBindingVariable(): Int = 108
+    override fun getBindingVariable(): Int = BR.popularTestsFragmentVM
 
     override fun layoutRes(): Int = R.layout.fragment_popular_tests
 
@@ -41,7 +42,7 @@ class PopularTestsCategoryFragment : BaseRecyclerViewFragment<FragmentPopularTes
 
         override fun getLayoutId(viewType: Int): Int = R.layout.item_popular_test_category
 
-        override fun getVariableId(): Int = 109
+        override fun getVariableId(): Int = BR.itemViewModel
 
         override fun getViewModel(): TestCategoryItemVM = TestCategoryItemVM()
 
