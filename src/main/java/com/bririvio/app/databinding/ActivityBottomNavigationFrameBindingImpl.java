@@ -100,7 +100,7 @@ public class ActivityBottomNavigationFrameBindingImpl extends ActivityBottomNavi
         boolean variableSet = true;
         // 83 is the variable id this binding accepts; any other id returns false so the caller
         // knows it was ignored.
-        if (83 == variableId) {
+        if (BR.bottomNavigationFrameVM == variableId) {
             setBottomNavigationFrameVM((com.bririvio.app.ui.modules.frame.BottomNavigationFrameVM) variable);
         }
         else {

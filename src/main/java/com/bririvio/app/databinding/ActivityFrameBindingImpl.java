@@ -85,7 +85,7 @@ public class ActivityFrameBindingImpl extends ActivityFrameBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 121 is the only variable id handled here; the same id is sent in notifyPropertyChanged.
-        if (121 == variableId) {
+        if (BR.frameActivityVM == variableId) {
             setFrameActivityVM((com.bririvio.app.ui.modules.frame.FrameActivityVM) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 import com.bririvio.app.ui.modules.main.MainActivityVM;
 
@@ -76,7 +77,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 89 is the mainActivityVM id.
-        if (89 == variableId) {
+        if (BR.mainActivityVM == variableId) {
             setMainActivityVM((MainActivityVM) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeMainActivityVM(MainActivityVM MainActivityVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -74,7 +74,7 @@ public class ActivityNoLoginBindingImpl extends ActivityNoLoginBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 28 is the BR id of the layout variable NoLoginActivityVM.
-        if (28 == variableId) {
+        if (BR.NoLoginActivityVM == variableId) {
             setNoLoginActivityVM((com.bririvio.app.ui.modules.no_login.NoLoginActivityVM) variable);
         }
         else {

@@ -58,7 +58,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 102 is the BR id of the layout variable SplashActivityVM.
-        if (102 == variableId) {
+        if (BR.SplashActivityVM == variableId) {
             setSplashActivityVM((com.bririvio.app.ui.modules.splash.SplashActivityVM) variable);
         }
         else {

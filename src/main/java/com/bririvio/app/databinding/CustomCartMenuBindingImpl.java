@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 import com.bririvio.app.base.BaseViewModel;
 
@@ -77,7 +78,7 @@ public class CustomCartMenuBindingImpl extends CustomCartMenuBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 53: id of the baseViewModel binding variable
-    if (53 == variableId) {
+    if (BR.baseViewModel == variableId) {
       setBaseViewModel((BaseViewModel.Companion) variable);
     }
     else {

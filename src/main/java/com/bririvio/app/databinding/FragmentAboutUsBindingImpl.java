@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.bririvio.app.BR;
 import com.bririvio.app.generated.callback.OnClickListener;
 import com.bririvio.app.ui.modules.about_us.AboutUsVM;
 
@@ -104,7 +105,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding implement
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 14: id of the aboutUsVM binding variable
-    if (14 == variableId) {
+    if (BR.aboutUsVM == variableId) {
       setAboutUsVM((AboutUsVM) variable);
     }
     else {
@@ -143,7 +144,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding implement
    */
   private boolean onChangeAboutUsVM(AboutUsVM AboutUsVM, int fieldId) {
     // 0: change of the whole object
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds the add-vital layout: nine EditTexts two-way bound to String LiveData fields of
  * AddVitalFragmentVM, plus a LinearLayoutCompat whose click calls saveVital(). Change tracking
@@ -444,7 +446,7 @@ public class FragmentAddVitalBindingImpl extends FragmentAddVitalBinding impleme
         // elsewhere.
         boolean variableSet = true;
         // 114: addVitalFragmentVM binding variable id
-        if (114 == variableId) {
+        if (BR.addVitalFragmentVM == variableId) {
             setAddVitalFragmentVM((com.bririvio.app.ui.modules.add_vital.AddVitalFragmentVM) variable);
         }
         else {
@@ -499,7 +501,7 @@ public class FragmentAddVitalBindingImpl extends FragmentAddVitalBinding impleme
     }
     private boolean onChangeAddVitalFragmentVMPulseRate(androidx.lifecycle.MutableLiveData<java.lang.String> AddVitalFragmentVMPulseRate, int fieldId) {
         // fieldId 0 means the whole object changed; any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -508,7 +510,7 @@ public class FragmentAddVitalBindingImpl extends FragmentAddVitalBinding impleme
         return false;
     }
     private boolean onChangeAddVitalFragmentVM(com.bririvio.app.ui.modules.add_vital.AddVitalFragmentVM AddVitalFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -517,7 +519,7 @@ public class FragmentAddVitalBindingImpl extends FragmentAddVitalBinding impleme
         return false;
     }
     private boolean onChangeAddVitalFragmentVMSp02(androidx.lifecycle.MutableLiveData<java.lang.String> AddVitalFragmentVMSp02, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -526,7 +528,7 @@ public class FragmentAddVitalBindingImpl extends FragmentAddVitalBinding impleme
         return false;
     }
     private boolean onChangeAddVitalFragmentVMBodyTemperature(androidx.lifecycle.MutableLiveData<java.lang.String> AddVitalFragmentVMBodyTemperature, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -535,7 +537,7 @@ public class FragmentAddVitalBindingImpl extends FragmentAddVitalBinding impleme
         return false;
     }
     private boolean onChangeAddVitalFragmentVMBloodPressure(androidx.lifecycle.MutableLiveData<java.lang.String> AddVitalFragmentVMBloodPressure, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -544,7 +546,7 @@ public class FragmentAddVitalBindingImpl extends FragmentAddVitalBinding impleme
         return false;
     }
     private boolean onChangeAddVitalFragmentVMRespirationRate(androidx.lifecycle.MutableLiveData<java.lang.String> AddVitalFragmentVMRespirationRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -553,7 +555,7 @@ public class FragmentAddVitalBindingImpl extends FragmentAddVitalBinding impleme
         return false;
     }
     private boolean onChangeAddVitalFragmentVMWeight(androidx.lifecycle.MutableLiveData<java.lang.String> AddVitalFragmentVMWeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -562,7 +564,7 @@ public class FragmentAddVitalBindingImpl extends FragmentAddVitalBinding impleme
         return false;
     }
     private boolean onChangeAddVitalFragmentVMHeight(androidx.lifecycle.MutableLiveData<java.lang.String> AddVitalFragmentVMHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -571,7 +573,7 @@ public class FragmentAddVitalBindingImpl extends FragmentAddVitalBinding impleme
         return false;
     }
     private boolean onChangeAddVitalFragmentVMBloodSugarLevelFasting(androidx.lifecycle.MutableLiveData<java.lang.String> AddVitalFragmentVMBloodSugarLevelFasting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -580,7 +582,7 @@ public class FragmentAddVitalBindingImpl extends FragmentAddVitalBinding impleme
         return false;
     }
     private boolean onChangeAddVitalFragmentVMBloodSugarLevel(androidx.lifecycle.MutableLiveData<java.lang.String> AddVitalFragmentVMBloodSugarLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.bririvio.app.BR;
+
 public class FragmentAppointmentsListingBindingImpl extends FragmentAppointmentsListingBinding {
 
     /**
@@ -84,7 +86,7 @@ public class FragmentAppointmentsListingBindingImpl extends FragmentAppointments
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.appointmentsListingFragmentVM == variableId) {
             setAppointmentsListingFragmentVM((com.bririvio.app.ui.modules.my_appointment.AppointmentsListingFragmentVM) variable);
         }
         else {

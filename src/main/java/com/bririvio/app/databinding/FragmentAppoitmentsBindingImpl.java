@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -91,7 +92,7 @@ public class FragmentAppoitmentsBindingImpl extends FragmentAppoitmentsBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 22 is the appointments model; other ids are rejected.
-        if (22 == variableId) {
+        if (BR.appointmentsFragmentVM == variableId) {
             setAppointmentsFragmentVM((com.bririvio.app.ui.modules.my_appointment.AppointmentsFragmentVM) variable);
         }
         else {

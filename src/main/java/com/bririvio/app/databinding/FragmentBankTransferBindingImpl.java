@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Only wires completeOrder's click to the view model; no data values are shown.
  */
@@ -66,7 +68,7 @@ public class FragmentBankTransferBindingImpl extends FragmentBankTransferBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 50 is BankTransferVM; other ids return false.
-        if (50 == variableId) {
+        if (BR.bankTransferVM == variableId) {
             setBankTransferVM((com.bririvio.app.ui.modules.checkout.bank_transfer.BankTransferVM) variable);
         }
         else {

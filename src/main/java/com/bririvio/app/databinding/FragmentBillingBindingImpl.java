@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 import com.bririvio.app.widget.EditTextRichDrawable;
 
@@ -122,7 +123,7 @@ public class FragmentBillingBindingImpl extends FragmentBillingBinding implement
         boolean variableSet = true;
         // Variable id 86 is the only one this layout accepts. Any other id returns false so the
         // caller can tell it was not consumed.
-        if (86 == variableId) {
+        if (BR.billingFragmentVM == variableId) {
             setBillingFragmentVM((com.bririvio.app.ui.modules.checkout.billing.BillingFragmentVM) variable);
         }
         else {

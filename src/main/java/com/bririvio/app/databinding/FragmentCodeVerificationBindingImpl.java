@@ -130,7 +130,7 @@ public class FragmentCodeVerificationBindingImpl extends FragmentCodeVerificatio
         boolean variableSet = true;
         // 34 is the generated id for this variable; it must match the one passed to
         // notifyPropertyChanged below.
-        if (34 == variableId) {
+        if (BR.codeVerificationFragmentVM == variableId) {
             setCodeVerificationFragmentVM((com.bririvio.app.ui.modules.code_verification.CodeVerificationVM) variable);
         }
         else {

@@ -84,7 +84,7 @@ public class FragmentCompleteOrderBindingImpl extends FragmentCompleteOrderBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 71 is the generated variable id and matches notifyPropertyChanged below.
-        if (71 == variableId) {
+        if (BR.completeOrderFragmentVM == variableId) {
             setCompleteOrderFragmentVM((com.bririvio.app.ui.modules.checkout.complete_order.CompleteOrderFragmentVM) variable);
         }
         else {

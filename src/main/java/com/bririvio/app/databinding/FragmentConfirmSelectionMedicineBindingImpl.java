@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -133,10 +134,10 @@ public class FragmentConfirmSelectionMedicineBindingImpl extends FragmentConfirm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.cartFragmentVM == variableId) {
             setCartFragmentVM((com.bririvio.app.ui.modules.cart.CartFragmentVM) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.baseViewModel == variableId) {
             setBaseViewModel((com.bririvio.app.base.BaseViewModel.Companion) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds the fragment_corporate_login views to a CorporateLoginFragmentVM. Clicks arrive in
  * _internalCallbackOnClick, keyed by the source ids given to the four OnClickListener wrappers in
@@ -170,7 +172,7 @@ public class FragmentCorporateLoginBindingImpl extends FragmentCorporateLoginBin
         boolean variableSet = true;
         // 122 is the only variable id this binding accepts. Any other id returns false and leaves
         // the state unchanged.
-        if (122 == variableId) {
+        if (BR.corporateLoginFragmentVM == variableId) {
             setCorporateLoginFragmentVM((com.bririvio.app.ui.modules.corporate.login.CorporateLoginFragmentVM) variable);
         }
         else {
@@ -220,7 +222,7 @@ public class FragmentCorporateLoginBindingImpl extends FragmentCorporateLoginBin
     private boolean onChangeCorporateLoginFragmentVMPassword(androidx.lifecycle.MutableLiveData<java.lang.String> CorporateLoginFragmentVMPassword, int fieldId) {
         // Only field id 0, the value as a whole, sets the flag. Any other id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -229,7 +231,7 @@ public class FragmentCorporateLoginBindingImpl extends FragmentCorporateLoginBin
         return false;
     }
     private boolean onChangeCorporateLoginFragmentVMPhone(androidx.lifecycle.MutableLiveData<java.lang.String> CorporateLoginFragmentVMPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -238,7 +240,7 @@ public class FragmentCorporateLoginBindingImpl extends FragmentCorporateLoginBin
         return false;
     }
     private boolean onChangeCorporateLoginFragmentVMCorporate(androidx.lifecycle.MutableLiveData<com.bririvio.app.model.response.corporate.common.CorporateCommonResponse.Corporate> CorporateLoginFragmentVMCorporate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -247,7 +249,7 @@ public class FragmentCorporateLoginBindingImpl extends FragmentCorporateLoginBin
         return false;
     }
     private boolean onChangeCorporateLoginFragmentVM(com.bririvio.app.ui.modules.corporate.login.CorporateLoginFragmentVM CorporateLoginFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds fragment_corporate_signup. Its only variable is passed on to the included privacy_policy
  * binding.
@@ -77,7 +79,7 @@ public class FragmentCorporateSignupBindingImpl extends FragmentCorporateSignupB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 74 is the only accepted variable id. Any other id returns false.
-        if (74 == variableId) {
+        if (BR.corporateSignupFragmentVM == variableId) {
             setCorporateSignupFragmentVM((com.bririvio.app.ui.modules.corporate_signup.CorporateSignupVM) variable);
         }
         else {
@@ -112,7 +114,7 @@ public class FragmentCorporateSignupBindingImpl extends FragmentCorporateSignupB
         return false;
     }
     private boolean onChangeCorporateSignupFragmentVM(com.bririvio.app.ui.modules.corporate_signup.CorporateSignupVM CorporateSignupFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

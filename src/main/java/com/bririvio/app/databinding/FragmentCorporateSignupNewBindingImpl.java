@@ -22,6 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 import com.bririvio.app.binding.ImageBinding;
 import com.bririvio.app.binding.LengthBindings;
@@ -418,7 +419,7 @@ public class FragmentCorporateSignupNewBindingImpl extends FragmentCorporateSign
         boolean variableSet = true;
         // 74 is the generated id of the view model variable; any other id is rejected by returning
         // false.
-        if (74 == variableId) {
+        if (BR.corporateSignupFragmentVM == variableId) {
             setCorporateSignupFragmentVM((CorporateSignupFragmentVM) variable);
         }
         else {
@@ -477,7 +478,7 @@ public class FragmentCorporateSignupNewBindingImpl extends FragmentCorporateSign
     }
     private boolean onChangeCorporateSignupFragmentVMPhone(MutableLiveData<String> corporateSignupFragmentVMPhone, int fieldId) {
         // fieldId 0 is the whole-value change that LiveData reports; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -486,7 +487,7 @@ public class FragmentCorporateSignupNewBindingImpl extends FragmentCorporateSign
         return false;
     }
     private boolean onChangeCorporateSignupFragmentVMDynamicField2(MutableLiveData<String> corporateSignupFragmentVMDynamicField2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -495,7 +496,7 @@ public class FragmentCorporateSignupNewBindingImpl extends FragmentCorporateSign
         return false;
     }
     private boolean onChangeCorporateSignupFragmentVM(CorporateSignupFragmentVM corporateSignupFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -504,7 +505,7 @@ public class FragmentCorporateSignupNewBindingImpl extends FragmentCorporateSign
         return false;
     }
     private boolean onChangeCorporateSignupFragmentVMPassword(MutableLiveData<String> corporateSignupFragmentVMPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -513,7 +514,7 @@ public class FragmentCorporateSignupNewBindingImpl extends FragmentCorporateSign
         return false;
     }
     private boolean onChangeCorporateSignupFragmentVMDynamicField3(MutableLiveData<String> corporateSignupFragmentVMDynamicField3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -522,7 +523,7 @@ public class FragmentCorporateSignupNewBindingImpl extends FragmentCorporateSign
         return false;
     }
     private boolean onChangeCorporateSignupFragmentVMUserName(MutableLiveData<String> corporateSignupFragmentVMUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -531,7 +532,7 @@ public class FragmentCorporateSignupNewBindingImpl extends FragmentCorporateSign
         return false;
     }
     private boolean onChangeCorporateSignupFragmentVMDynamicField1(MutableLiveData<String> corporateSignupFragmentVMDynamicField1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -540,7 +541,7 @@ public class FragmentCorporateSignupNewBindingImpl extends FragmentCorporateSign
         return false;
     }
     private boolean onChangeCorporateSignupFragmentVMProgress(MutableLiveData<Boolean> corporateSignupFragmentVMProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -549,7 +550,7 @@ public class FragmentCorporateSignupNewBindingImpl extends FragmentCorporateSign
         return false;
     }
     private boolean onChangeCorporateSignupFragmentVMEmail(MutableLiveData<String> corporateSignupFragmentVMEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -558,7 +559,7 @@ public class FragmentCorporateSignupNewBindingImpl extends FragmentCorporateSign
         return false;
     }
     private boolean onChangeCorporateSignupFragmentVMGender(MutableLiveData<String> corporateSignupFragmentVMGender, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -567,7 +568,7 @@ public class FragmentCorporateSignupNewBindingImpl extends FragmentCorporateSign
         return false;
     }
     private boolean onChangeCorporateSignupFragmentVMCorporate(MutableLiveData<CorporateCommonResponse.Corporate> corporateSignupFragmentVMCorporate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

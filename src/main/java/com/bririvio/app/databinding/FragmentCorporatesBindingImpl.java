@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -101,7 +102,7 @@ public class FragmentCorporatesBindingImpl extends FragmentCorporatesBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 48: variable id of corporatesFragmentVM
-        if (48 == variableId) {
+        if (BR.corporatesFragmentVM == variableId) {
             setCorporatesFragmentVM((com.bririvio.app.ui.modules.corporate.corporates.CorporatesFragmentVM) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentCorporatesBindingImpl extends FragmentCorporatesBinding imp
     }
     private boolean onChangeCorporatesFragmentVM(com.bririvio.app.ui.modules.corporate.corporates.CorporatesFragmentVM CorporatesFragmentVM, int fieldId) {
         // 0: the whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -20,6 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 import com.bririvio.app.generated.callback.OnClickListener;
 import com.bririvio.app.model.CalendarDate;
@@ -262,7 +263,7 @@ public class FragmentDoctorAppointmentsBindingImpl extends FragmentDoctorAppoint
         boolean variableSet = true;
             // 49 is the id of the DoctorAppointmentsFragmentVM variable. Other ids return false so
             // the caller knows this layout has no such variable.
-            if (49 == variableId) {
+            if (BR.doctorAppointmentsFragmentVM == variableId) {
                 setDoctorAppointmentsFragmentVM((DoctorAppointmentsVM) variable);
             } else {
                 variableSet = false;
@@ -313,7 +314,7 @@ public class FragmentDoctorAppointmentsBindingImpl extends FragmentDoctorAppoint
     private boolean onChangeDoctorAppointmentsFragmentVMCurrentMonth(MutableLiveData<String> DoctorAppointmentsFragmentVMCurrentMonth, int fieldId) {
         // fieldId 0 means the whole observed value changed. Other ids are not tracked and return
         // false, so no rebind happens.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -322,7 +323,7 @@ public class FragmentDoctorAppointmentsBindingImpl extends FragmentDoctorAppoint
         return false;
     }
     private boolean onChangeDoctorAppointmentsFragmentVMSelectedDay(MutableLiveData<Integer> DoctorAppointmentsFragmentVMSelectedDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -331,7 +332,7 @@ public class FragmentDoctorAppointmentsBindingImpl extends FragmentDoctorAppoint
         return false;
     }
     private boolean onChangeDoctorAppointmentsFragmentVM(DoctorAppointmentsVM DoctorAppointmentsFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -340,7 +341,7 @@ public class FragmentDoctorAppointmentsBindingImpl extends FragmentDoctorAppoint
         return false;
     }
     private boolean onChangeDoctorAppointmentsFragmentVMIsBookMessage(MutableLiveData<String> DoctorAppointmentsFragmentVMIsBookMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -349,7 +350,7 @@ public class FragmentDoctorAppointmentsBindingImpl extends FragmentDoctorAppoint
         return false;
     }
     private boolean onChangeDoctorAppointmentsFragmentVMIsShowTimer(MutableLiveData<Boolean> DoctorAppointmentsFragmentVMIsShowTimer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -358,7 +359,7 @@ public class FragmentDoctorAppointmentsBindingImpl extends FragmentDoctorAppoint
         return false;
     }
     private boolean onChangeDoctorAppointmentsFragmentVMIsData(MutableLiveData<Boolean> DoctorAppointmentsFragmentVMIsData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -367,7 +368,7 @@ public class FragmentDoctorAppointmentsBindingImpl extends FragmentDoctorAppoint
         return false;
     }
     private boolean onChangeDoctorAppointmentsFragmentVMDays(MutableLiveData<List<CalendarDate>> DoctorAppointmentsFragmentVMDays, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -376,7 +377,7 @@ public class FragmentDoctorAppointmentsBindingImpl extends FragmentDoctorAppoint
         return false;
     }
     private boolean onChangeDoctorAppointmentsFragmentVMIsShowTimer1(MutableLiveData<Boolean> DoctorAppointmentsFragmentVMIsShowTimer1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -385,7 +386,7 @@ public class FragmentDoctorAppointmentsBindingImpl extends FragmentDoctorAppoint
         return false;
     }
     private boolean onChangeDoctorAppointmentsFragmentVMRemainingTime(MutableLiveData<String> DoctorAppointmentsFragmentVMRemainingTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

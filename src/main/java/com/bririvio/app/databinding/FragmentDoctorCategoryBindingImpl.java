@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 public class FragmentDoctorCategoryBindingImpl extends FragmentDoctorCategoryBinding implements com.bririvio.app.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -101,7 +103,7 @@ public class FragmentDoctorCategoryBindingImpl extends FragmentDoctorCategoryBin
         boolean variableSet = true;
         // 101 is the generated BR id for doctorCategoryFragmentVM; any other id is refused so the
         // caller can try another binding.
-        if (101 == variableId) {
+        if (BR.doctorCategoryFragmentVM == variableId) {
             setDoctorCategoryFragmentVM((com.bririvio.app.ui.modules.find_doctor.DoctorCategoryFragmentVM) variable);
         }
         else {
@@ -146,7 +148,7 @@ public class FragmentDoctorCategoryBindingImpl extends FragmentDoctorCategoryBin
     private boolean onChangeDoctorCategoryFragmentVMCategoryName(androidx.lifecycle.MutableLiveData<java.lang.String> DoctorCategoryFragmentVMCategoryName, int fieldId) {
         // LiveData and observable fields always report fieldId 0; any other id is ignored and does
         // not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +157,7 @@ public class FragmentDoctorCategoryBindingImpl extends FragmentDoctorCategoryBin
         return false;
     }
     private boolean onChangeDoctorCategoryFragmentVMImage(androidx.lifecycle.MutableLiveData<java.lang.String> DoctorCategoryFragmentVMImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +166,7 @@ public class FragmentDoctorCategoryBindingImpl extends FragmentDoctorCategoryBin
         return false;
     }
     private boolean onChangeDoctorCategoryFragmentVM(com.bririvio.app.ui.modules.find_doctor.DoctorCategoryFragmentVM DoctorCategoryFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

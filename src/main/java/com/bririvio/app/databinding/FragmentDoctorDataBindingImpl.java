@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 public class FragmentDoctorDataBindingImpl extends FragmentDoctorDataBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +67,7 @@ public class FragmentDoctorDataBindingImpl extends FragmentDoctorDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26 is the generated BR id for doctorDataFragmentVM; other ids are reported as not set.
-        if (26 == variableId) {
+        if (BR.doctorDataFragmentVM == variableId) {
             setDoctorDataFragmentVM((com.bririvio.app.ui.modules.find_doctor.doctor_detail.doctor_data.DoctorDataFragmentVM) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class FragmentDoctorDataBindingImpl extends FragmentDoctorDataBinding  {
         return false;
     }
     private boolean onChangeDoctorDataFragmentVMStartTime(androidx.lifecycle.MutableLiveData<java.lang.String> DoctorDataFragmentVMStartTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +116,7 @@ public class FragmentDoctorDataBindingImpl extends FragmentDoctorDataBinding  {
         return false;
     }
     private boolean onChangeDoctorDataFragmentVMAbout(androidx.lifecycle.MutableLiveData<java.lang.String> DoctorDataFragmentVMAbout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -123,7 +125,7 @@ public class FragmentDoctorDataBindingImpl extends FragmentDoctorDataBinding  {
         return false;
     }
     private boolean onChangeDoctorDataFragmentVMEndTime(androidx.lifecycle.MutableLiveData<java.lang.String> DoctorDataFragmentVMEndTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -132,7 +134,7 @@ public class FragmentDoctorDataBindingImpl extends FragmentDoctorDataBinding  {
         return false;
     }
     private boolean onChangeDoctorDataFragmentVM(com.bririvio.app.ui.modules.find_doctor.doctor_detail.doctor_data.DoctorDataFragmentVM DoctorDataFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -141,7 +143,7 @@ public class FragmentDoctorDataBindingImpl extends FragmentDoctorDataBinding  {
         return false;
     }
     private boolean onChangeDoctorDataFragmentVMAdapter(androidx.databinding.ObservableField DoctorDataFragmentVMAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -136,7 +137,7 @@ public class FragmentDoctorDetailPagerBindingImpl extends FragmentDoctorDetailPa
         boolean variableSet = true;
         // 91 is the variable id for the view model. It is the same number passed to
         // notifyPropertyChanged in the setter.
-        if (91 == variableId) {
+        if (BR.doctorDetailPagerFragmentVM == variableId) {
             setDoctorDetailPagerFragmentVM((com.bririvio.app.ui.modules.find_doctor.doctor_detail.DoctorDetailPagerFragmentVM) variable);
         }
         else {

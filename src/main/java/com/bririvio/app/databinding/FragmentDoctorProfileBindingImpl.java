@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -66,7 +67,7 @@ public class FragmentDoctorProfileBindingImpl extends FragmentDoctorProfileBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 77 is the doctorProfileVM variable.
-        if (77 == variableId) {
+        if (BR.doctorProfileVM == variableId) {
             setDoctorProfileVM((com.bririvio.app.ui.modules.doctor_profile.DoctorProfileVM) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds the reviews page: the included refresh_recycler_view list takes the page's view model as
  * its adapter source.
@@ -77,7 +79,7 @@ public class FragmentDoctorReviewsBindingImpl extends FragmentDoctorReviewsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the doctorReviewsFragmentVM variable.
-        if (15 == variableId) {
+        if (BR.doctorReviewsFragmentVM == variableId) {
             setDoctorReviewsFragmentVM((com.bririvio.app.ui.modules.find_doctor.doctor_detail.doctor_reviews.DoctorReviewsFragmentVM) variable);
         }
         else {

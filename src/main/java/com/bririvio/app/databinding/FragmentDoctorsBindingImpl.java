@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -146,7 +147,7 @@ public class FragmentDoctorsBindingImpl extends FragmentDoctorsBinding  {
         boolean variableSet = true;
             // 88 is the generated id for the doctorsFragmentVM variable; any other id is rejected
             // and false is returned.
-            if (88 == variableId) {
+            if (BR.doctorsFragmentVM == variableId) {
                 setDoctorsFragmentVM((com.bririvio.app.ui.modules.find_doctor.doctors.DoctorsFragmentVM) variable);
             }
             else {
@@ -188,7 +189,7 @@ public class FragmentDoctorsBindingImpl extends FragmentDoctorsBinding  {
     private boolean onChangeDoctorsFragmentVM(com.bririvio.app.ui.modules.find_doctor.doctors.DoctorsFragmentVM DoctorsFragmentVM, int fieldId) {
         // Only a whole-object change (field id 0) dirties the model bit; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +198,7 @@ public class FragmentDoctorsBindingImpl extends FragmentDoctorsBinding  {
         return false;
     }
     private boolean onChangeDoctorsFragmentVMSearchQuery(androidx.lifecycle.MutableLiveData<java.lang.String> DoctorsFragmentVMSearchQuery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -3,6 +3,7 @@ package com.bririvio.app.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -164,7 +165,7 @@ public class FragmentEasypaisaBindingImpl extends FragmentEasypaisaBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 120 is accepted. Any other id returns false and leaves state unchanged.
-        if (120 == variableId) {
+        if (BR.easypaisaPaymentVM == variableId) {
             setEasypaisaPaymentVM((com.bririvio.app.ui.modules.easypaisa.EasypaisaPaymentVM) variable);
         }
         else {
@@ -213,7 +214,7 @@ public class FragmentEasypaisaBindingImpl extends FragmentEasypaisaBinding imple
     private boolean onChangeEasypaisaPaymentVMIsProgressShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EasypaisaPaymentVMIsProgressShow, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the bit. Any other field id reports no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +223,7 @@ public class FragmentEasypaisaBindingImpl extends FragmentEasypaisaBinding imple
         return false;
     }
     private boolean onChangeEasypaisaPaymentVMPhone(androidx.lifecycle.MutableLiveData<java.lang.String> EasypaisaPaymentVMPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +232,7 @@ public class FragmentEasypaisaBindingImpl extends FragmentEasypaisaBinding imple
         return false;
     }
     private boolean onChangeEasypaisaPaymentVMTimerString(androidx.lifecycle.MutableLiveData<java.lang.String> EasypaisaPaymentVMTimerString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +241,7 @@ public class FragmentEasypaisaBindingImpl extends FragmentEasypaisaBinding imple
         return false;
     }
     private boolean onChangeEasypaisaPaymentVM(com.bririvio.app.ui.modules.easypaisa.EasypaisaPaymentVM EasypaisaPaymentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -249,7 +250,7 @@ public class FragmentEasypaisaBindingImpl extends FragmentEasypaisaBinding imple
         return false;
     }
     private boolean onChangeEasypaisaPaymentVMIsShowTimer(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EasypaisaPaymentVMIsShowTimer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -258,7 +259,7 @@ public class FragmentEasypaisaBindingImpl extends FragmentEasypaisaBinding imple
         return false;
     }
     private boolean onChangeEasypaisaPaymentVMEmail(androidx.lifecycle.MutableLiveData<java.lang.String> EasypaisaPaymentVMEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -267,7 +268,7 @@ public class FragmentEasypaisaBindingImpl extends FragmentEasypaisaBinding imple
         return false;
     }
     private boolean onChangeEasypaisaPaymentVMIsCCPayment(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EasypaisaPaymentVMIsCCPayment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

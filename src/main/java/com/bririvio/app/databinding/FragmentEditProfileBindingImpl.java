@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds the edit-profile layout to EditProfileFragmentVM. Dirty bits: 0x1 isCorporate, 0x2 avatar,
  * 0x4 the view model, 0x8 fullName, 0x10 full rebind; 0x20/0x40 and 0x80/0x100 are only set
@@ -129,7 +131,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         boolean variableSet = true;
         // 117 is the variable id for the view model; any other id is rejected with false so the
         // caller knows it was not set.
-        if (117 == variableId) {
+        if (BR.editProfileFragmentVM == variableId) {
             setEditProfileFragmentVM((com.bririvio.app.ui.modules.profile.edit_profile.EditProfileFragmentVM) variable);
         }
         else {
@@ -169,7 +171,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         return false;
     }
     private boolean onChangeEditProfileFragmentVMIsCorporate(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EditProfileFragmentVMIsCorporate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +180,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         return false;
     }
     private boolean onChangeEditProfileFragmentVMAvatar(androidx.lifecycle.MutableLiveData<java.lang.String> EditProfileFragmentVMAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +189,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         return false;
     }
     private boolean onChangeEditProfileFragmentVM(com.bririvio.app.ui.modules.profile.edit_profile.EditProfileFragmentVM EditProfileFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +198,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
         return false;
     }
     private boolean onChangeEditProfileFragmentVMFullName(androidx.lifecycle.MutableLiveData<java.lang.String> EditProfileFragmentVMFullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

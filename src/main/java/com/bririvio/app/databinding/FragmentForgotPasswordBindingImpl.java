@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -113,7 +114,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 96 is this layout's id for the view model; other ids return false.
-        if (96 == variableId) {
+        if (BR.forgotPasswordFragmentVM == variableId) {
             setForgotPasswordFragmentVM((com.bririvio.app.ui.modules.forgot_password.ForgotPasswordVM) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         return false;
     }
     private boolean onChangeForgotPasswordFragmentVM(com.bririvio.app.ui.modules.forgot_password.ForgotPasswordVM ForgotPasswordFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         return false;
     }
     private boolean onChangeForgotPasswordFragmentVMPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ForgotPasswordFragmentVMPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

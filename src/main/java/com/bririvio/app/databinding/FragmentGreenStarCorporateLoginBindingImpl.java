@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds a login form (name, phone, login button and an included privacy-policy layout) to
  * GreenStarCorporateLoginFragmentVM, keeping both text fields two-way bound to the view model's
@@ -189,7 +191,7 @@ public class FragmentGreenStarCorporateLoginBindingImpl extends FragmentGreenSta
         boolean variableSet = true;
         // 107 is the generated id of the view model variable; any other id returns false so the
         // caller knows it was not accepted.
-        if (107 == variableId) {
+        if (BR.greenStarCorporateLoginFragmentVM == variableId) {
             setGreenStarCorporateLoginFragmentVM((com.bririvio.app.ui.modules.corporate.green_star.GreenStarCorporateLoginFragmentVM) variable);
         }
         else {
@@ -233,7 +235,7 @@ public class FragmentGreenStarCorporateLoginBindingImpl extends FragmentGreenSta
     }
     private boolean onChangeGreenStarCorporateLoginFragmentVMPhone(androidx.lifecycle.MutableLiveData<java.lang.String> GreenStarCorporateLoginFragmentVMPhone, int fieldId) {
         // fieldId 0 is the id used for a change of the whole object, here a LiveData value change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,7 +244,7 @@ public class FragmentGreenStarCorporateLoginBindingImpl extends FragmentGreenSta
         return false;
     }
     private boolean onChangeGreenStarCorporateLoginFragmentVMName(androidx.lifecycle.MutableLiveData<java.lang.String> GreenStarCorporateLoginFragmentVMName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -251,7 +253,7 @@ public class FragmentGreenStarCorporateLoginBindingImpl extends FragmentGreenSta
         return false;
     }
     private boolean onChangeGreenStarCorporateLoginFragmentVM(com.bririvio.app.ui.modules.corporate.green_star.GreenStarCorporateLoginFragmentVM GreenStarCorporateLoginFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 import com.bririvio.app.generated.callback.OnClickListener;
 import com.bririvio.app.model.response.EMRNotificationResponce;
@@ -128,7 +129,7 @@ public class FragmentHealthRecordBindingImpl extends FragmentHealthRecordBinding
         boolean variableSet = true;
         // 118 is the id of the HeathRecordFragmentVM variable. Any other id returns false so the
         // caller can try another binding.
-        if (118 == variableId) {
+        if (BR.heathRecordFragmentVM == variableId) {
             setHeathRecordFragmentVM((HeathRecordFragmentVM) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 import com.bririvio.app.generated.callback.OnClickListener;
 import com.bririvio.app.ui.adapters.SectionsPagerAdapter;
@@ -103,7 +104,7 @@ public class FragmentHomeVisiitListingBindingImpl extends FragmentHomeVisiitList
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the variable id for the VM, reused in notifyPropertyChanged.
-        if (12 == variableId) {
+        if (BR.homeVisitListingFragmentVM == variableId) {
             setHomeVisitListingFragmentVM((HomeVisitListingFragmentVM) variable);
         }
         else {

@@ -84,7 +84,7 @@ public class FragmentHomeVisitCompleteBindingImpl extends FragmentHomeVisitCompl
         boolean variableSet = true;
         // 111 is the id of completeHomeVisitListingFragmentVM. Any other id leaves state untouched
         // and returns false.
-        if (111 == variableId) {
+        if (BR.completeHomeVisitListingFragmentVM == variableId) {
             setCompleteHomeVisitListingFragmentVM((com.bririvio.app.ui.modules.home_visit_listing.CompleteHomeVisitListingFragmentVM) variable);
         }
         else {

@@ -83,7 +83,7 @@ public class FragmentHomeVisitPendingBindingImpl extends FragmentHomeVisitPendin
         boolean variableSet = true;
         // 29 is the id of pendingHomeVisitListingFragmentVM. Other ids return false and change
         // nothing.
-        if (29 == variableId) {
+        if (BR.pendingHomeVisitListingFragmentVM == variableId) {
             setPendingHomeVisitListingFragmentVM((com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitListingFragmentVM) variable);
         }
         else {

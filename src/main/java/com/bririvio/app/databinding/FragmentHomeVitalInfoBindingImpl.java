@@ -94,7 +94,7 @@ public class FragmentHomeVitalInfoBindingImpl extends FragmentHomeVitalInfoBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 44 is the id of homeVisitInfoFragmentVM. Any other id returns false and changes nothing.
-        if (44 == variableId) {
+        if (BR.homeVisitInfoFragmentVM == variableId) {
             setHomeVisitInfoFragmentVM((com.bririvio.app.ui.modules.home_visit_info.HomeVisitInfoFragmentVM) variable);
         }
         else {

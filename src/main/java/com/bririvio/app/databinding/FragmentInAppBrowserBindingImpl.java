@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.ui.modules.in_app_browser.InAppBrowserFragmentVM;
 
 /**
@@ -56,7 +57,7 @@ public class FragmentInAppBrowserBindingImpl extends FragmentInAppBrowserBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.inAppBrowserFragmentVM == variableId) {
             setInAppBrowserFragmentVM((com.bririvio.app.ui.modules.in_app_browser.InAppBrowserFragmentVM) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentInAppBrowserBindingImpl extends FragmentInAppBrowserBinding
      * does itself. Field id 0 means every property changed.
      */
     private boolean onChangeInAppBrowserFragmentVM(InAppBrowserFragmentVM InAppBrowserFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

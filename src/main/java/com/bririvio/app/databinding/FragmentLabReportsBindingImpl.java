@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.ui.modules.lab_reports.LabReportsFragmentVM;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentLabReportsBindingImpl extends FragmentLabReportsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 93 must match the BR id of labReportsFragmentVM. Any other id is rejected with false.
-        if (93 == variableId) {
+        if (BR.labReportsFragmentVM == variableId) {
             setLabReportsFragmentVM((com.bririvio.app.ui.modules.lab_reports.LabReportsFragmentVM) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentLabReportsBindingImpl extends FragmentLabReportsBinding {
      * ignored because no expression reads individual fields.
      */
     private boolean onChangeLabReportsFragmentVM(LabReportsFragmentVM LabReportsFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

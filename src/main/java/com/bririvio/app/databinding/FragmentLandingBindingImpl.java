@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.ui.modules.landing.LandingFragmentVM;
 
 /**
@@ -113,7 +114,7 @@ public class FragmentLandingBindingImpl extends FragmentLandingBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 37 must match the BR id of landingFragmentVM.
-        if (37 == variableId) {
+        if (BR.landingFragmentVM == variableId) {
             setLandingFragmentVM((com.bririvio.app.ui.modules.landing.LandingFragmentVM) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentLandingBindingImpl extends FragmentLandingBinding implement
         return false;
     }
     private boolean onChangeLandingFragmentVM(LandingFragmentVM LandingFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

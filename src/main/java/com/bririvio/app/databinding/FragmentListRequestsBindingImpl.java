@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.ui.modules.doctor.video_requests.list.ListVideoRequestsFragmentVM;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentListRequestsBindingImpl extends FragmentListRequestsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 must match the BR id of ListVideoRequestsFragmentVM. Other ids return false.
-        if (36 == variableId) {
+        if (BR.listVideoRequestsFragmentVM == variableId) {
             setListVideoRequestsFragmentVM((com.bririvio.app.ui.modules.doctor.video_requests.list.ListVideoRequestsFragmentVM) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentListRequestsBindingImpl extends FragmentListRequestsBinding
      * ignored.
      */
     private boolean onChangeListVideoRequestsFragmentVM(ListVideoRequestsFragmentVM ListVideoRequestsFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds fragment_login to a LoginFragmentVM: phone and password both ways with their validators,
  * five click callbacks (1 login, 2 forgot password, 3 Facebook, 4 Google, 5 sign-up), and the
@@ -146,7 +148,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 66 is the BR id of loginFragmentVM.
-        if (66 == variableId) {
+        if (BR.loginFragmentVM == variableId) {
             setLoginFragmentVM((com.bririvio.app.ui.modules.login.LoginFragmentVM) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -137,7 +138,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         boolean variableSet = true;
         // 38 is the generated id for the homeFragmentVM variable. Any other id is rejected and
         // returns false.
-        if (38 == variableId) {
+        if (BR.homeFragmentVM == variableId) {
             setHomeFragmentVM((com.bririvio.app.ui.modules.dashboard.HomeFragmentVM) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
     private boolean onChangeHomeFragmentVMAdapter(androidx.databinding.ObservableField<com.bririvio.app.ui.modules.dashboard.HomeFragment.Adapter> HomeFragmentVMAdapter, int fieldId) {
         // fieldId 0 means "whole object changed". Other property ids on these observables are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +185,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         return false;
     }
     private boolean onChangeHomeFragmentVM(com.bririvio.app.ui.modules.dashboard.HomeFragmentVM HomeFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +194,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         return false;
     }
     private boolean onChangeHomeFragmentVMSliderAdapter(androidx.databinding.ObservableField<com.bririvio.app.ui.adapters.SliderAdapter> HomeFragmentVMSliderAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

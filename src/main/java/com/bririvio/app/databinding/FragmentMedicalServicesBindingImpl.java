@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
+
 /**
  * Two-way binds the comment field to the VM's MutableLiveData, forwards spinner selection to
  * onServiceSelected, and routes the submit click to onSubmit.
@@ -122,7 +124,7 @@ public class FragmentMedicalServicesBindingImpl extends FragmentMedicalServicesB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 69 is the generated id for medicalServicesFragmentVM.
-        if (69 == variableId) {
+        if (BR.medicalServicesFragmentVM == variableId) {
             setMedicalServicesFragmentVM((com.bririvio.app.ui.modules.service_type.MedicalServicesFragmentVM) variable);
         }
         else {
@@ -153,7 +155,7 @@ public class FragmentMedicalServicesBindingImpl extends FragmentMedicalServicesB
         return false;
     }
     private boolean onChangeMedicalServicesFragmentVM(com.bririvio.app.ui.modules.service_type.MedicalServicesFragmentVM MedicalServicesFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +164,7 @@ public class FragmentMedicalServicesBindingImpl extends FragmentMedicalServicesB
         return false;
     }
     private boolean onChangeMedicalServicesFragmentVMComment(androidx.lifecycle.MutableLiveData<java.lang.String> MedicalServicesFragmentVMComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

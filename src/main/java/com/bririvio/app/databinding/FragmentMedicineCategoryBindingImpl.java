@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -120,7 +121,7 @@ public class FragmentMedicineCategoryBindingImpl extends FragmentMedicineCategor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.medicineCategoryFragmentVM == variableId) {
             setMedicineCategoryFragmentVM((com.bririvio.app.ui.modules.medicine.category.MedicineCategoryFragmentVM) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class FragmentMedicineCategoryBindingImpl extends FragmentMedicineCategor
     private boolean onChangeMedicineCategoryFragmentVM(com.bririvio.app.ui.modules.medicine.category.MedicineCategoryFragmentVM MedicineCategoryFragmentVM, int fieldId) {
         // Only property id 0, meaning a change to the whole object, marks the binding dirty.
         // Changes to other properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class FragmentMedicineCategoryBindingImpl extends FragmentMedicineCategor
         return false;
     }
     private boolean onChangeMedicineCategoryFragmentVMAdapter(androidx.databinding.ObservableField<com.bririvio.app.ui.adapters.BaseRVFooterAdapter> MedicineCategoryFragmentVMAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 means the adapter field changed its value. It causes only the
                     // RecyclerView adapter to be set again.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -174,7 +175,7 @@ public class FragmentMedicineDetailsBindingImpl extends FragmentMedicineDetailsB
         // 55 is the id of the medicineDetailsVM variable, the same one passed to
         // notifyPropertyChanged. Any other id returns false so the caller knows the variable is
         // not part of this layout.
-        if (55 == variableId) {
+        if (BR.medicineDetailsVM == variableId) {
             setMedicineDetailsVM((com.bririvio.app.ui.modules.medicine.details.MedicineDetailsVM) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class FragmentMedicineDetailsBindingImpl extends FragmentMedicineDetailsB
     private boolean onChangeMedicineDetailsVM(com.bririvio.app.ui.modules.medicine.details.MedicineDetailsVM MedicineDetailsVM, int fieldId) {
         // A fieldId of 0 means the whole object changed, so every view fed by the view model is
         // redrawn. Single property ids are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -223,7 +224,7 @@ public class FragmentMedicineDetailsBindingImpl extends FragmentMedicineDetailsB
     private boolean onChangeMedicineDetailsVMTotalPrice(androidx.lifecycle.MutableLiveData<java.lang.Double> MedicineDetailsVMTotalPrice, int fieldId) {
         // Only bit 0x2 is set, so a price change rebinds just the price text and not the rest of
         // the screen.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -80,7 +81,7 @@ public class FragmentMyOrderBindingImpl extends FragmentMyOrderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 67 is the myOrderFragmentVM variable id, the same one sent to notifyPropertyChanged.
-        if (67 == variableId) {
+        if (BR.myOrderFragmentVM == variableId) {
             setMyOrderFragmentVM((com.bririvio.app.ui.modules.myorder.MyOrderFragmentVM) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentMyOrderBindingImpl extends FragmentMyOrderBinding  {
     }
     private boolean onChangeMyOrderFragmentVM(com.bririvio.app.ui.modules.myorder.MyOrderFragmentVM MyOrderFragmentVM, int fieldId) {
         // Only a whole-object change (fieldId 0) rebinds; single property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

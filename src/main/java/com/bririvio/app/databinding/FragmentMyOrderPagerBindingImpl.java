@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds the order pager layout; the view model's observable adapter feeds the pager, and the tabs
  * follow the pager.
@@ -68,7 +70,7 @@ public class FragmentMyOrderPagerBindingImpl extends FragmentMyOrderPagerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.myOrderPagerFragmentVM == variableId) {
             setMyOrderPagerFragmentVM((com.bririvio.app.ui.modules.myorder.MyOrderPagerFragmentVM) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class FragmentMyOrderPagerBindingImpl extends FragmentMyOrderPagerBinding
         return false;
     }
     private boolean onChangeMyOrderPagerFragmentVM(com.bririvio.app.ui.modules.myorder.MyOrderPagerFragmentVM MyOrderPagerFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +116,7 @@ public class FragmentMyOrderPagerBindingImpl extends FragmentMyOrderPagerBinding
         return false;
     }
     private boolean onChangeMyOrderPagerFragmentVMAdapter(androidx.databinding.ObservableField<com.bririvio.app.ui.adapters.SectionsPagerAdapter> MyOrderPagerFragmentVMAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 public class FragmentMyPrescriptionsBindingImpl extends FragmentMyPrescriptionsBinding  {
@@ -75,7 +76,7 @@ public class FragmentMyPrescriptionsBindingImpl extends FragmentMyPrescriptionsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 57 is accepted; any other id returns false so the caller can try other bindings.
-        if (57 == variableId) {
+        if (BR.myPrescriptionsFragmentVM == variableId) {
             setMyPrescriptionsFragmentVM((com.bririvio.app.ui.modules.my_prescriptions.UploadedPrescriptionsFragmentVM) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentMyPrescriptionsBindingImpl extends FragmentMyPrescriptionsB
         return false;
     }
     private boolean onChangeMyPrescriptionsFragmentVM(com.bririvio.app.ui.modules.my_prescriptions.UploadedPrescriptionsFragmentVM MyPrescriptionsFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -79,7 +80,7 @@ public class FragmentMyPrescriptionsNewBindingImpl extends FragmentMyPrescriptio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 76 is the only accepted variable; any other id returns false.
-        if (76 == variableId) {
+        if (BR.uploadedPrescriptionsNewFragmentVM == variableId) {
             setUploadedPrescriptionsNewFragmentVM((com.bririvio.app.ui.modules.my_prescriptions_new.UploadedPrescriptionsNewFragmentVM) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentMyPrescriptionsNewBindingImpl extends FragmentMyPrescriptio
         return false;
     }
     private boolean onChangeUploadedPrescriptionsNewFragmentVM(com.bririvio.app.ui.modules.my_prescriptions_new.UploadedPrescriptionsNewFragmentVM UploadedPrescriptionsNewFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -178,7 +179,7 @@ private FragmentNewPasswordBindingImpl(androidx.databinding.DataBindingComponent
         boolean variableSet = true;
         // 84 is the generated id for the NewPasswordFragmentVM variable; any other id is rejected
         // and false is returned so the caller knows it was not set.
-        if (84 == variableId) {
+        if (BR.newPasswordFragmentVM == variableId) {
             setNewPasswordFragmentVM((com.bririvio.app.ui.modules.new_password.NewPasswordVM) variable);
         }
         else {
@@ -220,7 +221,7 @@ private FragmentNewPasswordBindingImpl(androidx.databinding.DataBindingComponent
     private boolean onChangeNewPasswordFragmentVMPassword(androidx.lifecycle.MutableLiveData<java.lang.String> NewPasswordFragmentVMPassword, int fieldId) {
         // fieldId 0 means the whole object changed; any other property id is ignored and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -229,7 +230,7 @@ private FragmentNewPasswordBindingImpl(androidx.databinding.DataBindingComponent
         return false;
     }
     private boolean onChangeNewPasswordFragmentVMCode(androidx.lifecycle.MutableLiveData<java.lang.String> NewPasswordFragmentVMCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -238,7 +239,7 @@ private FragmentNewPasswordBindingImpl(androidx.databinding.DataBindingComponent
         return false;
     }
     private boolean onChangeNewPasswordFragmentVMCanResend(androidx.lifecycle.MutableLiveData<java.lang.Boolean> NewPasswordFragmentVMCanResend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -247,7 +248,7 @@ private FragmentNewPasswordBindingImpl(androidx.databinding.DataBindingComponent
         return false;
     }
     private boolean onChangeNewPasswordFragmentVMTimerString(androidx.lifecycle.MutableLiveData<java.lang.String> NewPasswordFragmentVMTimerString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -256,7 +257,7 @@ private FragmentNewPasswordBindingImpl(androidx.databinding.DataBindingComponent
         return false;
     }
     private boolean onChangeNewPasswordFragmentVM(com.bririvio.app.ui.modules.new_password.NewPasswordVM NewPasswordFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 import com.bririvio.app.ui.modules.notification.NotificationFragmentVM;
 
@@ -88,7 +89,7 @@ private FragmentNotificationBindingImpl(androidx.databinding.DataBindingComponen
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 81 is the generated id for the OtificationFragmentVM variable; other ids return false.
-    if (81 == variableId) {
+    if (BR.otificationFragmentVM == variableId) {
       setOtificationFragmentVM((NotificationFragmentVM) variable);
     }
     else {
@@ -123,7 +124,7 @@ private FragmentNotificationBindingImpl(androidx.databinding.DataBindingComponen
     return false;
   }
   private boolean onChangeOtificationFragmentVM(NotificationFragmentVM OtificationFragmentVM, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

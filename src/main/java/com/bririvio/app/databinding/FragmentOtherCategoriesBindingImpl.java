@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds the other-categories layout, feeding the view model's pager adapter into the ViewPager and
  * linking the TabLayout to that pager.
@@ -72,7 +74,7 @@ public class FragmentOtherCategoriesBindingImpl extends FragmentOtherCategoriesB
         boolean variableSet = true;
         // Variable id 40 is the only one this layout accepts; any other id returns false so
         // callers can tell it was ignored.
-        if (40 == variableId) {
+        if (BR.otherCategoriesFragmentVM == variableId) {
             setOtherCategoriesFragmentVM((com.bririvio.app.ui.modules.others.OtherCategoriesFragmentVM) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class FragmentOtherCategoriesBindingImpl extends FragmentOtherCategoriesB
     private boolean onChangeOtherCategoriesFragmentVM(com.bririvio.app.ui.modules.others.OtherCategoriesFragmentVM OtherCategoriesFragmentVM, int fieldId) {
         // Only field id 0 (a whole-object change) dirties the binding; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +120,7 @@ public class FragmentOtherCategoriesBindingImpl extends FragmentOtherCategoriesB
         return false;
     }
     private boolean onChangeOtherCategoriesFragmentVMAdapter(androidx.databinding.ObservableField<com.bririvio.app.ui.adapters.SectionsPagerAdapter> OtherCategoriesFragmentVMAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds the payment layout: hides sections from three LiveData flags and routes seven card clicks
  * to the view model.
@@ -150,7 +152,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the only accepted one; others return false.
-        if (4 == variableId) {
+        if (BR.paymentFragmentVM == variableId) {
             setPaymentFragmentVM((com.bririvio.app.ui.modules.checkout.payment.PaymentFragmentVM) variable);
         }
         else {
@@ -186,7 +188,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
         return false;
     }
     private boolean onChangePaymentFragmentVM(com.bririvio.app.ui.modules.checkout.payment.PaymentFragmentVM PaymentFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +197,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
         return false;
     }
     private boolean onChangePaymentFragmentVMIsDocBook(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PaymentFragmentVMIsDocBook, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +206,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
         return false;
     }
     private boolean onChangePaymentFragmentVMIsExceeded(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PaymentFragmentVMIsExceeded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -213,7 +215,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
         return false;
     }
     private boolean onChangePaymentFragmentVMIsCheckoutPayment(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PaymentFragmentVMIsCheckoutPayment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

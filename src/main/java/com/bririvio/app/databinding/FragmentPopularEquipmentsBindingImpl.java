@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds a root layout whose only child is an included refresh_recycler_view_grid layout, and
  * passes the view model on to that inner binding as its adapter.
@@ -80,7 +82,7 @@ public class FragmentPopularEquipmentsBindingImpl extends FragmentPopularEquipme
         boolean variableSet = true;
         // 104 is the generated id of this binding's view-model variable. Any other id is left
         // unset and returns false.
-        if (104 == variableId) {
+        if (BR.popularEquipmentsVM == variableId) {
             setPopularEquipmentsVM((com.bririvio.app.ui.modules.select_equipment.popular_equipments.PopularEquipmentsVM) variable);
         }
         else {
@@ -121,7 +123,7 @@ public class FragmentPopularEquipmentsBindingImpl extends FragmentPopularEquipme
     private boolean onChangePopularEquipmentsVM(com.bririvio.app.ui.modules.select_equipment.popular_equipments.PopularEquipmentsVM PopularEquipmentsVM, int fieldId) {
         // Field id 0 means that the whole observable changed. Changes to single properties are
         // ignored, because only the object itself is bound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

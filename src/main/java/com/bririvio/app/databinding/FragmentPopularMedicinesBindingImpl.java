@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds a RelativeLayout root with an included refresh_recycler_view_grid layout, and passes the
  * medicines view model to it as the adapter.
@@ -73,7 +75,7 @@ public class FragmentPopularMedicinesBindingImpl extends FragmentPopularMedicine
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 95 is this variable's generated id. Other ids return false and change nothing.
-        if (95 == variableId) {
+        if (BR.popularMedicinesFragmentVM == variableId) {
             setPopularMedicinesFragmentVM((com.bririvio.app.ui.modules.medicine.category.popular_medicines.PopularMedicinesFragmentVM) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class FragmentPopularMedicinesBindingImpl extends FragmentPopularMedicine
     private boolean onChangePopularMedicinesFragmentVM(com.bririvio.app.ui.modules.medicine.category.popular_medicines.PopularMedicinesFragmentVM PopularMedicinesFragmentVM, int fieldId) {
         // Only a whole-object change (field 0) marks the model dirty. Changes to single properties
         // do not.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds a LinearLayoutCompat root with the included refresh grid, and passes PopularServicesVM to
  * it as the adapter.
@@ -70,7 +72,7 @@ public class FragmentPopularServicesBindingImpl extends FragmentPopularServicesB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the generated id of this variable. Unknown ids return false.
-        if (7 == variableId) {
+        if (BR.popularServicesVM == variableId) {
             setPopularServicesVM((com.bririvio.app.ui.modules.popular_services.PopularServicesVM) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class FragmentPopularServicesBindingImpl extends FragmentPopularServicesB
     }
     private boolean onChangePopularServicesVM(com.bririvio.app.ui.modules.popular_services.PopularServicesVM PopularServicesVM, int fieldId) {
         // Only a change to the whole object (field 0) marks the view model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds a LinearLayoutCompat root with the included refresh grid, and passes
  * PopularTestsCategoryFragmentVM to it as the adapter.
@@ -70,7 +72,7 @@ public class FragmentPopularTestsBindingImpl extends FragmentPopularTestsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 108 is this variable's generated id. Other ids return false.
-        if (108 == variableId) {
+        if (BR.popularTestsFragmentVM == variableId) {
             setPopularTestsFragmentVM((com.bririvio.app.ui.modules.select_lab.test.popular_tests.PopularTestsCategoryFragmentVM) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class FragmentPopularTestsBindingImpl extends FragmentPopularTestsBinding
     }
     private boolean onChangePopularTestsFragmentVM(com.bririvio.app.ui.modules.select_lab.test.popular_tests.PopularTestsCategoryFragmentVM PopularTestsFragmentVM, int fieldId) {
         // Only whole-object changes (field 0) mark the model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

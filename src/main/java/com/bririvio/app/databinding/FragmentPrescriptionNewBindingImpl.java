@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -110,7 +111,7 @@ public class FragmentPrescriptionNewBindingImpl extends FragmentPrescriptionNewB
         boolean variableSet = true;
         // 54 is the id of the prescriptionsNewFragmentVM variable. Any other id is rejected by
         // returning false, and nothing changes.
-        if (54 == variableId) {
+        if (BR.prescriptionsNewFragmentVM == variableId) {
             setPrescriptionsNewFragmentVM((com.bririvio.app.ui.modules.my_prescriptions_new.PrescriptionsNewFragmentVM) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentPrescriptionNewBindingImpl extends FragmentPrescriptionNewB
      * change as handled.
      */
     private boolean onChangePrescriptionsNewFragmentVMUploaded(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PrescriptionsNewFragmentVMUploaded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +162,7 @@ public class FragmentPrescriptionNewBindingImpl extends FragmentPrescriptionNewB
         return false;
     }
     private boolean onChangePrescriptionsNewFragmentVM(com.bririvio.app.ui.modules.my_prescriptions_new.PrescriptionsNewFragmentVM PrescriptionsNewFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -170,7 +171,7 @@ public class FragmentPrescriptionNewBindingImpl extends FragmentPrescriptionNewB
         return false;
     }
     private boolean onChangePrescriptionsNewFragmentVMRecieved(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PrescriptionsNewFragmentVMRecieved, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -179,7 +180,7 @@ public class FragmentPrescriptionNewBindingImpl extends FragmentPrescriptionNewB
         return false;
     }
     private boolean onChangePrescriptionsNewFragmentVMAdapter(androidx.databinding.ObservableField<com.bririvio.app.ui.adapters.SectionsPagerAdapter> PrescriptionsNewFragmentVMAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -91,7 +92,7 @@ public class FragmentPrescriptionsBindingImpl extends FragmentPrescriptionsBindi
         boolean variableSet = true;
         // 79 is the variable id for prescriptionsFragmentVM. Any other id returns false, so the
         // caller knows the variable does not belong to this layout.
-        if (79 == variableId) {
+        if (BR.prescriptionsFragmentVM == variableId) {
             setPrescriptionsFragmentVM((com.bririvio.app.ui.modules.my_prescriptions.PrescriptionsFragmentVM) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentPrescriptionsBindingImpl extends FragmentPrescriptionsBindi
     private boolean onChangePrescriptionsFragmentVM(com.bririvio.app.ui.modules.my_prescriptions.PrescriptionsFragmentVM PrescriptionsFragmentVM, int fieldId) {
         // Only a whole-object notification (field id 0) marks the binding dirty. Notifications for
         // single properties of the VM are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class FragmentPrescriptionsBindingImpl extends FragmentPrescriptionsBindi
         return false;
     }
     private boolean onChangePrescriptionsFragmentVMUploaded(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PrescriptionsFragmentVMUploaded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +153,7 @@ public class FragmentPrescriptionsBindingImpl extends FragmentPrescriptionsBindi
         return false;
     }
     private boolean onChangePrescriptionsFragmentVMAdapter(androidx.databinding.ObservableField<com.bririvio.app.ui.adapters.SectionsPagerAdapter> PrescriptionsFragmentVMAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -161,7 +162,7 @@ public class FragmentPrescriptionsBindingImpl extends FragmentPrescriptionsBindi
         return false;
     }
     private boolean onChangePrescriptionsFragmentVMRecieved(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PrescriptionsFragmentVMRecieved, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

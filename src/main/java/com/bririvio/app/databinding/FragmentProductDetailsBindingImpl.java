@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -110,7 +111,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 106 is the variable id for productDetailsVM. Any other id returns false.
-        if (106 == variableId) {
+        if (BR.productDetailsVM == variableId) {
             setProductDetailsVM((com.bririvio.app.ui.modules.product_details.ProductDetailsVM) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         return false;
     }
     private boolean onChangeProductDetailsVM(com.bririvio.app.ui.modules.product_details.ProductDetailsVM ProductDetailsVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         return false;
     }
     private boolean onChangeProductDetailsVMTotalPrice(androidx.lifecycle.MutableLiveData<java.lang.Double> ProductDetailsVMTotalPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentRecPrescriptionsBindingImpl extends FragmentRecPrescription
         boolean variableSet = true;
         // 87 has to match the generated id for the view model variable; any other id is rejected
         // by returning false.
-        if (87 == variableId) {
+        if (BR.recPrescriptionsFragmentVM == variableId) {
             setRecPrescriptionsFragmentVM((com.bririvio.app.ui.modules.my_prescriptions.RecPrescriptionsFragmentVM) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentRecPrescriptionsBindingImpl extends FragmentRecPrescription
     }
     private boolean onChangeRecPrescriptionsFragmentVM(com.bririvio.app.ui.modules.my_prescriptions.RecPrescriptionsFragmentVM RecPrescriptionsFragmentVM, int fieldId) {
         // Field id 0 means the whole object changed; other property changes are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class FragmentRecPrescriptionsBindingImpl extends FragmentRecPrescription
      * RecyclerView receiving the new adapter.
      */
     private boolean onChangeRecPrescriptionsFragmentVMAdapter(androidx.databinding.ObservableField RecPrescriptionsFragmentVMAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentRecPrescriptionsNewBindingImpl extends FragmentRecPrescript
         boolean variableSet = true;
         // 75 must stay in step with the generated id for this view model variable; any other id
         // returns false.
-        if (75 == variableId) {
+        if (BR.recPrescriptionsNewFragmentVM == variableId) {
             setRecPrescriptionsNewFragmentVM((com.bririvio.app.ui.modules.my_prescriptions_new.RecPrescriptionsNewFragmentVM) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentRecPrescriptionsNewBindingImpl extends FragmentRecPrescript
         return false;
     }
     private boolean onChangeRecPrescriptionsNewFragmentVM(com.bririvio.app.ui.modules.my_prescriptions_new.RecPrescriptionsNewFragmentVM RecPrescriptionsNewFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class FragmentRecPrescriptionsNewBindingImpl extends FragmentRecPrescript
         return false;
     }
     private boolean onChangeRecPrescriptionsNewFragmentVMAdapter(androidx.databinding.ObservableField RecPrescriptionsNewFragmentVMAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -137,7 +138,7 @@ public class FragmentRegisterPhoneBindingImpl extends FragmentRegisterPhoneBindi
         boolean variableSet = true;
         // 32 is the variable id of the RegisterPhoneFragmentVM. Any other id is rejected and false
         // is returned, so the caller can try elsewhere.
-        if (32 == variableId) {
+        if (BR.registerPhoneFragmentVM == variableId) {
             setRegisterPhoneFragmentVM((com.bririvio.app.ui.modules.register_phone.RegisterPhoneFragmentVM) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class FragmentRegisterPhoneBindingImpl extends FragmentRegisterPhoneBindi
     private boolean onChangeRegisterPhoneFragmentVMGender(androidx.lifecycle.MutableLiveData<java.lang.String> RegisterPhoneFragmentVMGender, int fieldId) {
         // fieldId 0 means the whole object changed. Any other id is ignored for these LiveData
         // values.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +187,7 @@ public class FragmentRegisterPhoneBindingImpl extends FragmentRegisterPhoneBindi
         return false;
     }
     private boolean onChangeRegisterPhoneFragmentVMPhone(androidx.lifecycle.MutableLiveData<java.lang.String> RegisterPhoneFragmentVMPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +196,7 @@ public class FragmentRegisterPhoneBindingImpl extends FragmentRegisterPhoneBindi
         return false;
     }
     private boolean onChangeRegisterPhoneFragmentVM(com.bririvio.app.ui.modules.register_phone.RegisterPhoneFragmentVM RegisterPhoneFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds the rental equipments layout. Dirty bits: 0x1 view model, 0x2 comment, 0x4 one-time setup.
  */
@@ -109,7 +111,7 @@ public class FragmentRentalEquipmentsBindingImpl extends FragmentRentalEquipment
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 47 is the RentalEquipmentsVM variable id. Other ids return false.
-        if (47 == variableId) {
+        if (BR.rentalEquipmentsVM == variableId) {
             setRentalEquipmentsVM((com.bririvio.app.ui.modules.select_equipment.rental_equipments.RentalEquipmentsVM) variable);
         }
         else {
@@ -140,7 +142,7 @@ public class FragmentRentalEquipmentsBindingImpl extends FragmentRentalEquipment
         return false;
     }
     private boolean onChangeRentalEquipmentsVM(com.bririvio.app.ui.modules.select_equipment.rental_equipments.RentalEquipmentsVM RentalEquipmentsVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +151,7 @@ public class FragmentRentalEquipmentsBindingImpl extends FragmentRentalEquipment
         return false;
     }
     private boolean onChangeRentalEquipmentsVMComment(androidx.lifecycle.MutableLiveData<java.lang.String> RentalEquipmentsVMComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

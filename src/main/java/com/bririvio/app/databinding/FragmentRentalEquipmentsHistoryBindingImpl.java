@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -86,7 +87,7 @@ public class FragmentRentalEquipmentsHistoryBindingImpl extends FragmentRentalEq
         boolean variableSet = true;
         // Id 5 is the generated id for the view-model variable; any other id is rejected with
         // false.
-        if (5 == variableId) {
+        if (BR.rentalEquipmentsHistoryVM == variableId) {
             setRentalEquipmentsHistoryVM((com.bririvio.app.ui.modules.myorder.rental_history.RentalEquipmentsHistoryVM) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentRentalEquipmentsHistoryBindingImpl extends FragmentRentalEq
     private boolean onChangeRentalEquipmentsHistoryVM(com.bririvio.app.ui.modules.myorder.rental_history.RentalEquipmentsHistoryVM RentalEquipmentsHistoryVM, int fieldId) {
         // Only field id 0, the whole-object change, marks the view model dirty; other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -83,7 +84,7 @@ public class FragmentSelectCityBindingImpl extends FragmentSelectCityBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 9 is the generated id for selectCityFragmentVM; any other variable id returns false.
-        if (9 == variableId) {
+        if (BR.selectCityFragmentVM == variableId) {
             setSelectCityFragmentVM((com.bririvio.app.ui.modules.select_city.SelectCityFragmentVM) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentSelectCityBindingImpl extends FragmentSelectCityBinding imp
         return false;
     }
     private boolean onChangeSelectCityFragmentVM(com.bririvio.app.ui.modules.select_city.SelectCityFragmentVM SelectCityFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

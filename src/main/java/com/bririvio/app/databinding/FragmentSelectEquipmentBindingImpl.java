@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -94,7 +95,7 @@ public class FragmentSelectEquipmentBindingImpl extends FragmentSelectEquipmentB
         boolean variableSet = true;
         // 52 is the generated id for the selectEquipmentVM variable. Any other id is rejected and
         // false is returned.
-        if (52 == variableId) {
+        if (BR.selectEquipmentVM == variableId) {
             setSelectEquipmentVM((com.bririvio.app.ui.modules.select_equipment.SelectEquipmentVM) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class FragmentSelectEquipmentBindingImpl extends FragmentSelectEquipmentB
     }
     private boolean onChangeSelectEquipmentVMSearchQuery(androidx.lifecycle.MutableLiveData<java.lang.String> SelectEquipmentVMSearchQuery, int fieldId) {
         // Only fieldId 0 (the whole-object change) marks the binding dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class FragmentSelectEquipmentBindingImpl extends FragmentSelectEquipmentB
         return false;
     }
     private boolean onChangeSelectEquipmentVM(com.bririvio.app.ui.modules.select_equipment.SelectEquipmentVM SelectEquipmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

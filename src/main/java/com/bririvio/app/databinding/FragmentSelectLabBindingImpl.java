@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -91,7 +92,7 @@ public class FragmentSelectLabBindingImpl extends FragmentSelectLabBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 56 is the generated id for the selectLabFragmentVM variable.
-        if (56 == variableId) {
+        if (BR.selectLabFragmentVM == variableId) {
             setSelectLabFragmentVM((com.bririvio.app.ui.modules.select_lab.SelectLabFragmentVM) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentSelectLabBindingImpl extends FragmentSelectLabBinding imple
         return false;
     }
     private boolean onChangeSelectLabFragmentVM(com.bririvio.app.ui.modules.select_lab.SelectLabFragmentVM SelectLabFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds the lab category screen to a PopularAndOtherLabCategoryFragmentVM; the two clickable views
  * share one OnClickListener.Listener and are told apart by the source id passed to
@@ -107,7 +109,7 @@ public class FragmentSelectLabCategoryBindingImpl extends FragmentSelectLabCateg
         boolean variableSet = true;
         // 116 is the variable id for selectLabCategoryFragmentVM; any other id is reported back as
         // not set.
-        if (116 == variableId) {
+        if (BR.selectLabCategoryFragmentVM == variableId) {
             setSelectLabCategoryFragmentVM((com.bririvio.app.ui.modules.select_lab.PopularAndOtherLabCategoryFragmentVM) variable);
         }
         else {
@@ -145,7 +147,7 @@ public class FragmentSelectLabCategoryBindingImpl extends FragmentSelectLabCateg
     private boolean onChangeSelectLabCategoryFragmentVM(com.bririvio.app.ui.modules.select_lab.PopularAndOtherLabCategoryFragmentVM SelectLabCategoryFragmentVM, int fieldId) {
         // Only field id 0 (a whole-object change) dirties the binding; other property ids are
         // ignored because nothing here reads them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

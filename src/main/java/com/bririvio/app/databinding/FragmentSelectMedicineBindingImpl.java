@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -113,7 +114,7 @@ public class FragmentSelectMedicineBindingImpl extends FragmentSelectMedicineBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 73 is the variable id for selectMedicineVM; other ids return false.
-        if (73 == variableId) {
+        if (BR.selectMedicineVM == variableId) {
             setSelectMedicineVM((com.bririvio.app.ui.modules.medicine.products.SelectMedicineVM) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentSelectMedicineBindingImpl extends FragmentSelectMedicineBin
         return false;
     }
     private boolean onChangeSelectMedicineVM(com.bririvio.app.ui.modules.medicine.products.SelectMedicineVM SelectMedicineVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +161,7 @@ public class FragmentSelectMedicineBindingImpl extends FragmentSelectMedicineBin
         return false;
     }
     private boolean onChangeSelectMedicineVMSearchQuery(androidx.lifecycle.MutableLiveData<java.lang.String> SelectMedicineVMSearchQuery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -144,7 +145,7 @@ public class FragmentSelectTestBindingImpl extends FragmentSelectTestBinding  {
         boolean variableSet = true;
         // 18 is the same id sent by notifyPropertyChanged in setSelectTestFragmentVM. Any other id
         // returns false so callers can tell it was not consumed.
-        if (18 == variableId) {
+        if (BR.selectTestFragmentVM == variableId) {
             setSelectTestFragmentVM((com.bririvio.app.ui.modules.select_lab.test.SelectTestFragmentVM) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class FragmentSelectTestBindingImpl extends FragmentSelectTestBinding  {
     private boolean onChangeSelectTestFragmentVMIsSearchEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SelectTestFragmentVMIsSearchEnable, int fieldId) {
         // Field id 0 means the whole object changed. Only then is the flag set and true returned
         // to request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +197,7 @@ public class FragmentSelectTestBindingImpl extends FragmentSelectTestBinding  {
         return false;
     }
     private boolean onChangeSelectTestFragmentVM(com.bririvio.app.ui.modules.select_lab.test.SelectTestFragmentVM SelectTestFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -205,7 +206,7 @@ public class FragmentSelectTestBindingImpl extends FragmentSelectTestBinding  {
         return false;
     }
     private boolean onChangeSelectTestFragmentVMSearchQuery(androidx.lifecycle.MutableLiveData<java.lang.String> SelectTestFragmentVMSearchQuery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

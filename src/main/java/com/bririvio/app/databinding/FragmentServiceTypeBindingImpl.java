@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -112,7 +113,7 @@ public class FragmentServiceTypeBindingImpl extends FragmentServiceTypeBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 98 matches the id sent by notifyPropertyChanged in the setter. Other ids return false.
-        if (98 == variableId) {
+        if (BR.serviceTypeFragmentVM == variableId) {
             setServiceTypeFragmentVM((com.bririvio.app.ui.modules.service_type.ServiceTypeVM) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentServiceTypeBindingImpl extends FragmentServiceTypeBinding i
     }
     private boolean onChangeServiceTypeFragmentVM(com.bririvio.app.ui.modules.service_type.ServiceTypeVM ServiceTypeFragmentVM, int fieldId) {
         // Field id 0 is a whole-object change. Other property changes are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

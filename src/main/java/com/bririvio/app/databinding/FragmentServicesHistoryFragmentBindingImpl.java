@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds fragment_services_history_fragment, whose root FrameLayout includes a
  * refresh_recycler_view layout. The included binding is driven from this one, so invalidation,
@@ -85,7 +87,7 @@ public class FragmentServicesHistoryFragmentBindingImpl extends FragmentServices
         boolean variableSet = true;
         // 115 is the generated BR id for ServicesHistoryFragmentVM. Any other id returns false so
         // the caller knows the variable does not belong to this layout.
-        if (115 == variableId) {
+        if (BR.servicesHistoryFragmentVM == variableId) {
             setServicesHistoryFragmentVM((com.bririvio.app.ui.modules.myorder.services_history.ServicesHistoryFragmentVM) variable);
         }
         else {
@@ -127,7 +129,7 @@ public class FragmentServicesHistoryFragmentBindingImpl extends FragmentServices
         // Only a whole-object change notification (field id 0) forces a rebind. Changes to
         // individual properties are ignored, because the only binding here uses the view model
         // itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

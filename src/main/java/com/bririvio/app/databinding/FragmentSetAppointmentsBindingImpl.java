@@ -210,7 +210,7 @@ public class FragmentSetAppointmentsBindingImpl extends FragmentSetAppointmentsB
         boolean variableSet = true;
         // 11 is the variable id for SetAppointmentsFragmentVM. Any other id is rejected with false
         // so the caller can tell the variable does not belong to this layout.
-        if (11 == variableId) {
+        if (BR.setAppointmentsFragmentVM == variableId) {
             setSetAppointmentsFragmentVM((com.bririvio.app.ui.modules.doctor.set_appointments.SetAppointmentsFragmentVM) variable);
         }
         else {

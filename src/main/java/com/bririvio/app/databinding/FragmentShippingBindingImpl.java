@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -299,7 +300,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70 is the binding id of the shippingFragmentVM variable
-        if (70 == variableId) {
+        if (BR.shippingFragmentVM == variableId) {
             setShippingFragmentVM((com.bririvio.app.ui.modules.checkout.shipping.ShippingFragmentVM) variable);
         }
         else {
@@ -355,7 +356,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding impleme
     private boolean onChangeShippingFragmentVMCityPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ShippingFragmentVMCityPosition, int fieldId) {
         // For a LiveData, fieldId 0 means the whole value changed. Any other id is ignored and
         // marks nothing dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -364,7 +365,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding impleme
         return false;
     }
     private boolean onChangeShippingFragmentVMIsCredit(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ShippingFragmentVMIsCredit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -373,7 +374,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding impleme
         return false;
     }
     private boolean onChangeShippingFragmentVMLastName(androidx.lifecycle.MutableLiveData<java.lang.String> ShippingFragmentVMLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -382,7 +383,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding impleme
         return false;
     }
     private boolean onChangeShippingFragmentVMProvincePosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ShippingFragmentVMProvincePosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -391,7 +392,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding impleme
         return false;
     }
     private boolean onChangeShippingFragmentVMFirstName(androidx.lifecycle.MutableLiveData<java.lang.String> ShippingFragmentVMFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -400,7 +401,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding impleme
         return false;
     }
     private boolean onChangeShippingFragmentVMEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ShippingFragmentVMEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -409,7 +410,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding impleme
         return false;
     }
     private boolean onChangeShippingFragmentVMPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ShippingFragmentVMPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -418,7 +419,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding impleme
         return false;
     }
     private boolean onChangeShippingFragmentVM(com.bririvio.app.ui.modules.checkout.shipping.ShippingFragmentVM ShippingFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -427,7 +428,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding impleme
         return false;
     }
     private boolean onChangeShippingFragmentVMIsSameAddress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ShippingFragmentVMIsSameAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -436,7 +437,7 @@ public class FragmentShippingBindingImpl extends FragmentShippingBinding impleme
         return false;
     }
     private boolean onChangeShippingFragmentVMAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ShippingFragmentVMAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 import com.bririvio.app.generated.callback.OnClickListener;
 
@@ -259,7 +260,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 78 is the id of the signupFragmentVM variable
-        if (78 == variableId) {
+        if (BR.signupFragmentVM == variableId) {
             setSignupFragmentVM((com.bririvio.app.ui.modules.signup.SignupFragmentVM) variable);
         }
         else {
@@ -311,7 +312,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
     }
     private boolean onChangeSignupFragmentVMGender(androidx.lifecycle.MutableLiveData<java.lang.String> SignupFragmentVMGender, int fieldId) {
         // Field id 0 means the whole observed value changed. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -320,7 +321,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         return false;
     }
     private boolean onChangeSignupFragmentVMPassword(androidx.lifecycle.MutableLiveData<java.lang.String> SignupFragmentVMPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -329,7 +330,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         return false;
     }
     private boolean onChangeSignupFragmentVMPhone(androidx.lifecycle.MutableLiveData<java.lang.String> SignupFragmentVMPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -338,7 +339,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         return false;
     }
     private boolean onChangeSignupFragmentVMEmail(androidx.lifecycle.MutableLiveData<java.lang.String> SignupFragmentVMEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -347,7 +348,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         return false;
     }
     private boolean onChangeSignupFragmentVMUserName(androidx.lifecycle.MutableLiveData<java.lang.String> SignupFragmentVMUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -356,7 +357,7 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding implements 
         return false;
     }
     private boolean onChangeSignupFragmentVM(com.bririvio.app.ui.modules.signup.SignupFragmentVM SignupFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

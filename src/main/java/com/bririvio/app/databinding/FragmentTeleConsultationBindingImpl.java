@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds a TeleConsultationVM to this layout. The only thing bound is a click listener on pay,
  * which forwards to gotoPayment on whatever VM is set at click time.
@@ -70,7 +72,7 @@ public class FragmentTeleConsultationBindingImpl extends FragmentTeleConsultatio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of teleConsultationVM
-        if (62 == variableId) {
+        if (BR.teleConsultationVM == variableId) {
             setTeleConsultationVM((com.bririvio.app.ui.modules.tele_consultation.TeleConsultationVM) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class FragmentTeleConsultationBindingImpl extends FragmentTeleConsultatio
         return false;
     }
     private boolean onChangeTeleConsultationVM(com.bririvio.app.ui.modules.tele_consultation.TeleConsultationVM TeleConsultationVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

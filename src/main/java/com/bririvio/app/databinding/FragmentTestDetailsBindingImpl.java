@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -117,7 +118,7 @@ public class FragmentTestDetailsBindingImpl extends FragmentTestDetailsBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of testDetailsVM
-        if (41 == variableId) {
+        if (BR.testDetailsVM == variableId) {
             setTestDetailsVM((com.bririvio.app.ui.modules.test_details.TestDetailsVM) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentTestDetailsBindingImpl extends FragmentTestDetailsBinding i
         return false;
     }
     private boolean onChangeTestDetailsVMTotalPrice(androidx.lifecycle.MutableLiveData<java.lang.Double> TestDetailsVMTotalPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +159,7 @@ public class FragmentTestDetailsBindingImpl extends FragmentTestDetailsBinding i
         return false;
     }
     private boolean onChangeTestDetailsVM(com.bririvio.app.ui.modules.test_details.TestDetailsVM TestDetailsVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentUploadPrescriptionBindingImpl extends FragmentUploadPrescri
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of uploadPrescriptionVM
-        if (92 == variableId) {
+        if (BR.uploadPrescriptionVM == variableId) {
             setUploadPrescriptionVM((com.bririvio.app.ui.modules.upload_prescription.UploadPrescriptionVM) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentUploadPrescriptionBindingImpl extends FragmentUploadPrescri
         return false;
     }
     private boolean onChangeUploadPrescriptionVM(com.bririvio.app.ui.modules.upload_prescription.UploadPrescriptionVM UploadPrescriptionVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

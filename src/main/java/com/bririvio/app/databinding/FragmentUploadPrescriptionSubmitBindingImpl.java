@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -209,7 +210,7 @@ public class FragmentUploadPrescriptionSubmitBindingImpl extends FragmentUploadP
         boolean variableSet = true;
         // 45 is the generated id for the view-model variable; any other id is rejected and
         // reported as not set.
-        if (45 == variableId) {
+        if (BR.uploadPrescriptionSubmitVM == variableId) {
             setUploadPrescriptionSubmitVM((com.bririvio.app.ui.modules.upload_prescription_submit.UploadPrescriptionSubmitVM) variable);
         }
         else {
@@ -254,7 +255,7 @@ public class FragmentUploadPrescriptionSubmitBindingImpl extends FragmentUploadP
     private boolean onChangeUploadPrescriptionSubmitVMPhone(androidx.lifecycle.MutableLiveData<java.lang.String> UploadPrescriptionSubmitVMPhone, int fieldId) {
         // fieldId 0 means the whole value changed; LiveData only reports that, so any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -265,7 +266,7 @@ public class FragmentUploadPrescriptionSubmitBindingImpl extends FragmentUploadP
     private boolean onChangeUploadPrescriptionSubmitVM(com.bririvio.app.ui.modules.upload_prescription_submit.UploadPrescriptionSubmitVM UploadPrescriptionSubmitVM, int fieldId) {
         // Any change on the view model itself re-reads all of its LiveData fields through the 0x2
         // bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -274,7 +275,7 @@ public class FragmentUploadPrescriptionSubmitBindingImpl extends FragmentUploadP
         return false;
     }
     private boolean onChangeUploadPrescriptionSubmitVMUserName(androidx.lifecycle.MutableLiveData<java.lang.String> UploadPrescriptionSubmitVMUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -283,7 +284,7 @@ public class FragmentUploadPrescriptionSubmitBindingImpl extends FragmentUploadP
         return false;
     }
     private boolean onChangeUploadPrescriptionSubmitVMUri(androidx.lifecycle.MutableLiveData<android.net.Uri> UploadPrescriptionSubmitVMUri, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -292,7 +293,7 @@ public class FragmentUploadPrescriptionSubmitBindingImpl extends FragmentUploadP
         return false;
     }
     private boolean onChangeUploadPrescriptionSubmitVMEmail(androidx.lifecycle.MutableLiveData<java.lang.String> UploadPrescriptionSubmitVMEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binding for the user appointments screen. Dirty bits: 0x1 is the view model, 0x2 is endDate, 0x4
  * is isFilter, 0x8 is startDate, and 0x10 is a full rebind. 0x20 and 0x40 are only set on the
@@ -114,7 +116,7 @@ public class FragmentUserAppointmentsBindingImpl extends FragmentUserAppointment
         boolean variableSet = true;
         // 51 is the variable id for the view model. Any other id is reported as not set, so the
         // caller can try elsewhere.
-        if (51 == variableId) {
+        if (BR.userAppointmentsFragmentVM == variableId) {
             setUserAppointmentsFragmentVM((com.bririvio.app.ui.modules.user_appointment.UserAppointmentsFragmentVM) variable);
         }
         else {
@@ -162,7 +164,7 @@ public class FragmentUserAppointmentsBindingImpl extends FragmentUserAppointment
     private boolean onChangeUserAppointmentsFragmentVM(com.bririvio.app.ui.modules.user_appointment.UserAppointmentsFragmentVM UserAppointmentsFragmentVM, int fieldId) {
         // Only a whole-object change (field id 0) marks the view model dirty. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +173,7 @@ public class FragmentUserAppointmentsBindingImpl extends FragmentUserAppointment
         return false;
     }
     private boolean onChangeUserAppointmentsFragmentVMEndDate(androidx.lifecycle.MutableLiveData<java.lang.String> UserAppointmentsFragmentVMEndDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +182,7 @@ public class FragmentUserAppointmentsBindingImpl extends FragmentUserAppointment
         return false;
     }
     private boolean onChangeUserAppointmentsFragmentVMIsFilter(androidx.lifecycle.MutableLiveData<java.lang.Boolean> UserAppointmentsFragmentVMIsFilter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +191,7 @@ public class FragmentUserAppointmentsBindingImpl extends FragmentUserAppointment
         return false;
     }
     private boolean onChangeUserAppointmentsFragmentVMStartDate(androidx.lifecycle.MutableLiveData<java.lang.String> UserAppointmentsFragmentVMStartDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -108,7 +108,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 59 is the variable id of userProfileFragmentVM
-        if (59 == variableId) {
+        if (BR.userProfileFragmentVM == variableId) {
             setUserProfileFragmentVM((com.bririvio.app.ui.modules.profile.UserProfileVM) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -100,7 +101,7 @@ public class FragmentVideoRequestsBindingImpl extends FragmentVideoRequestsBindi
         boolean variableSet = true;
         // 82 is the generated variable id for videoRequestsFragmentVM; any other id is rejected
         // and returns false.
-        if (82 == variableId) {
+        if (BR.videoRequestsFragmentVM == variableId) {
             setVideoRequestsFragmentVM((com.bririvio.app.ui.modules.doctor.video_requests.VideoRequestsFragmentVM) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentVideoRequestsBindingImpl extends FragmentVideoRequestsBindi
     private boolean onChangeVideoRequestsFragmentVMPending(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VideoRequestsFragmentVMPending, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the flag; other property ids are ignored
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class FragmentVideoRequestsBindingImpl extends FragmentVideoRequestsBindi
         return false;
     }
     private boolean onChangeVideoRequestsFragmentVMAdapter(androidx.databinding.ObservableField<com.bririvio.app.ui.adapters.SectionsPagerAdapter> VideoRequestsFragmentVMAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class FragmentVideoRequestsBindingImpl extends FragmentVideoRequestsBindi
         return false;
     }
     private boolean onChangeVideoRequestsFragmentVM(com.bririvio.app.ui.modules.doctor.video_requests.VideoRequestsFragmentVM VideoRequestsFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +168,7 @@ public class FragmentVideoRequestsBindingImpl extends FragmentVideoRequestsBindi
         return false;
     }
     private boolean onChangeVideoRequestsFragmentVMComplete(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VideoRequestsFragmentVMComplete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentViewVitalBindingImpl extends FragmentViewVitalBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 60 is the generated variable id for viewVitalFragmentVM; any other id returns false.
-        if (60 == variableId) {
+        if (BR.viewVitalFragmentVM == variableId) {
             setViewVitalFragmentVM((com.bririvio.app.ui.modules.view_vital.ViewVitalFragmentVM) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentViewVitalBindingImpl extends FragmentViewVitalBinding {
     }
     private boolean onChangeViewVitalFragmentVMAdapter(androidx.databinding.ObservableField<com.bririvio.app.ui.adapters.BaseRVFooterAdapter> ViewVitalFragmentVMAdapter, int fieldId) {
         // Only fieldId 0, the observable's whole-value change, marks the adapter dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +112,7 @@ public class FragmentViewVitalBindingImpl extends FragmentViewVitalBinding {
         return false;
     }
     private boolean onChangeViewVitalFragmentVM(com.bririvio.app.ui.modules.view_vital.ViewVitalFragmentVM ViewVitalFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

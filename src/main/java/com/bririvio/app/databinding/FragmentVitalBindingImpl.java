@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -96,7 +97,7 @@ public class FragmentVitalBindingImpl extends FragmentVitalBinding implements co
         boolean variableSet = true;
         // 85 is the id of the vitalFragmentVM variable; any other id is refused and the method
         // returns false.
-        if (85 == variableId) {
+        if (BR.vitalFragmentVM == variableId) {
             setVitalFragmentVM((com.bririvio.app.ui.modules.vital.VitalFragmentVM) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentVitalBindingImpl extends FragmentVitalBinding implements co
     private boolean onChangeVitalFragmentVMAdd(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VitalFragmentVMAdd, int fieldId) {
         // Only a whole-value change (field id 0) marks the binding dirty; other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class FragmentVitalBindingImpl extends FragmentVitalBinding implements co
         return false;
     }
     private boolean onChangeVitalFragmentVMView(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VitalFragmentVMView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class FragmentVitalBindingImpl extends FragmentVitalBinding implements co
         return false;
     }
     private boolean onChangeVitalFragmentVM(com.bririvio.app.ui.modules.vital.VitalFragmentVM VitalFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +166,7 @@ public class FragmentVitalBindingImpl extends FragmentVitalBinding implements co
         return false;
     }
     private boolean onChangeVitalFragmentVMAdapter(androidx.databinding.ObservableField<com.bririvio.app.ui.adapters.SectionsPagerAdapter> VitalFragmentVMAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

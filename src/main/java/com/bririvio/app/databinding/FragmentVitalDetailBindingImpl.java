@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
+
 /**
  * Shows the fields of the view model's current Vitals value in nine text views, one per reading.
  */
@@ -94,7 +96,7 @@ public class FragmentVitalDetailBindingImpl extends FragmentVitalDetailBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 58 is the id of the vitalDetailFragmentVM variable; any other id returns false.
-        if (58 == variableId) {
+        if (BR.vitalDetailFragmentVM == variableId) {
             setVitalDetailFragmentVM((com.bririvio.app.ui.modules.vital_detail.VitalDetailFragmentVM) variable);
         }
         else {
@@ -128,7 +130,7 @@ public class FragmentVitalDetailBindingImpl extends FragmentVitalDetailBinding  
     }
     private boolean onChangeVitalDetailFragmentVMVital(androidx.lifecycle.MutableLiveData<com.bririvio.app.model.response.Vital.Vitals> VitalDetailFragmentVMVital, int fieldId) {
         // Only field id 0 (a whole-value change) marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +139,7 @@ public class FragmentVitalDetailBindingImpl extends FragmentVitalDetailBinding  
         return false;
     }
     private boolean onChangeVitalDetailFragmentVM(com.bririvio.app.ui.modules.vital_detail.VitalDetailFragmentVM VitalDetailFragmentVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

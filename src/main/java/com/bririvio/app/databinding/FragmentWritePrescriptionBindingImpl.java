@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -271,7 +272,7 @@ public class FragmentWritePrescriptionBindingImpl extends FragmentWritePrescript
         boolean variableSet = true;
         // 100 is the generated BR id for writePrescriptionVM and must match notifyPropertyChanged
         // below; any other id returns false so callers know the variable was not applied.
-        if (100 == variableId) {
+        if (BR.writePrescriptionVM == variableId) {
             setWritePrescriptionVM((com.bririvio.app.ui.modules.doctor.write_prescription.WritePrescriptionVM) variable);
         }
         else {
@@ -320,7 +321,7 @@ public class FragmentWritePrescriptionBindingImpl extends FragmentWritePrescript
     private boolean onChangeWritePrescriptionVMInvestigation(androidx.lifecycle.MutableLiveData<java.lang.String> WritePrescriptionVMInvestigation, int fieldId) {
         // fieldId 0 means the whole object changed; other property ids are ignored and return
         // false so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -329,7 +330,7 @@ public class FragmentWritePrescriptionBindingImpl extends FragmentWritePrescript
         return false;
     }
     private boolean onChangeWritePrescriptionVM(com.bririvio.app.ui.modules.doctor.write_prescription.WritePrescriptionVM WritePrescriptionVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -338,7 +339,7 @@ public class FragmentWritePrescriptionBindingImpl extends FragmentWritePrescript
         return false;
     }
     private boolean onChangeWritePrescriptionVMHistory(androidx.lifecycle.MutableLiveData<java.lang.String> WritePrescriptionVMHistory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -347,7 +348,7 @@ public class FragmentWritePrescriptionBindingImpl extends FragmentWritePrescript
         return false;
     }
     private boolean onChangeWritePrescriptionVMShowRating(androidx.lifecycle.MutableLiveData<java.lang.Boolean> WritePrescriptionVMShowRating, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -356,7 +357,7 @@ public class FragmentWritePrescriptionBindingImpl extends FragmentWritePrescript
         return false;
     }
     private boolean onChangeWritePrescriptionVMAdvice(androidx.lifecycle.MutableLiveData<java.lang.String> WritePrescriptionVMAdvice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -365,7 +366,7 @@ public class FragmentWritePrescriptionBindingImpl extends FragmentWritePrescript
         return false;
     }
     private boolean onChangeWritePrescriptionVMTreatment(androidx.lifecycle.MutableLiveData<java.lang.String> WritePrescriptionVMTreatment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -374,7 +375,7 @@ public class FragmentWritePrescriptionBindingImpl extends FragmentWritePrescript
         return false;
     }
     private boolean onChangeWritePrescriptionVMComplaints(androidx.lifecycle.MutableLiveData<java.lang.String> WritePrescriptionVMComplaints, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

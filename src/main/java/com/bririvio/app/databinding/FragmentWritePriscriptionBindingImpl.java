@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds five EditTexts two-way to the String LiveData fields of WritePrescriptionFragmentVM and
  * routes clicks on mboundView6 to viewModel.saveVital(). Dirty bits follow the flag mapping at the
@@ -293,7 +295,7 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
         boolean variableSet = true;
         // Only variable id 2 is accepted, the same id announced by notifyPropertyChanged in the
         // setter. Any other id returns false and changes nothing.
-        if (2 == variableId) {
+        if (BR.writePrescriptionFragmentVM == variableId) {
             setWritePrescriptionFragmentVM((com.bririvio.app.ui.modules.write_prescription.WritePrescriptionFragmentVM) variable);
         }
         else {
@@ -338,7 +340,7 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
     private boolean onChangeWritePrescriptionFragmentVM(com.bririvio.app.ui.modules.write_prescription.WritePrescriptionFragmentVM object, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the view model dirty. Other property ids
         // from it are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -347,7 +349,7 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
         return false;
     }
     private boolean onChangeWritePrescriptionFragmentVMHistory(androidx.lifecycle.MutableLiveData<java.lang.String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -356,7 +358,7 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
         return false;
     }
     private boolean onChangeWritePrescriptionFragmentVMTreatment(androidx.lifecycle.MutableLiveData<java.lang.String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -365,7 +367,7 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
         return false;
     }
     private boolean onChangeWritePrescriptionFragmentVMInvestigation(androidx.lifecycle.MutableLiveData<java.lang.String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -374,7 +376,7 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
         return false;
     }
     private boolean onChangeWritePrescriptionFragmentVMComplain(androidx.lifecycle.MutableLiveData<java.lang.String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -383,7 +385,7 @@ public class FragmentWritePriscriptionBindingImpl extends FragmentWritePriscript
         return false;
     }
     private boolean onChangeWritePrescriptionFragmentVMAdvice(androidx.lifecycle.MutableLiveData<java.lang.String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

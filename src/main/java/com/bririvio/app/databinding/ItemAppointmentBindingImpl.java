@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 import com.bririvio.app.binding.ImageBinding;
 import com.bririvio.app.model.response.AppointmentResponse;
@@ -117,7 +118,7 @@ public class ItemAppointmentBindingImpl extends ItemAppointmentBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only variable id 27 is accepted, matching notifyPropertyChanged(27) in the setter.
-    if (27 == variableId) {
+    if (BR.appointmentsListingItemVM == variableId) {
       setAppointmentsListingItemVM((AppointmentsListingItemVM) variable);
     }
     else {
@@ -150,7 +151,7 @@ public class ItemAppointmentBindingImpl extends ItemAppointmentBinding {
   }
 
   private boolean onChangeAppointmentsListingItemVM(AppointmentsListingItemVM object, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemAppointmentsBindingImpl extends ItemAppointmentsBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 94 is the id of doctorAppointmentsItemVM. Any other id is rejected with false.
-        if (94 == variableId) {
+        if (BR.doctorAppointmentsItemVM == variableId) {
             setDoctorAppointmentsItemVM((com.bririvio.app.ui.modules.find_doctor.doctor_detail.doctor_appointments.DoctorAppointmentsItemVM) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemAppointmentsBindingImpl extends ItemAppointmentsBinding impleme
     private boolean onChangeDoctorAppointmentsItemVM(com.bririvio.app.ui.modules.find_doctor.doctor_detail.doctor_appointments.DoctorAppointmentsItemVM DoctorAppointmentsItemVM, int fieldId) {
         // Only fieldId 0 (all properties changed) triggers a rebind. Notifications for single
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

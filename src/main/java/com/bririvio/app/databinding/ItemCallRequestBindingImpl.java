@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -97,7 +98,7 @@ public class ItemCallRequestBindingImpl extends ItemCallRequestBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20 is the id of videoRequestsItemVM. Any other id is rejected with false.
-        if (20 == variableId) {
+        if (BR.videoRequestsItemVM == variableId) {
             setVideoRequestsItemVM((com.bririvio.app.ui.modules.doctor.video_requests.list.ListVideoRequestsItemVM) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ItemCallRequestBindingImpl extends ItemCallRequestBinding implement
     private boolean onChangeVideoRequestsItemVM(com.bririvio.app.ui.modules.doctor.video_requests.list.ListVideoRequestsItemVM VideoRequestsItemVM, int fieldId) {
         // Only fieldId 0 (all properties changed) triggers a rebind. Notifications for single
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

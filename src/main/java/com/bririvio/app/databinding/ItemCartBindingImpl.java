@@ -150,7 +150,7 @@ public class ItemCartBindingImpl extends ItemCartBinding implements com.bririvio
         boolean variableSet = true;
         // 42 is the variable id used for CartItemVM here and in notifyPropertyChanged; any other
         // id is refused, and false is returned.
-        if (42 == variableId) {
+        if (BR.cartItemVM == variableId) {
             setCartItemVM((CartItemVM) variable);
         } else {
             variableSet = false;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds a completed home visit row: the date and patient name come from the view model's item, and
  * a click on the inner row is forwarded to the view model.
@@ -78,7 +80,7 @@ public class ItemCompleteHomeVisitBindingImpl extends ItemCompleteHomeVisitBindi
         boolean variableSet = true;
         // 6 is the id this binding uses for the view model in notifyPropertyChanged; any other id
         // returns false so the caller knows the variable was not taken.
-        if (6 == variableId) {
+        if (BR.completeHomeVisitItemVM == variableId) {
             setCompleteHomeVisitItemVM((com.bririvio.app.ui.modules.home_visit_listing.CompleteHomeVisitItemVM) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class ItemCompleteHomeVisitBindingImpl extends ItemCompleteHomeVisitBindi
     private boolean onChangeCompleteHomeVisitItemVM(com.bririvio.app.ui.modules.home_visit_listing.CompleteHomeVisitItemVM CompleteHomeVisitItemVM, int fieldId) {
         // Only fieldId 0 marks the row dirty; changes to other single properties are ignored, so
         // fields that need to refresh must fire a whole-object change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

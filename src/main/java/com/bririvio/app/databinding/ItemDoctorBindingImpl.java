@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -106,7 +107,7 @@ public class ItemDoctorBindingImpl extends ItemDoctorBinding  {
         boolean variableSet = true;
         // 21 is the view model's variable id and must match the value passed to
         // notifyPropertyChanged below.
-        if (21 == variableId) {
+        if (BR.doctorsItemVM == variableId) {
             setDoctorsItemVM((com.bririvio.app.ui.modules.find_doctor.doctors.DoctorsItemVM) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ItemDoctorBindingImpl extends ItemDoctorBinding  {
         return false;
     }
     private boolean onChangeDoctorsItemVMUrl(androidx.lifecycle.MutableLiveData<java.lang.String> DoctorsItemVMUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class ItemDoctorBindingImpl extends ItemDoctorBinding  {
         return false;
     }
     private boolean onChangeDoctorsItemVM(com.bririvio.app.ui.modules.find_doctor.doctors.DoctorsItemVM DoctorsItemVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +161,7 @@ public class ItemDoctorBindingImpl extends ItemDoctorBinding  {
         return false;
     }
     private boolean onChangeDoctorsItemVMOnline(androidx.lifecycle.MutableLiveData<java.lang.Boolean> DoctorsItemVMOnline, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

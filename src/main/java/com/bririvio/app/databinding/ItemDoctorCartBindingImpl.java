@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 @SuppressWarnings("unchecked")
@@ -64,7 +65,7 @@ public class ItemDoctorCartBindingImpl extends ItemDoctorCartBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 126 is the variable id; any other id returns false.
-        if (126 == variableId) {
+        if (BR.testCartItemVM == variableId) {
             setTestCartItemVM((com.bririvio.app.ui.modules.cart.CartItemVM) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemDoctorCartBindingImpl extends ItemDoctorCartBinding  {
         return false;
     }
     private boolean onChangeTestCartItemVM(com.bririvio.app.ui.modules.cart.CartItemVM TestCartItemVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

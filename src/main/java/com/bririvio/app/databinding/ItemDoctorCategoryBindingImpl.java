@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemDoctorCategoryBindingImpl extends ItemDoctorCategoryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 113 is the doctorCategoryItemVM variable.
-        if (113 == variableId) {
+        if (BR.doctorCategoryItemVM == variableId) {
             setDoctorCategoryItemVM((com.bririvio.app.ui.modules.find_doctor.DoctorCategoryItemVM) variable);
         }
         else {

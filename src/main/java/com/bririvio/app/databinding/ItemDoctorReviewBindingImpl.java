@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -80,7 +81,7 @@ public class ItemDoctorReviewBindingImpl extends ItemDoctorReviewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 is the doctorReviewItemVM variable.
-        if (35 == variableId) {
+        if (BR.doctorReviewItemVM == variableId) {
             setDoctorReviewItemVM((com.bririvio.app.ui.modules.find_doctor.doctor_detail.doctor_reviews.DoctorReviewItemVM) variable);
         }
         else {

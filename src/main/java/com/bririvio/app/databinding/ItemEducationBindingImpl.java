@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemEducationBindingImpl extends ItemEducationBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the doctorEducationItemVM variable.
-        if (17 == variableId) {
+        if (BR.doctorEducationItemVM == variableId) {
             setDoctorEducationItemVM((com.bririvio.app.ui.modules.find_doctor.doctor_detail.doctor_data.DoctorEducationItemVM) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.ui.modules.dashboard.HomeItemVM;
 
 /**
@@ -72,7 +73,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 68 is the homeItemVM id.
-        if (68 == variableId) {
+        if (BR.homeItemVM == variableId) {
             setHomeItemVM((HomeItemVM) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding  {
         return false;
     }
     private boolean onChangeHomeItemVM(HomeItemVM HomeItemVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

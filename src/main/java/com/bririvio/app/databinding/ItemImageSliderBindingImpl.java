@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.model.response.Home;
 
 /**
@@ -60,7 +61,7 @@ public class ItemImageSliderBindingImpl extends ItemImageSliderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 103 is the homeSliderVM id.
-        if (103 == variableId) {
+        if (BR.homeSliderVM == variableId) {
             setHomeSliderVM((Home.BannerImage) variable);
         }
         else {

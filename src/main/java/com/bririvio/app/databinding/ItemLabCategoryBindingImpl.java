@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.ui.modules.select_lab.PopularAndOtherCategoryItemVM;
 
 /**
@@ -76,7 +77,7 @@ public class ItemLabCategoryBindingImpl extends ItemLabCategoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (109 == variableId) {
+        if (BR.itemViewModel == variableId) {
             setItemViewModel((PopularAndOtherCategoryItemVM) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemLabCategoryBindingImpl extends ItemLabCategoryBinding  {
         return false;
     }
     private boolean onChangeItemViewModel(PopularAndOtherCategoryItemVM ItemViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

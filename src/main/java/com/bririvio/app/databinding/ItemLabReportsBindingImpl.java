@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds one lab report row and sends download button clicks through a generated callback with id 1
  * to the item view model.
@@ -92,7 +94,7 @@ public class ItemLabReportsBindingImpl extends ItemLabReportsBinding implements 
         boolean variableSet = true;
         // 65 is the generated id for labReportsItemVM; any other id returns false so the caller
         // can try another binding.
-        if (65 == variableId) {
+        if (BR.labReportsItemVM == variableId) {
             setLabReportsItemVM((com.bririvio.app.ui.modules.lab_reports.LabReportsItemVM) variable);
         }
         else {
@@ -125,7 +127,7 @@ public class ItemLabReportsBindingImpl extends ItemLabReportsBinding implements 
     private boolean onChangeLabReportsItemVM(com.bririvio.app.ui.modules.lab_reports.LabReportsItemVM LabReportsItemVM, int fieldId) {
         // Only field id 0, a change of all properties, marks data dirty; a change to a single
         // named property is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

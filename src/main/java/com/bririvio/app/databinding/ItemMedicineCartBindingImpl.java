@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -86,7 +87,7 @@ public class ItemMedicineCartBindingImpl extends ItemMedicineCartBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 126 is the generated id for testCartItemVM; other ids return false.
-        if (126 == variableId) {
+        if (BR.testCartItemVM == variableId) {
             setTestCartItemVM((com.bririvio.app.ui.modules.cart.CartItemVM) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemMedicineCartBindingImpl extends ItemMedicineCartBinding {
     }
     private boolean onChangeTestCartItemVM(com.bririvio.app.ui.modules.cart.CartItemVM TestCartItemVM, int fieldId) {
         // Slot 0 is never registered by the setter, so this path only runs if that changes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

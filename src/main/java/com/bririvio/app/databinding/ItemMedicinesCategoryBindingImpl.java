@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds one medicine category tile: the item image URL goes to the image view and the category
  * name to the text.
@@ -75,7 +77,7 @@ public class ItemMedicinesCategoryBindingImpl extends ItemMedicinesCategoryBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the generated id for medicineCategoryItemVM; other ids return false.
-        if (8 == variableId) {
+        if (BR.medicineCategoryItemVM == variableId) {
             setMedicineCategoryItemVM((com.bririvio.app.ui.modules.medicine.category.MedicineCategoryItemVM) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class ItemMedicinesCategoryBindingImpl extends ItemMedicinesCategoryBindi
     private boolean onChangeMedicineCategoryItemVM(com.bririvio.app.ui.modules.medicine.category.MedicineCategoryItemVM MedicineCategoryItemVM, int fieldId) {
         // Only field id 0, all properties changed, triggers a rebind; other property ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds one order row. Bit 0x1 of mDirtyFlags means the view model changed. Bit 0x2 means a full
  * invalidation, which also attaches the reorder click listener.
@@ -96,7 +98,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding implements com.br
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112: binding id of myOrderItemVM
-        if (112 == variableId) {
+        if (BR.myOrderItemVM == variableId) {
             setMyOrderItemVM((com.bririvio.app.ui.modules.myorder.MyOrderItemVM) variable);
         }
         else {
@@ -131,7 +133,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding implements com.br
     }
     private boolean onChangeMyOrderItemVM(com.bririvio.app.ui.modules.myorder.MyOrderItemVM MyOrderItemVM, int fieldId) {
         // 0: any property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -85,7 +86,7 @@ public class ItemMyPrescriptionsBindingImpl extends ItemMyPrescriptionsBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 64: binding id of myPrescriptionsItemVM
-        if (64 == variableId) {
+        if (BR.myPrescriptionsItemVM == variableId) {
             setMyPrescriptionsItemVM((com.bririvio.app.ui.modules.my_prescriptions.UploadedPrescriptionsItemVM) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemMyPrescriptionsBindingImpl extends ItemMyPrescriptionsBinding i
     }
     private boolean onChangeMyPrescriptionsItemVM(com.bririvio.app.ui.modules.my_prescriptions.UploadedPrescriptionsItemVM MyPrescriptionsItemVM, int fieldId) {
         // 0: any property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

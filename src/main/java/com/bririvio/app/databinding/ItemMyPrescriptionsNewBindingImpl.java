@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -83,7 +84,7 @@ public class ItemMyPrescriptionsNewBindingImpl extends ItemMyPrescriptionsNewBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33: binding id of uploadedPrescriptionsNewItemVM
-        if (33 == variableId) {
+        if (BR.uploadedPrescriptionsNewItemVM == variableId) {
             setUploadedPrescriptionsNewItemVM((com.bririvio.app.ui.modules.my_prescriptions_new.UploadedPrescriptionsNewItemVM) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemMyPrescriptionsNewBindingImpl extends ItemMyPrescriptionsNewBin
     }
     private boolean onChangeUploadedPrescriptionsNewItemVM(com.bririvio.app.ui.modules.my_prescriptions_new.UploadedPrescriptionsNewItemVM UploadedPrescriptionsNewItemVM, int fieldId) {
         // 0: any property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds one equipment rental row. Bit 0x1 of mDirtyFlags means the view model changed. Bit 0x2 means a full
  * invalidation, which also attaches the reorder click listener.
@@ -92,7 +94,7 @@ public class ItemMyRentalHistoryBindingImpl extends ItemMyRentalHistoryBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10: binding id of rentalHistoryItemVM
-        if (10 == variableId) {
+        if (BR.rentalHistoryItemVM == variableId) {
             setRentalHistoryItemVM((com.bririvio.app.ui.modules.myorder.rental_history.RentalHistoryItemVM) variable);
         }
         else {
@@ -127,7 +129,7 @@ public class ItemMyRentalHistoryBindingImpl extends ItemMyRentalHistoryBinding i
     }
     private boolean onChangeRentalHistoryItemVM(com.bririvio.app.ui.modules.myorder.rental_history.RentalHistoryItemVM RentalHistoryItemVM, int fieldId) {
         // 0: any property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.ui.modules.main.NavigationItemVM;
 
 /**
@@ -68,7 +69,7 @@ public class ItemNavigationViewBindingImpl extends ItemNavigationViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 97 is the navigationItemVM id.
-        if (97 == variableId) {
+        if (BR.navigationItemVM == variableId) {
             setNavigationItemVM((NavigationItemVM) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemNavigationViewBindingImpl extends ItemNavigationViewBinding  {
         return false;
     }
     private boolean onChangeNavigationItemVM(NavigationItemVM NavigationItemVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

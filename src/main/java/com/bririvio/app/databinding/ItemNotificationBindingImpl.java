@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
+
 /**
  * Shows one NotificationItemVM in a card: an image chosen by note type, the title, the amount
  * (hidden when empty), the description, and the creation date and time.
@@ -92,7 +94,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
         boolean variableSet = true;
         // 16 is this layout's variable id. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (16 == variableId) {
+        if (BR.notificationItemVM == variableId) {
             setNotificationItemVM((com.bririvio.app.ui.modules.notification.NotificationItemVM) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
     private boolean onChangeNotificationItemVM(com.bririvio.app.ui.modules.notification.NotificationItemVM NotificationItemVM, int fieldId) {
         // Only fieldId 0, the all-properties id, marks the item dirty. A change announced for one
         // named property returns false and does not rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

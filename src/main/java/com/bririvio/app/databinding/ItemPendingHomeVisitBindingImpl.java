@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds a PendingHomeVisitItemVM to a card showing the patient name and date. Clicks on the inner
  * layout come back through _internalCallbackOnClick.
@@ -80,7 +82,7 @@ public class ItemPendingHomeVisitBindingImpl extends ItemPendingHomeVisitBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 63 is this layout's variable id. Other ids are refused with false.
-        if (63 == variableId) {
+        if (BR.pendingHomeVisitItemVM == variableId) {
             setPendingHomeVisitItemVM((com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitItemVM) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class ItemPendingHomeVisitBindingImpl extends ItemPendingHomeVisitBinding
     private boolean onChangePendingHomeVisitItemVM(com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitItemVM PendingHomeVisitItemVM, int fieldId) {
         // Only the all-properties id (0) triggers a rebind; changes to single named properties are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds a PopularEquipmentItemVM: its item's image into a circular image view and its equipment
  * name into a text view.
@@ -73,7 +75,7 @@ public class ItemPopularEquipmentBindingImpl extends ItemPopularEquipmentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 80 is this layout's variable id; any other id returns false.
-        if (80 == variableId) {
+        if (BR.popularEquipmentItemVM == variableId) {
             setPopularEquipmentItemVM((com.bririvio.app.ui.modules.select_equipment.popular_equipments.PopularEquipmentItemVM) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ItemPopularEquipmentBindingImpl extends ItemPopularEquipmentBinding
     private boolean onChangePopularEquipmentItemVM(com.bririvio.app.ui.modules.select_equipment.popular_equipments.PopularEquipmentItemVM PopularEquipmentItemVM, int fieldId) {
         // Only the all-properties id (0) rebinds. A single named property change leaves the views
         // as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

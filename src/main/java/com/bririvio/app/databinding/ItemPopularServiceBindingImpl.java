@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.ui.modules.popular_services.PopularServiceItemVM;
 
 @SuppressWarnings("unchecked")
@@ -79,7 +80,7 @@ public class ItemPopularServiceBindingImpl extends ItemPopularServiceBinding  {
         boolean variableSet = true;
         // Only variable id 24 is accepted; any other id returns false so the caller knows it was
         // not applied.
-        if (24 == variableId) {
+        if (BR.popularServiceItemVM == variableId) {
             setPopularServiceItemVM((PopularServiceItemVM) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemPopularServiceBindingImpl extends ItemPopularServiceBinding  {
     private boolean onChangePopularServiceItemVM(PopularServiceItemVM PopularServiceItemVM, int fieldId) {
         // Field id 0 means "all properties changed"; other property ids are ignored and trigger no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.ui.modules.select_lab.test.popular_tests.TestCategoryItemVM;
 
 @SuppressWarnings("unchecked")
@@ -73,7 +74,7 @@ public class ItemPopularTestCategoryBindingImpl extends ItemPopularTestCategoryB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 109 is handled; other ids return false.
-        if (109 == variableId) {
+        if (BR.itemViewModel == variableId) {
             setItemViewModel((TestCategoryItemVM) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemPopularTestCategoryBindingImpl extends ItemPopularTestCategoryB
     }
     private boolean onChangeItemViewModel(TestCategoryItemVM ItemViewModel, int fieldId) {
         // Only field id 0 (whole object changed) marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 import com.bririvio.app.ui.modules.my_prescriptions.RecPrescriptionsItemVM;
 
@@ -73,7 +74,7 @@ public class ItemRecPrescriptionsBindingImpl extends ItemRecPrescriptionsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 43 is handled; other ids return false.
-        if (43 == variableId) {
+        if (BR.recPrescriptionsItemVM == variableId) {
             setRecPrescriptionsItemVM((RecPrescriptionsItemVM) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemRecPrescriptionsBindingImpl extends ItemRecPrescriptionsBinding
     }
     private boolean onChangeRecPrescriptionsItemVM(RecPrescriptionsItemVM RecPrescriptionsItemVM, int fieldId) {
         // Field id 0 means the whole view model changed; other ids cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

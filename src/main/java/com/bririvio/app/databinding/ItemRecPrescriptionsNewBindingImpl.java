@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -93,7 +94,7 @@ public class ItemRecPrescriptionsNewBindingImpl extends ItemRecPrescriptionsNewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.recPrescriptionsNewItemVM == variableId) {
             setRecPrescriptionsNewItemVM((com.bririvio.app.ui.modules.my_prescriptions_new.RecPrescriptionsNewItemVM) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ItemRecPrescriptionsNewBindingImpl extends ItemRecPrescriptionsNewB
     private boolean onChangeRecPrescriptionsNewItemVM(com.bririvio.app.ui.modules.my_prescriptions_new.RecPrescriptionsNewItemVM RecPrescriptionsNewItemVM, int fieldId) {
         // Field id 0 is the data binding "all properties" id. Any other field id is ignored, and
         // the method returns false for it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -86,7 +87,7 @@ public class ItemSelectEquipmentBindingImpl extends ItemSelectEquipmentBinding i
         boolean variableSet = true;
         // 61 is the selectEquipmentItemVM variable id. Any other id is left unset, and the method
         // returns false for it.
-        if (61 == variableId) {
+        if (BR.selectEquipmentItemVM == variableId) {
             setSelectEquipmentItemVM((com.bririvio.app.ui.modules.select_equipment.SelectEquipmentItemVM) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemSelectEquipmentBindingImpl extends ItemSelectEquipmentBinding i
     }
     private boolean onChangeSelectEquipmentItemVM(com.bririvio.app.ui.modules.select_equipment.SelectEquipmentItemVM SelectEquipmentItemVM, int fieldId) {
         // Field id 0 means all properties changed, and only that id triggers a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds a lab's logo and name. The item has no click listeners, so it needs no callback Listener.
  */
@@ -72,7 +74,7 @@ public class ItemSelectLabBindingImpl extends ItemSelectLabBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 39 is the selectLabItemVM variable id; any other id returns false.
-        if (39 == variableId) {
+        if (BR.selectLabItemVM == variableId) {
             setSelectLabItemVM((com.bririvio.app.ui.modules.select_lab.SelectLabItemVM) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ItemSelectLabBindingImpl extends ItemSelectLabBinding  {
     }
     private boolean onChangeSelectLabItemVM(com.bririvio.app.ui.modules.select_lab.SelectLabItemVM SelectLabItemVM, int fieldId) {
         // Field id 0 means all properties changed; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

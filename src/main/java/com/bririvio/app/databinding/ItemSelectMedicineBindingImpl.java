@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -97,7 +98,7 @@ public class ItemSelectMedicineBindingImpl extends ItemSelectMedicineBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (123 == variableId) {
+        if (BR.selectMedicinesItemVM == variableId) {
             setSelectMedicinesItemVM((com.bririvio.app.ui.modules.medicine.products.SelectMedicinesItemVM) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ItemSelectMedicineBindingImpl extends ItemSelectMedicineBinding imp
      */
     private boolean onChangeSelectMedicinesItemVM(com.bririvio.app.ui.modules.medicine.products.SelectMedicinesItemVM SelectMedicinesItemVM, int fieldId) {
         // field id 0 means "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

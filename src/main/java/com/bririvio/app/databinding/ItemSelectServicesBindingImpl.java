@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 import com.bririvio.app.ui.modules.service_type.MedicalServicesItemVM;
 import com.bririvio.app.widget.SquareImageView;
@@ -86,7 +87,7 @@ public class ItemSelectServicesBindingImpl extends ItemSelectServicesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (124 == variableId) {
+        if (BR.medicalServicesItemVM == variableId) {
             setMedicalServicesItemVM((MedicalServicesItemVM) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemSelectServicesBindingImpl extends ItemSelectServicesBinding {
     private boolean onChangeMedicalServicesItemVM(MedicalServicesItemVM MedicalServicesItemVM,
         int fieldId) {
         // field id 0 means "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

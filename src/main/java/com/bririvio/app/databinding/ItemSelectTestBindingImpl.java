@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds a lab test item to a SelectTestItemVM, showing logo, name, description, price and cart
  * state, and passes cart clicks to the view model.
@@ -85,7 +87,7 @@ public class ItemSelectTestBindingImpl extends ItemSelectTestBinding implements 
         boolean variableSet = true;
         // 30 is the generated variable id for selectTestItemVM, and notifyPropertyChanged uses the
         // same id.
-        if (30 == variableId) {
+        if (BR.selectTestItemVM == variableId) {
             setSelectTestItemVM((com.bririvio.app.ui.modules.select_lab.test.SelectTestItemVM) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class ItemSelectTestBindingImpl extends ItemSelectTestBinding implements 
      */
     private boolean onChangeSelectTestItemVM(com.bririvio.app.ui.modules.select_lab.test.SelectTestItemVM SelectTestItemVM, int fieldId) {
         // field id 0 means "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds one service order row. Bit 0x1 of mDirtyFlags means the view model changed. Bit 0x2 means a full
  * invalidation, which also attaches the reorder click listener.
@@ -96,7 +98,7 @@ public class ItemServicesHistoryBindingImpl extends ItemServicesHistoryBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72: binding id of servicesHistoryItemVM
-        if (72 == variableId) {
+        if (BR.servicesHistoryItemVM == variableId) {
             setServicesHistoryItemVM((com.bririvio.app.ui.modules.myorder.services_history.ServicesHistoryItemVM) variable);
         }
         else {
@@ -131,7 +133,7 @@ public class ItemServicesHistoryBindingImpl extends ItemServicesHistoryBinding i
     }
     private boolean onChangeServicesHistoryItemVM(com.bririvio.app.ui.modules.myorder.services_history.ServicesHistoryItemVM ServicesHistoryItemVM, int fieldId) {
         // 0: any property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

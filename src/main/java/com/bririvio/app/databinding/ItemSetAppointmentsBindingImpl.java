@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemSetAppointmentsBindingImpl extends ItemSetAppointmentsBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 105 is the id of setAppointmentsItemVM. Any other id is rejected with false.
-        if (105 == variableId) {
+        if (BR.setAppointmentsItemVM == variableId) {
             setSetAppointmentsItemVM((com.bririvio.app.ui.modules.doctor.set_appointments.SetAppointmentsItemVM) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemSetAppointmentsBindingImpl extends ItemSetAppointmentsBinding i
     private boolean onChangeSetAppointmentsItemVM(com.bririvio.app.ui.modules.doctor.set_appointments.SetAppointmentsItemVM SetAppointmentsItemVM, int fieldId) {
         // Only fieldId 0 (all properties changed) triggers a rebind. Notifications for single
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

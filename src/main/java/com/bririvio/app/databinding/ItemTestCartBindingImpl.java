@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binding of item_test_cart: it holds the row's view model but binds no view to it.
  */
@@ -52,7 +54,7 @@ public class ItemTestCartBindingImpl extends ItemTestCartBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 126: testCartItemVM
-        if (126 == variableId) {
+        if (BR.testCartItemVM == variableId) {
             setTestCartItemVM((com.bririvio.app.ui.modules.cart.CartItemVM) variable);
         }
         else {

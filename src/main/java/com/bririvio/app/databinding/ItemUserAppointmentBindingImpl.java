@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -85,7 +86,7 @@ public class ItemUserAppointmentBindingImpl extends ItemUserAppointmentBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 119 is the userAppointmentsItemVM variable.
-        if (119 == variableId) {
+        if (BR.userAppointmentsItemVM == variableId) {
             setUserAppointmentsItemVM((com.bririvio.app.ui.modules.user_appointment.UserAppointmentsItemVM) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Binds one row of the vitals history: the day it was recorded, its weekday and time, blood
  * pressure and pulse, and a details link. Bit 0x1 means the view model changed; bit 0x2 a full
@@ -82,7 +84,7 @@ public class ItemViewVitalBindingImpl extends ItemViewVitalBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 90: binding id of viewVitalItemVM
-        if (90 == variableId) {
+        if (BR.viewVitalItemVM == variableId) {
             setViewVitalItemVM((com.bririvio.app.ui.modules.view_vital.ViewVitalItemVM) variable);
         }
         else {
@@ -112,7 +114,7 @@ public class ItemViewVitalBindingImpl extends ItemViewVitalBinding implements co
     }
     private boolean onChangeViewVitalItemVM(com.bririvio.app.ui.modules.view_vital.ViewVitalItemVM ViewVitalItemVM, int fieldId) {
         // 0: any property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 
 /**
@@ -87,10 +88,10 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (89 == variableId) {
+        if (BR.mainActivityVM == variableId) {
             setMainActivityVM((com.bririvio.app.ui.modules.main.MainActivityVM) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.bririvio.app.model.response.UserResponse.User) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding implements co
         return false;
     }
     private boolean onChangeMainActivityVM(com.bririvio.app.ui.modules.main.MainActivityVM MainActivityVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding implements co
         return false;
     }
     private boolean onChangeMainActivityVMIsDoctor(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainActivityVMIsDoctor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -152,7 +153,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding implements co
         return false;
     }
     private boolean onChangeMainActivityVMIsDocStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MainActivityVMIsDocStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * Wires two text views to the view model's terms and privacy handlers; bit 0x1 is the view model,
  * 0x2 the full rebind.
@@ -69,7 +71,7 @@ public class PrivacyPolicyBindingImpl extends PrivacyPolicyBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.browserBaseViewModel == variableId) {
             setBrowserBaseViewModel((com.bririvio.app.base.BrowserBaseViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class PrivacyPolicyBindingImpl extends PrivacyPolicyBinding implements co
         return false;
     }
     private boolean onChangeBrowserBaseViewModel(com.bririvio.app.base.BrowserBaseViewModel BrowserBaseViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

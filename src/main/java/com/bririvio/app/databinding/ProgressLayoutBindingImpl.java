@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bririvio.app.BR;
+
 /**
  * The layout binds no expressions; the footer view model is stored but never written to any view.
  */
@@ -57,7 +59,7 @@ public class ProgressLayoutBindingImpl extends ProgressLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.progressFooterItemVM == variableId) {
             setProgressFooterItemVM((com.bririvio.app.ui.adapters.ProgressFooterItemVM) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ProgressLayoutBindingImpl extends ProgressLayoutBinding {
         return false;
     }
     private boolean onChangeProgressFooterItemVM(com.bririvio.app.ui.adapters.ProgressFooterItemVM ProgressFooterItemVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

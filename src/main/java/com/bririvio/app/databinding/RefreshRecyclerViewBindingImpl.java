@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 import com.bririvio.app.widget.MultiStateView;
 
@@ -71,7 +72,7 @@ public class RefreshRecyclerViewBindingImpl extends RefreshRecyclerViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the binding id of the "adapter" variable
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.bririvio.app.base.BaseRecyclerAdapterVM) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class RefreshRecyclerViewBindingImpl extends RefreshRecyclerViewBinding {
     private boolean onChangeAdapterAdapter(androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.Adapter> Adapter, int fieldId) {
         // Only a whole-object change (field id 0) counts; other property ids are ignored and
         // trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +115,7 @@ public class RefreshRecyclerViewBindingImpl extends RefreshRecyclerViewBinding {
         return false;
     }
     private boolean onChangeAdapter(com.bririvio.app.base.BaseRecyclerAdapterVM Adapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

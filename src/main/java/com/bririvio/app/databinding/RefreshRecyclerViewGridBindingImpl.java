@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.bririvio.app.BR;
 import com.bririvio.app.R;
 import com.bririvio.app.widget.MultiStateView;
 
@@ -69,7 +70,7 @@ public class RefreshRecyclerViewGridBindingImpl extends RefreshRecyclerViewGridB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the binding id of the "adapter" variable
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.bririvio.app.base.BaseRecyclerAdapterVM) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class RefreshRecyclerViewGridBindingImpl extends RefreshRecyclerViewGridB
         return false;
     }
     private boolean onChangeAdapterAdapter(androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.Adapter> Adapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +112,7 @@ public class RefreshRecyclerViewGridBindingImpl extends RefreshRecyclerViewGridB
     }
     private boolean onChangeAdapter(com.bririvio.app.base.BaseRecyclerAdapterVM Adapter, int fieldId) {
         // Only whole-object change notices (id 0) mark the view model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
