@@ -32,7 +32,8 @@ abstract class BaseFragment<VB : ViewDataBinding> : SBaseFragment() {
     }
 
     /**
-     * Valid only after onCreateView; earlier access throws UninitializedPropertyAccessException.
+     * Valid only from onCreateView until the view is destroyed; earlier access throws
+     * UninitializedPropertyAccessException, later access NullPointerException.
      */
     fun getViewDataBinding(): VB {
         return mAutoClearedBinding.get()!!
