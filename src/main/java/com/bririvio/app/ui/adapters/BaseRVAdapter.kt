@@ -68,9 +68,7 @@ abstract class BaseRVAdapter<BM, VM : BaseListDataViewModel<BM>, VH : BaseViewHo
      */
     protected fun createViewModel(): VM = getViewModel().apply {
         onCreate(Bundle(), mNavidation)
-        // The cast requires every VM to implement OnItemClickListener of BM, otherwise it throws
-        // here.
-        itemClickListener = this as OnItemClickListener<BM>
+        itemClickListener = this
     }
 
     fun addAll(datas: List<BM>) {

@@ -1,7 +1,5 @@
 package com.bririvio.app.ui.modules.doctor_profile
 
-import androidx.fragment.app.Fragment
-
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.di.ui_modules.fragment.BaseFragmentModule
@@ -22,7 +20,7 @@ class DoctorProfileModule: BaseFragmentModule<DoctorProfileFragment>(){
         viewModelProvider: InjectionViewModelProvider<DoctorProfileVM>) : DoctorProfileVM {
 
         // Scoping to the fragment yields one view model instance per fragment lifetime.
-        return viewModelProvider.get(fragment as Fragment, DoctorProfileVM::class)
+        return viewModelProvider.get(fragment, DoctorProfileVM::class)
     }
 
 }

@@ -43,7 +43,7 @@ class DoctorCategoryFragmentVM @Inject constructor(private val apiServices: Doct
                         // 1 setData is told to start over, later pages are passed with false.
                         if (t.data.all is ArrayList<*>) {
                             setData(
-                                t.data.all as ArrayList<Category?>?,
+                                t.data.all,
                                 page == 1
                             )
                         }

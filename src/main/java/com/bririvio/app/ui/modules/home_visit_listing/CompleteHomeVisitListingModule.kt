@@ -1,7 +1,5 @@
 package com.bririvio.app.ui.modules.home_visit_listing
 
-import android.content.Context
-
 import com.bririvio.app.data.remote.PrescriptionRestService
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
@@ -29,7 +27,7 @@ class CompleteHomeVisitListingModule : BaseFragmentModule<CompletedHomeVisitList
 
         // Starts with an empty list; rows arrive later through the view model's setData. Requires
         // mActivity to be set before injection.
-        return CompletedHomeVisitListingNewFragment.Adapter(fragment.mActivity as Context, ArrayList(), fragment.navigatorHelper, prescriptionRestService)
+        return CompletedHomeVisitListingNewFragment.Adapter(fragment.mActivity, ArrayList(), fragment.navigatorHelper, prescriptionRestService)
 
     }
 

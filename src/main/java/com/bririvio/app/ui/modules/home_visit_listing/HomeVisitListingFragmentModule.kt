@@ -1,7 +1,5 @@
 package com.bririvio.app.ui.modules.home_visit_listing
 
-import androidx.appcompat.app.AppCompatActivity
-
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.di.ui_modules.fragment.BaseFragmentModule
@@ -27,7 +25,7 @@ class HomeVisitListingFragmentModule : BaseFragmentModule<HomeVisitListingFragme
     fun providePrescriptionsFragmentAdapter(fragment: HomeVisitListingFragment): SectionsPagerAdapter {
         // Uses the child fragment manager so the tab pages belong to this fragment, not the
         // activity.
-        return SectionsPagerAdapter(fragment.baseActivity as AppCompatActivity, fragment.childFragmentManager)
+        return SectionsPagerAdapter(fragment.baseActivity, fragment.childFragmentManager)
     }
 
 

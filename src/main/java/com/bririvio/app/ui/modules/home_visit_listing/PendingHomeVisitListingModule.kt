@@ -1,7 +1,5 @@
 package com.bririvio.app.ui.modules.home_visit_listing
 
-import android.content.Context
-
 import com.bririvio.app.data.remote.PrescriptionRestService
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
@@ -27,7 +25,7 @@ class PendingHomeVisitListingModule : BaseFragmentModule<PendingHomeVisitListing
     fun provideMyPrescriptionsFragmentAdapter(fragment: PendingHomeVisitListingFragment, prescriptionRestService: PrescriptionRestService): PendingHomeVisitListingFragment.Adapter {
 
         // Starts empty and is filled by the view model; mActivity must be set before injection.
-        return PendingHomeVisitListingFragment.Adapter(fragment.mActivity as Context, ArrayList(), fragment.navigatorHelper, prescriptionRestService)
+        return PendingHomeVisitListingFragment.Adapter(fragment.mActivity, ArrayList(), fragment.navigatorHelper, prescriptionRestService)
 
     }
 

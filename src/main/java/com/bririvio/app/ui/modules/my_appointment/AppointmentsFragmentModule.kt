@@ -30,17 +30,15 @@ class AppointmentsFragmentModule : BaseFragmentModule<AppointmentsFragment>() {
 
     @Provides
     fun providePermissionHelper(fragment: AppointmentsFragment): PermissionHelper {
-        // The fragment must be both a BaseViewModelFragment and a FullCallback, otherwise these
-        // casts throw ClassCastException when Dagger builds the helper.
-        return PermissionHelper(fragment as BaseViewModelFragment<*, *>, fragment as FullCallback)
+        return PermissionHelper(fragment, fragment)
     }
 
     @Provides
     fun providePrescriptionsFragmentAdapter(fragment: AppointmentsFragment): SectionsPagerAdapter {
         // The adapter pages through child fragments, so it takes childFragmentManager rather than
-        // the activity's manager; baseActivity must be an AppCompatActivity.
+        // the activity's manager.
         return SectionsPagerAdapter(
-            fragment.baseActivity as AppCompatActivity,
+            fragment.baseActivity,
             fragment.childFragmentManager
         )
     }

@@ -1,8 +1,5 @@
 package com.bririvio.app.ui.modules.my_appointment
 
-import android.content.Context
-
-import com.bririvio.app.base.BaseViewModelFragment
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.di.ui_modules.fragment.BaseFragmentModule
@@ -33,7 +30,7 @@ class AppointmentsListingFragmentModule : BaseFragmentModule<AppointmentsListing
     ): AppointmentsListingFragment.Adapter {
         // The adapter starts with an empty list and is filled after data loads.
         return AppointmentsListingFragment.Adapter(
-            fragment.mActivity as Context,
+            fragment.mActivity,
             ArrayList(),
             fragment.navigatorHelper,
             dataStore
@@ -42,7 +39,6 @@ class AppointmentsListingFragmentModule : BaseFragmentModule<AppointmentsListing
 
     @Provides
     fun providePermissionHelper(fragment: AppointmentsListingFragment): PermissionHelper {
-        // Fails with ClassCastException unless the fragment also implements FullCallback.
-        return PermissionHelper(fragment as BaseViewModelFragment<*, *>, fragment as FullCallback)
+        return PermissionHelper(fragment, fragment)
     }
 }

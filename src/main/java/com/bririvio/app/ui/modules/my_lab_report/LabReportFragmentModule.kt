@@ -33,9 +33,8 @@ class LabReportFragmentModule: BaseFragmentModule<LabReportFragment>() {
 
         @Provides
         fun providePrescriptionsFragmentAdapter(fragment: LabReportFragment): SectionsPagerAdapter {
-            // Pages go on the child fragment manager so they live inside this fragment; the cast
-            // throws unless the host is an AppCompatActivity.
-            return SectionsPagerAdapter(fragment.baseActivity as AppCompatActivity, fragment.childFragmentManager)
+            // Pages go on the child fragment manager so they live inside this fragment.
+            return SectionsPagerAdapter(fragment.baseActivity, fragment.childFragmentManager)
         }
 
 

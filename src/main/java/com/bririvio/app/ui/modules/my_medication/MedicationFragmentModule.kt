@@ -33,9 +33,8 @@ class MedicationFragmentModule: BaseFragmentModule<MedicationFragment>() {
 
         @Provides
         fun providePrescriptionsFragmentAdapter(fragment: MedicationFragment): SectionsPagerAdapter {
-            // The child fragment manager keeps the tab pages nested in this fragment; a host that
-            // is not an AppCompatActivity makes the cast throw.
-            return SectionsPagerAdapter(fragment.baseActivity as AppCompatActivity, fragment.childFragmentManager)
+            // The child fragment manager keeps the tab pages nested in this fragment.
+            return SectionsPagerAdapter(fragment.baseActivity, fragment.childFragmentManager)
         }
 
 

@@ -40,10 +40,9 @@ class PrescriptionsFragmentModule : BaseFragmentModule<PrescriptionsFragment>() 
     fun providePrescriptionsFragmentAdapter(
         fragment: PrescriptionsFragment
     ): SectionsPagerAdapter {
-        // The child fragment manager ties the pages to this fragment's lifecycle; the cast throws
-        // unless the host is an AppCompatActivity.
+        // The child fragment manager ties the pages to this fragment's lifecycle.
         return SectionsPagerAdapter(
-            fragment.baseActivity as AppCompatActivity,
+            fragment.baseActivity,
             fragment.childFragmentManager
         )
     }

@@ -1,7 +1,5 @@
 package com.bririvio.app.ui.modules.my_prescriptions
 
-import android.content.Context
-
 import com.bririvio.app.data.remote.PrescriptionRestService
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
@@ -25,8 +23,8 @@ class RecPrescriptionsFragmentModule : BaseFragmentModule<RecPrescriptionsFragme
     @Provides
     fun provideMyPrescriptionsFragmentAdapter(fragment: RecPrescriptionsFragment,
                                               prescriptionRestService: PrescriptionRestService): RecPrescriptionsFragment.Adapter {
-        // The adapter starts with an empty list; the cast throws if mActivity is null.
-        return RecPrescriptionsFragment.Adapter(fragment.mActivity as Context, ArrayList(),fragment.navigatorHelper,prescriptionRestService)
+        // The adapter starts with an empty list.
+        return RecPrescriptionsFragment.Adapter(fragment.mActivity, ArrayList(),fragment.navigatorHelper,prescriptionRestService)
     }
 
 

@@ -1,7 +1,5 @@
 package com.bririvio.app.ui.modules.my_prescriptions
 
-import android.content.Context
-
 import com.bririvio.app.data.remote.PrescriptionRestService
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
@@ -26,8 +24,8 @@ class UploadedPrescriptionsFragmentModule : BaseFragmentModule<UploadedPrescript
     @Provides
     fun provideMyPrescriptionsFragmentAdapter(fragment: UploadedPrescriptionsFragment,
                                               prescriptionRestService: PrescriptionRestService): UploadedPrescriptionsFragment.Adapter {
-        // Starts with an empty list; the cast throws if mActivity is null.
-        return UploadedPrescriptionsFragment.Adapter(fragment.mActivity as Context, ArrayList(),fragment.navigatorHelper,prescriptionRestService)
+        // Starts with an empty list.
+        return UploadedPrescriptionsFragment.Adapter(fragment.mActivity, ArrayList(),fragment.navigatorHelper,prescriptionRestService)
     }
 
 

@@ -1,7 +1,5 @@
 package com.bririvio.app.ui.modules.my_prescriptions_new
 
-import androidx.appcompat.app.AppCompatActivity
-
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.di.ui_modules.fragment.BaseFragmentModule
@@ -31,6 +29,6 @@ class PrescriptionsNewFragmentModule : BaseFragmentModule<PrescriptionsNewFragme
     fun providePrescriptionsFragmentAdapter(fragment: PrescriptionsNewFragment): SectionsPagerAdapter {
         // The pager uses the child fragment manager, so its pages are owned by this fragment and
         // not by the activity.
-        return SectionsPagerAdapter(fragment.baseActivity as AppCompatActivity, fragment.childFragmentManager)
+        return SectionsPagerAdapter(fragment.baseActivity, fragment.childFragmentManager)
     }
 }

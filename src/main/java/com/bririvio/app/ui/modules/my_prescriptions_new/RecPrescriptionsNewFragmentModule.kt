@@ -1,7 +1,5 @@
 package com.bririvio.app.ui.modules.my_prescriptions_new
 
-import android.content.Context
-
 import com.bririvio.app.data.remote.PrescriptionRestService
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
@@ -23,6 +21,6 @@ class RecPrescriptionsNewFragmentModule : BaseFragmentModule<RecPrescriptionsNew
     fun provideMyPrescriptionsFragmentAdapter(fragment: RecPrescriptionsNewFragment, prescriptionRestService: PrescriptionRestService): RecPrescriptionsNewFragment.Adapter {
         // The adapter starts empty; rows arrive later from the view model, and the rest service is
         // passed so rows can issue their own requests.
-        return RecPrescriptionsNewFragment.Adapter(fragment.mActivity as Context, arrayListOf(), fragment.navigatorHelper, prescriptionRestService)
+        return RecPrescriptionsNewFragment.Adapter(fragment.mActivity, arrayListOf(), fragment.navigatorHelper, prescriptionRestService)
     }
 }

@@ -60,7 +60,7 @@ class UploadedPrescriptionsNewFragmentVM @Inject constructor(
                                 // page == 1 marks a fresh load, so the first page replaces the
                                 // list and later pages append to it.
                                 setData(
-                                    t.data as ArrayList<Prescriptions.PrescriptionNew>,
+                                    t.data,
                                     page == 1
                                 )
                             }
@@ -77,7 +77,7 @@ class UploadedPrescriptionsNewFragmentVM @Inject constructor(
 
                             if (t.data is ArrayList<*>) {
                                 setData(
-                                    t.data as ArrayList<Prescriptions.PrescriptionNew>,
+                                    t.data,
                                     page == 1
                                 )
                             }
@@ -98,7 +98,7 @@ class UploadedPrescriptionsNewFragmentVM @Inject constructor(
 
                             if (t.data is ArrayList<*>) {
                                 setData(
-                                    t.data as ArrayList<Prescriptions.PrescriptionNew>,
+                                    t.data,
                                     page == 1
                                 )
                             }
@@ -115,7 +115,7 @@ class UploadedPrescriptionsNewFragmentVM @Inject constructor(
 
                             if (t.data is ArrayList<*>) {
                                 setData(
-                                    t.data as ArrayList<Prescriptions.PrescriptionNew>,
+                                    t.data,
                                     page == 1
                                 )
                             }
@@ -136,7 +136,7 @@ class UploadedPrescriptionsNewFragmentVM @Inject constructor(
 
                             if (t.data is ArrayList<*>) {
                                 setData(
-                                    t.data as ArrayList<Prescriptions.PrescriptionNew>,
+                                    t.data,
                                     page == 1
                                 )
                             }
@@ -153,7 +153,7 @@ class UploadedPrescriptionsNewFragmentVM @Inject constructor(
 
                             if (t.data is ArrayList<*>) {
                                 setData(
-                                    t.data as ArrayList<Prescriptions.PrescriptionNew>,
+                                    t.data,
                                     page == 1
                                 )
                             }

@@ -1,7 +1,5 @@
 package com.bririvio.app.ui.modules.notification
 
-import android.content.Context
-
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.di.ui_modules.fragment.BaseFragmentModule
@@ -25,6 +23,6 @@ class NotificationFragmentModule : BaseFragmentModule<NotificationFragment>(){
      * as context, so that must be set before this is provided.
      */
     @Provides
-    fun provideNotificationFragmentAdapter(fragment: NotificationFragment) = NotificationFragment.Adapter(fragment.mActivity as Context, arrayListOf(),fragment.navigatorHelper)
+    fun provideNotificationFragmentAdapter(fragment: NotificationFragment) = NotificationFragment.Adapter(fragment.mActivity, arrayListOf(),fragment.navigatorHelper)
 
 }

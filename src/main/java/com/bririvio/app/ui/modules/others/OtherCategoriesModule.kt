@@ -21,9 +21,8 @@ class OtherCategoriesModule : BaseFragmentModule<OtherCategoriesFragment>() {
 
     @Provides
     fun provideOtherCategoriesFragmentAdapter(fragment: OtherCategoriesFragment): SectionsPagerAdapter {
-        // Throws ClassCastException if baseActivity is not an AppCompatActivity. Pages go on the
-        // child fragment manager, so they follow this fragment's lifecycle rather than the
+        // Pages go on the child fragment manager, so they follow this fragment's lifecycle rather than the
         // activity's.
-        return SectionsPagerAdapter((fragment.baseActivity as AppCompatActivity), fragment.childFragmentManager)
+        return SectionsPagerAdapter(fragment.baseActivity, fragment.childFragmentManager)
     }
 }

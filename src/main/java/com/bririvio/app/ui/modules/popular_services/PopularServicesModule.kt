@@ -21,8 +21,8 @@ class PopularServicesModule : BaseFragmentModule<PopularServicesFragment>() {
     @Provides
     fun providePopularServicesFragmentAdapter(fragment: PopularServicesFragment): PopularServicesFragment.Adapter {
         // The adapter starts with an empty mutable list and is filled later from the view model's
-        // data. mActivity is only cast to Context.
-        return PopularServicesFragment.Adapter(fragment.mActivity as Context, mutableListOf(),
+        // data.
+        return PopularServicesFragment.Adapter(fragment.mActivity, mutableListOf(),
                 fragment.navigatorHelper)
     }
 

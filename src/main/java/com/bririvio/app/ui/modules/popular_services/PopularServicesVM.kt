@@ -19,7 +19,7 @@ class PopularServicesVM @Inject constructor(
                 // Throws if the response itself is null. A payload that is not an ArrayList is
                 // dropped without calling setData.
                 if (it!!.data is ArrayList)
-                    setData(it.data!! as ArrayList<Tests.PopularService>, true)
+                    setData(it.data!!, true)
             }
         )
     }

@@ -40,8 +40,6 @@ class UserAppointmentsFragmentModule :
 
     @Provides
     fun providePermissionHelper(fragment: UserAppointmentsFragment): PermissionHelper {
-        // Both casts throw ClassCastException at injection time unless the fragment extends
-        // BaseViewModelFragment and implements FullCallback.
-        return PermissionHelper(fragment as BaseViewModelFragment<*, *>, fragment as FullCallback)
+        return PermissionHelper(fragment, fragment)
     }
 }

@@ -9,7 +9,6 @@ import com.bririvio.app.data.remote.PrescriptionRestService
 import com.bririvio.app.model.response.Vital
 import com.bririvio.app.ui.modules.vital_detail.VitalDetailFragment
 import com.bririvio.app.utils.DateUtils
-import java.io.Serializable
 import javax.inject.Inject
 
 class ViewVitalItemVM @Inject constructor(
@@ -57,9 +56,8 @@ class ViewVitalItemVM @Inject constructor(
     fun moveToDetail()
     {
         val bundle = Bundle()
-        // The cast throws unless Vital.Vitals implements Serializable; VitalDetailFragment reads
-        // it under the "modal" key.
-        bundle.putSerializable("modal", getItem() as Serializable)
+        // VitalDetailFragment reads it under the "modal" key.
+        bundle.putSerializable("modal", getItem())
         // Navigation is skipped when navigatorHelper is null.
         navigatorHelper
             ?.startFragmentWithBottomNavigation(

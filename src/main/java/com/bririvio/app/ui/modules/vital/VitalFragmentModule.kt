@@ -23,12 +23,8 @@ class VitalFragmentModule : BaseFragmentModule<VitalFragment>() {
         fragment: VitalFragment, viewModelProvider: InjectionViewModelProvider<VitalFragmentVM>): VitalFragmentVM =
         viewModelProvider.get(fragment, VitalFragmentVM::class)
 
-    /**
-     * The cast assumes baseActivity is an AppCompatActivity, otherwise this throws
-     * ClassCastException at injection time.
-     */
     @Provides
     fun provideVitalFragmentAdapter(fragment: VitalFragment) =
-        SectionsPagerAdapter(fragment.baseActivity as AppCompatActivity, fragment.childFragmentManager)
+        SectionsPagerAdapter(fragment.baseActivity, fragment.childFragmentManager)
 
 }

@@ -1,6 +1,5 @@
 package com.bririvio.app.ui.modules.write_prescription
 
-import android.content.Context
 import android.content.DialogInterface
 
 import androidx.lifecycle.Observer
@@ -21,7 +20,7 @@ class ViewModalObserver<T>(private val fragment: WritePrescriptionFragment) : Ob
         // False is ignored, so only a true save shows the dialog; confirming it closes
         // the hosting activity.
         if (b == true){
-            AlertUtils.showAlertDialog(fragment.activity as Context?, "Alert", "Saved",
+            AlertUtils.showAlertDialog(fragment.activity, "Alert", "Saved",
                 DialogInterface.OnClickListener { dialog, which ->
                     fragment.navigatorHelper.finishActivity()
                 }

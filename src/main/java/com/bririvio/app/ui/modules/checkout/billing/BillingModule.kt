@@ -1,7 +1,5 @@
 package com.bririvio.app.ui.modules.checkout.billing
 
-import androidx.fragment.app.Fragment
-
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.di.ui_modules.fragment.BaseFragmentModule
@@ -15,6 +13,6 @@ class BillingModule : BaseFragmentModule<BillingFragment>() {
     @ViewModelInjection
     @Provides
     fun provideBillingVM(fragment:BillingFragment,viewModelProvider: InjectionViewModelProvider<BillingFragmentVM>): BillingFragmentVM {
-        return viewModelProvider.get(fragment as Fragment, BillingFragmentVM::class)
+        return viewModelProvider.get(fragment, BillingFragmentVM::class)
     }
 }

@@ -21,15 +21,12 @@ class VideoRequestsFragmentModule :BaseFragmentModule<VideoRequestsFragment>(){
 
     @Provides
     fun providePermissionHelper(fragment: VideoRequestsFragment): PermissionHelper {
-        // The cast throws ClassCastException at injection time unless VideoRequestsFragment
-        // implements FullCallback.
-        return PermissionHelper(fragment, fragment as FullCallback)
+        return PermissionHelper(fragment, fragment)
     }
     @Provides
     fun provideVideoRequestsFragmentAdapter(fragment: VideoRequestsFragment): SectionsPagerAdapter {
-        // Child fragment manager keeps the pager's pages scoped to this fragment; the cast fails
-        // unless baseActivity is an AppCompatActivity.
-        return SectionsPagerAdapter((fragment.baseActivity as AppCompatActivity),fragment.childFragmentManager)
+        // Child fragment manager keeps the pager's pages scoped to this fragment.
+        return SectionsPagerAdapter(fragment.baseActivity,fragment.childFragmentManager)
     }
 
 }

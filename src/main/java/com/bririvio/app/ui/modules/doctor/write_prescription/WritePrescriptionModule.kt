@@ -1,7 +1,5 @@
 package com.bririvio.app.ui.modules.doctor.write_prescription
 
-import androidx.fragment.app.Fragment
-
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.di.ui_modules.fragment.BaseFragmentModule
@@ -23,7 +21,7 @@ class WritePrescriptionModule: BaseFragmentModule<WritePrescriptionFragment>() {
 
         // Scoping to the fragment means the same view model instance is returned for that
         // fragment's lifetime.
-        return viewModelProvider.get(fragment as Fragment, WritePrescriptionVM::class)
+        return viewModelProvider.get(fragment, WritePrescriptionVM::class)
     }
 
 }

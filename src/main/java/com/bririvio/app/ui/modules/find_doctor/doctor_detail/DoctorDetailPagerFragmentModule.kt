@@ -40,13 +40,12 @@ class DoctorDetailPagerFragmentModule : BaseFragmentModule<DoctorDetailPagerFrag
 
 
     /**
-     * The cast assumes the host activity is an AppCompatActivity. Using the child fragment manager
-     * ties the pages to this fragment's lifecycle, so they are restored and removed with it rather
+     * Using the child fragment manager ties the pages to this fragment's lifecycle, so they are restored and removed with it rather
      * than with the activity.
      */
     @Provides
     fun provideDoctorDetailPagerFragmentAdapter(fragment: DoctorDetailPagerFragment) =
-        SectionsPagerAdapter(fragment.baseActivity as AppCompatActivity,fragment.childFragmentManager)
+        SectionsPagerAdapter(fragment.baseActivity,fragment.childFragmentManager)
 
 
 

@@ -1,6 +1,5 @@
 package com.bririvio.app.ui.modules.find_doctor.doctors
 
-import android.content.Context
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.di.ui_modules.fragment.BaseFragmentModule
@@ -27,7 +26,7 @@ class DoctorsFragmentModule : BaseFragmentModule<DoctorsFragment>() {
         // Like the reviews adapter, it starts empty and also gets the data store manager it needs
         // for rows.
         return DoctorsFragment.Adapter(
-            fragment.mActivity as Context,
+            fragment.mActivity,
             ArrayList(), fragment.navigatorHelper, dataStoreManager
         )
     }

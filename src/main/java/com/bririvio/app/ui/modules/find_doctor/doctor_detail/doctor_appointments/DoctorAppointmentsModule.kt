@@ -21,11 +21,11 @@ class DoctorAppointmentsModule : BaseFragmentModule<DoctorAppointmentsFragment>(
     }
 
     /**
-     * Starts with an empty list; rows arrive later. Casting mActivity to Context requires the
-     * fragment to be attached when this is provided.
+     * Starts with an empty list; rows arrive later. mActivity, the adapter's context, must be set
+     * when this is provided.
      */
     @Provides
     fun provideDoctorAppointmentsAdapter(fragment: DoctorAppointmentsFragment): DoctorAppointmentsFragment.Adapter {
-        return DoctorAppointmentsFragment.Adapter(fragment.mActivity as Context, ArrayList(), fragment.navigatorHelper)
+        return DoctorAppointmentsFragment.Adapter(fragment.mActivity, ArrayList(), fragment.navigatorHelper)
     }
 }

@@ -1,6 +1,5 @@
 package com.bririvio.app.ui.modules.find_doctor.doctor_detail.doctor_data
 
-import android.content.Context
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.di.ui_modules.fragment.BaseFragmentModule
@@ -25,6 +24,6 @@ class DoctorDataFragmentModule : BaseFragmentModule<DoctorDataFragment>() {
      */
     @Provides
     fun provideDoctorDataFragmentAdapter(fragment: DoctorDataFragment): DoctorDataFragment.Adapter {
-        return DoctorDataFragment.Adapter(fragment.mActivity as Context, ArrayList(), fragment.navigatorHelper)
+        return DoctorDataFragment.Adapter(fragment.mActivity, ArrayList(), fragment.navigatorHelper)
     }
 }

@@ -1,6 +1,5 @@
 package com.bririvio.app.ui.modules.find_doctor.doctor_detail.doctor_reviews
 
-import android.content.Context
 import com.bririvio.app.di.InjectionViewModelProvider
 import com.bririvio.app.di.qualifiers.ViewModelInjection
 import com.bririvio.app.di.ui_modules.fragment.BaseFragmentModule
@@ -28,7 +27,7 @@ class DoctorReviewsFragmentModule : BaseFragmentModule<DoctorReviewsFragment>() 
         // The adapter starts with an empty list that the view model fills later; the fragment's
         // activity must already be set when this runs.
         return DoctorReviewsFragment.Adapter(
-            fragment.mActivity as Context,
+            fragment.mActivity,
             ArrayList(), fragment.navigatorHelper
         )
     }
