@@ -70,9 +70,7 @@ fun VideoFrame.toBitmap(): Bitmap? {
     matrix.postRotate(rotation.toFloat())
     // Rotating by the frame's rotation turns the image upright; the true flag filters when the
     // angle is not a multiple of 90.
-    val rotatedBitmap = Bitmap.createBitmap(bmp!!, 0, 0, bmp.width, bmp.height, matrix, true)
-
-    return rotatedBitmap
+    return Bitmap.createBitmap(bmp!!, 0, 0, bmp.width, bmp.height, matrix, true)
 }
 
 /**

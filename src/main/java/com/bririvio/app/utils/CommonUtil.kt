@@ -102,8 +102,7 @@ fun getDateTime(timeSp: Long): String {
     // Uses the device default locale and time zone, so the same timestamp can print a different
     // day elsewhere.
     val formatter = SimpleDateFormat("dd/MM/yy")
-    val dateString = formatter.format(Date(timeSp))
-    return dateString
+    return formatter.format(Date(timeSp))
 }
 
 fun getDiskSavedUri(context: Context?, bitmap: Bitmap): String? {

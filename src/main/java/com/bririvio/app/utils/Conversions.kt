@@ -20,6 +20,5 @@ fun Context.spToPx(sp: Float): Int{
 }
 
 fun Context.pxToSp(px: Float): Float{
-    val metrics = this.resources.displayMetrics
-    return px / metrics.scaledDensity
+    return px / resources.displayMetrics.scaledDensity
 }

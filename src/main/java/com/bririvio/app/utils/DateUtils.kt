@@ -137,8 +137,7 @@ class DateUtils {
         val timeStamp: String
             get() {
                 // This is whole seconds since the epoch, not milliseconds.
-                val tsLong = System.currentTimeMillis() / 1000
-                return tsLong.toString()
+                return (System.currentTimeMillis() / 1000).toString()
             }
         @JvmName("timeStampSeconds") fun getTimeStamp() = timeStamp
     }

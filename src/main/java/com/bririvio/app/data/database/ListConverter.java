@@ -23,7 +23,6 @@ public class ListConverter {
      * A null list becomes the JSON text "null", not SQL NULL.
      */
     public static String fromArrayLisr(ArrayList<String> list) {
-        Gson gson = new Gson();
-        return gson.toJson(list);
+        return new Gson().toJson(list);
     }
 }

@@ -28,7 +28,6 @@ class AuthorizationInterceptor(private val tokenProducer: ServiceFactory.UserTok
             )
         }
 
-        val updatedRequest = updatedRequestBuilder.build()
-        return chain.proceed(updatedRequest)
+        return chain.proceed(updatedRequestBuilder.build())
     }
 }

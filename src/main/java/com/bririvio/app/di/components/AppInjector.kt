@@ -24,8 +24,7 @@ import dagger.android.AndroidInjector
 object AppInjector {
 
     fun init(app: BririvioApp): AppComponent {
-        val builder = DaggerAppComponent.builder()
-        val component = builder.application(app).build()
+        val component = DaggerAppComponent.builder().application(app).build()
         component.inject(app)
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

@@ -35,8 +35,7 @@ abstract class BaseRVAdapter<BM, VM : BaseListDataViewModel<BM>, VH : BaseViewHo
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) {
-        val data: BM = datas[position]
-        holder.setItem(data)
+        holder.setItem(datas[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {

@@ -52,8 +52,7 @@ class RecPrescriptionsItemVM @Inject constructor(
     private fun getDateTime(time: Long): String? {
         // Day, short month name and year, in the device's default locale and time zone.
         val sdf = SimpleDateFormat("dd MMM yyyy")
-        val netDate = Date(time)
-        return sdf.format(netDate)
+        return sdf.format(Date(time))
     }
 
     override fun layoutRes() = R.layout.item_rec_prescriptions

@@ -92,8 +92,7 @@ class RecPrescriptionsNewItemVM @Inject constructor(private val context: Context
             }
 
         })
-        var inflater = popup.menuInflater
-        inflater.inflate(R.menu.popup_menu_prescription, popup.menu)
+        popup.menuInflater.inflate(R.menu.popup_menu_prescription, popup.menu)
         try {
             // Menus do not show item icons by default, so the hidden setOptionalIconsVisible
             // method is called by reflection; if it is missing, the menu still shows without
@@ -110,8 +109,7 @@ class RecPrescriptionsNewItemVM @Inject constructor(private val context: Context
 
     private fun getDateTime(s: Long): String {
         val sdf = SimpleDateFormat("dd MMM yyyy")
-        val date = Date(s)
-        return sdf.format(date)
+        return sdf.format(Date(s))
 
     }
 }

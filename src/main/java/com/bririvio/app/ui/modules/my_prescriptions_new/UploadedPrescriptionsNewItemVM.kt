@@ -105,8 +105,7 @@ class UploadedPrescriptionsNewItemVM @Inject constructor(
             }
         }
 
-        val inflater = popup.menuInflater
-        inflater.inflate(R.menu.popup_menu_prescription, popup.menu)
+        popup.menuInflater.inflate(R.menu.popup_menu_prescription, popup.menu)
         // Force the popup menu to show its item icons
         try {
             // setOptionalIconsVisible is not public on the menu, so reflection is needed here. On

@@ -20,8 +20,7 @@ class PushListenerService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
 
-        val data = remoteMessage.data
-        val obj = JSONObject(data)
+        val obj = JSONObject(remoteMessage.data)
         // Messages lacking either key are ignored entirely.
         if (obj.has("roomName") && obj.has("eventName")) {
             // Match is case-insensitive, so "Accept" and "ACCEPT" also open the call screen.

@@ -138,7 +138,6 @@ class ListVideoRequestsItemVM@Inject constructor(private val context: Context, p
     private fun getDateTime(milliSeconds: Long): String? {
         // Two-digit year with the device's default locale and time zone, e.g. 14/11/23.
         val formatter = SimpleDateFormat("dd/MM/yy")
-        val calendar = Date(milliSeconds)
-        return formatter.format(calendar)
+        return formatter.format(Date(milliSeconds))
     }
 }

@@ -42,8 +42,7 @@ class DoctorDataFragmentVM @Inject constructor(private val apiServices: DoctorRe
             val sdf = SimpleDateFormat("hh:mm aa")
             // Seconds are converted to milliseconds, e.g. "3600" becomes 3,600,000 ms. The output
             // depends on the device's default time zone.
-            val netDate = Date((s.toLong() * 1000).toLong())
-            return sdf.format(netDate.addDays(1))
+            return sdf.format(Date(s.toLong() * 1000).addDays(1))
         } catch (e: Exception) {
             return ""
         }
