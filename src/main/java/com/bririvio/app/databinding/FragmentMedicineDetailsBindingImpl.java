@@ -254,9 +254,9 @@ public class FragmentMedicineDetailsBindingImpl extends FragmentMedicineDetailsB
         int medicineIndicationsLayoutVISIBLEMedicineIndicationsLayoutGONE = 0;
         java.lang.String AddTocartBtnMedicineDetailsVMInCartBtnAddToCartBtn = null;
         com.bririvio.app.ui.modules.medicine.details.MedicineDetailsVM medicineDetailsVM = mMedicineDetailsVM;
-        java.lang.String medicineDetailsVMIsPackTagPackPrescriptionGone = null;
+        java.lang.String packText = null;
         boolean medicineDetailsVMInCart = false;
-        int medicineDetailsVMIsPackTagVISIBLEMedicineDetailsVMIsPackTagGONE = 0;
+        int packVisibility = 0;
         boolean medicineDetailsVMShowContradictions = false;
         int medicineContraindicationsLayoutVISIBLEMedicineContraindicationsLayoutGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Double> medicineDetailsVMTotalPrice = null;
@@ -264,7 +264,7 @@ public class FragmentMedicineDetailsBindingImpl extends FragmentMedicineDetailsB
         boolean medicineDetailsVMProductPackEqualsZero = false;
         java.lang.String medicineDetailsVMProductPack = null;
         int medicineDetailsVMProductIsPrescriptionRequired = 0;
-        java.lang.String medicineDetailsVMProductIsPrescriptionRequiredCL = null;
+        java.lang.String prescriptionRequiredText = null;
         java.lang.String medicineDetailsVMProductPrimaryUse = null;
 
         // The 0x7 mask covers a view model swap, a price change and a full invalidate. Any of them
@@ -383,7 +383,7 @@ public class FragmentMedicineDetailsBindingImpl extends FragmentMedicineDetailsB
 
 
                 // read MedicineDetailsVM.product.prescriptionReq == 0 ? @string/prescription_not_required : @string/prescription_required
-                medicineDetailsVMProductIsPrescriptionRequiredCL = ((medicineDetailsVMProductPrescriptionNotRequired) ? (mboundView9.getResources().getString(R.string.prescription_not_required)) : (mboundView9.getResources().getString(R.string.prescription_required)));
+                prescriptionRequiredText = ((medicineDetailsVMProductPrescriptionNotRequired) ? (mboundView9.getResources().getString(R.string.prescription_not_required)) : (mboundView9.getResources().getString(R.string.prescription_required)));
             if((dirtyFlags & 0x5L) != 0) {
                 if(!medicineDetailsVMProductPackEqualsZero) {
                         dirtyFlags |= 0x10L;
@@ -397,9 +397,9 @@ public class FragmentMedicineDetailsBindingImpl extends FragmentMedicineDetailsB
 
 
                 // read MedicineDetailsVM.product.pack.equals("0") ? " " : MedicineDetailsVM.product.pack
-                medicineDetailsVMIsPackTagPackPrescriptionGone = ((medicineDetailsVMProductPackEqualsZero) ? (" ") : (medicineDetailsVMProductPack));
+                packText = ((medicineDetailsVMProductPackEqualsZero) ? (" ") : (medicineDetailsVMProductPack));
                 // read MedicineDetailsVM.product.pack.equals("0") ? View.GONE : View.VISIBLE
-                medicineDetailsVMIsPackTagVISIBLEMedicineDetailsVMIsPackTagGONE = ((medicineDetailsVMProductPackEqualsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                packVisibility = ((medicineDetailsVMProductPackEqualsZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Writes every view the view model drives. This runs on a view model swap or a full
         // invalidate, but not on a price-only change.
@@ -416,9 +416,9 @@ public class FragmentMedicineDetailsBindingImpl extends FragmentMedicineDetailsB
             com.bririvio.app.binding.ImageBinding.setImageUrl(this.mboundView2, medicineImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, medicineName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, medicineComposition);
-            this.mboundView6.setVisibility(medicineDetailsVMIsPackTagVISIBLEMedicineDetailsVMIsPackTagGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, medicineDetailsVMIsPackTagPackPrescriptionGone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, medicineDetailsVMProductIsPrescriptionRequiredCL);
+            this.mboundView6.setVisibility(packVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, packText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, prescriptionRequiredText);
             // The view model listens to quantity changes. It is set before the quantity, and a
             // null view model clears the listener.
             this.quantityView.setOnQuantityChangeListener(medicineDetailsVM);

@@ -200,13 +200,13 @@ public class FragmentPrescriptionNewBindingImpl extends FragmentPrescriptionNewB
         }
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> prescriptionsNewFragmentVMUploaded = null;
         java.lang.Boolean prescriptionsNewFragmentVMUploadedGetValue = null;
-        boolean colorsIsUploadedButtonsVmUploadedPrescriptionsNewFragmentVMUploadedGetValueDrawableBtnDefaultRoundedBackgroundNull = false;
+        boolean uploadedTabSelected = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> prescriptionsNewFragmentVMRecieved = null;
-        android.graphics.drawable.Drawable colorsIsRecievedButtonsVmRecievedPrescriptionsNewFragmentVMRecievedGetValueDrawableBtnDefaultRoundedBackgroundMboundView3Drawable = null;
-        int colorsIsRecievedButtonsVmRecievedPrescriptionsNewFragmentVMRecievedGetValueColorWhiteColorBlueMboundView4AndroidColorColorBlue = 0;
-        android.graphics.drawable.Drawable colorsIsUploadedButtonsVmUploadedPrescriptionsNewFragmentVMUploadedGetValueDrawableBtnDefaultRoundedMboundView1DrawableNull = null;
-        int colorsIsUploadedButtonsVmUploadedPrescriptionsNewFragmentVMUploadedGetValueColorWhiteColorBlueMboundView2AndroidColorColorBlue = 0;
-        boolean colorsIsRecievedButtonsVmRecievedPrescriptionsNewFragmentVMRecievedGetValueDrawableBtnDefaultRoundedBackgroundNull = false;
+        android.graphics.drawable.Drawable receivedTabBackground = null;
+        int receivedTabTextColor = 0;
+        android.graphics.drawable.Drawable uploadedTabBackground = null;
+        int uploadedTabTextColor = 0;
+        boolean receivedTabSelected = false;
         com.bririvio.app.ui.modules.my_prescriptions_new.PrescriptionsNewFragmentVM prescriptionsNewFragmentVM = mPrescriptionsNewFragmentVM;
         int prescriptionsNewFragmentVMUploadedViewVISIBLEVISIBLEGONE = 0;
         java.lang.Boolean prescriptionsNewFragmentVMRecievedGetValue = null;
@@ -251,11 +251,11 @@ public class FragmentPrescriptionNewBindingImpl extends FragmentPrescriptionNewB
                     // read prescriptionsNewFragmentVM.uploaded.getValue() ? View.VISIBLE : View.GONE
                     prescriptionsNewFragmentVMUploadedViewVISIBLEVISIBLEGONE = ((safeUnboxPrescriptionsNewFragmentVMUploadedGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read prescriptionsNewFragmentVM.uploaded.getValue() ? @color/white : @color/blue
-                    colorsIsUploadedButtonsVmUploadedPrescriptionsNewFragmentVMUploadedGetValueColorWhiteColorBlueMboundView2AndroidColorColorBlue = ((safeUnboxPrescriptionsNewFragmentVMUploadedGetValue) ? (getColorFromResource(mboundView2, R.color.white)) : (getColorFromResource(mboundView2, R.color.blue)));
+                    uploadedTabTextColor = ((safeUnboxPrescriptionsNewFragmentVMUploadedGetValue) ? (getColorFromResource(mboundView2, R.color.white)) : (getColorFromResource(mboundView2, R.color.blue)));
                     // read prescriptionsNewFragmentVM.uploaded.getValue() ? @drawable/btn_default_rounded : null
-                    colorsIsUploadedButtonsVmUploadedPrescriptionsNewFragmentVMUploadedGetValueDrawableBtnDefaultRoundedBackgroundNull = (safeUnboxPrescriptionsNewFragmentVMUploadedGetValue) ? true : false;
+                    uploadedTabSelected = (safeUnboxPrescriptionsNewFragmentVMUploadedGetValue) ? true : false;
                 if((dirtyFlags & 0x13L) != 0) {
-                    if(colorsIsUploadedButtonsVmUploadedPrescriptionsNewFragmentVMUploadedGetValueDrawableBtnDefaultRoundedBackgroundNull) {
+                    if(uploadedTabSelected) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -266,7 +266,7 @@ public class FragmentPrescriptionNewBindingImpl extends FragmentPrescriptionNewB
                 // to null rather than loading a resource.
                 if ((dirtyFlags & 0x13L) != 0) {
                     // read prescriptionsNewFragmentVM.uploaded.getValue() ? @drawable/btn_default_rounded : null
-                    colorsIsUploadedButtonsVmUploadedPrescriptionsNewFragmentVMUploadedGetValueDrawableBtnDefaultRoundedMboundView1DrawableNull = ((colorsIsUploadedButtonsVmUploadedPrescriptionsNewFragmentVMUploadedGetValueDrawableBtnDefaultRoundedBackgroundNull) ? (getDrawableFromResource(mboundView1, R.drawable.btn_default_rounded)) : (null));
+                    uploadedTabBackground = ((uploadedTabSelected) ? (getDrawableFromResource(mboundView1, R.drawable.btn_default_rounded)) : (null));
                 }
             }
             // 0x16 is recieved, VM or full refresh.
@@ -299,12 +299,12 @@ public class FragmentPrescriptionNewBindingImpl extends FragmentPrescriptionNewB
                     }
                 }
                     // read prescriptionsNewFragmentVM.recieved.getValue() ? @color/white : @color/blue
-                    colorsIsRecievedButtonsVmRecievedPrescriptionsNewFragmentVMRecievedGetValueColorWhiteColorBlueMboundView4AndroidColorColorBlue = ((safeUnboxPrescriptionsNewFragmentVMRecievedGetValue) ? (getColorFromResource(mboundView4, R.color.white)) : (getColorFromResource(mboundView4, R.color.blue)));
+                    receivedTabTextColor = ((safeUnboxPrescriptionsNewFragmentVMRecievedGetValue) ? (getColorFromResource(mboundView4, R.color.white)) : (getColorFromResource(mboundView4, R.color.blue)));
                     // read prescriptionsNewFragmentVM.recieved.getValue() ? @drawable/btn_default_rounded : null
-                    colorsIsRecievedButtonsVmRecievedPrescriptionsNewFragmentVMRecievedGetValueDrawableBtnDefaultRoundedBackgroundNull = (safeUnboxPrescriptionsNewFragmentVMRecievedGetValue) ? true : false;
+                    receivedTabSelected = (safeUnboxPrescriptionsNewFragmentVMRecievedGetValue) ? true : false;
                 if ((dirtyFlags & 0x16L) != 0) {
                     // read prescriptionsNewFragmentVM.recieved.getValue() ? @drawable/btn_default_rounded : null
-                    colorsIsRecievedButtonsVmRecievedPrescriptionsNewFragmentVMRecievedGetValueDrawableBtnDefaultRoundedBackgroundMboundView3Drawable = ((colorsIsRecievedButtonsVmRecievedPrescriptionsNewFragmentVMRecievedGetValueDrawableBtnDefaultRoundedBackgroundNull) ? (getDrawableFromResource(mboundView3, R.drawable.btn_default_rounded)) : (null));
+                    receivedTabBackground = ((receivedTabSelected) ? (getDrawableFromResource(mboundView3, R.drawable.btn_default_rounded)) : (null));
                 }
             }
             // 0x1a is adapter, VM or full refresh.
@@ -329,8 +329,8 @@ public class FragmentPrescriptionNewBindingImpl extends FragmentPrescriptionNewB
         // when one of its inputs changed.
         if ((dirtyFlags & 0x13L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, colorsIsUploadedButtonsVmUploadedPrescriptionsNewFragmentVMUploadedGetValueDrawableBtnDefaultRoundedMboundView1DrawableNull);
-            this.mboundView2.setTextColor(colorsIsUploadedButtonsVmUploadedPrescriptionsNewFragmentVMUploadedGetValueColorWhiteColorBlueMboundView2AndroidColorColorBlue);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, uploadedTabBackground);
+            this.mboundView2.setTextColor(uploadedTabTextColor);
             this.uploadLinFpn.setVisibility(prescriptionsNewFragmentVMUploadedViewVISIBLEVISIBLEGONE);
         }
         // Listeners never change, so they are attached only on a full refresh.
@@ -342,8 +342,8 @@ public class FragmentPrescriptionNewBindingImpl extends FragmentPrescriptionNewB
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, colorsIsRecievedButtonsVmRecievedPrescriptionsNewFragmentVMRecievedGetValueDrawableBtnDefaultRoundedBackgroundMboundView3Drawable);
-            this.mboundView4.setTextColor(colorsIsRecievedButtonsVmRecievedPrescriptionsNewFragmentVMRecievedGetValueColorWhiteColorBlueMboundView4AndroidColorColorBlue);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, receivedTabBackground);
+            this.mboundView4.setTextColor(receivedTabTextColor);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

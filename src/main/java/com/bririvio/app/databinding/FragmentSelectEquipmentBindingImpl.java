@@ -169,7 +169,7 @@ public class FragmentSelectEquipmentBindingImpl extends FragmentSelectEquipmentB
         OnOkInSoftKeyboardListenerImpl selectEquipmentVMOnSearchSubmitComBririvioAppUiInterfacesOnOkInSoftKeyboardListener = null;
         OnTextChangedImpl selectEquipmentVMOnTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> selectEquipmentVMSearchQuery = null;
-        android.graphics.drawable.Drawable equipmentSearchViewAndroidDrawableEquipmentSearchViewCompoundDrawableEndAddressSearchDefaultEquipmentSearchViewField = null;
+        android.graphics.drawable.Drawable searchEndDrawable = null;
         java.lang.String selectEquipmentVMSearchQueryGetValue = null;
         int selectEquipmentVMSearchQueryGetValueLength = 0;
 
@@ -215,7 +215,7 @@ public class FragmentSelectEquipmentBindingImpl extends FragmentSelectEquipmentB
 
 
                 // read (SelectEquipmentVM::searchQuery.getValue().length()) > (0) ? @drawable/ic_clear : @drawable/ic_search
-                equipmentSearchViewAndroidDrawableEquipmentSearchViewCompoundDrawableEndAddressSearchDefaultEquipmentSearchViewField = getDrawableFromResource(equipmentSearchView, selectEquipmentVMSearchQueryGetValueLength0 ? R.drawable.ic_clear : R.drawable.ic_search);
+                searchEndDrawable = getDrawableFromResource(equipmentSearchView, selectEquipmentVMSearchQueryGetValueLength0 ? R.drawable.ic_clear : R.drawable.ic_search);
 
         }
         // Listeners depend only on the view model (0x2) or a full invalidate (0x4), not on query
@@ -237,8 +237,8 @@ public class FragmentSelectEquipmentBindingImpl extends FragmentSelectEquipmentB
 
             // Both the right and end drawables are set, so the icon shows in RTL layouts as well
             // as LTR ones.
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.equipmentSearchView, equipmentSearchViewAndroidDrawableEquipmentSearchViewCompoundDrawableEndAddressSearchDefaultEquipmentSearchViewField);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.equipmentSearchView, equipmentSearchViewAndroidDrawableEquipmentSearchViewCompoundDrawableEndAddressSearchDefaultEquipmentSearchViewField);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.equipmentSearchView, searchEndDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.equipmentSearchView, searchEndDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.equipmentSearchView, selectEquipmentVMSearchQueryGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {

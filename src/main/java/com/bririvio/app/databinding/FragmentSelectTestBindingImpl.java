@@ -224,16 +224,16 @@ public class FragmentSelectTestBindingImpl extends FragmentSelectTestBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int ifRecyclerViewControllerIn = 0;
+        int frameLayoutVisibility = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> SelectTestFragmentVMIsSearchEnable = null;
-        int ifControllerViewRecyclerViewVisible = 0;
+        int appBarVisibility = 0;
         java.lang.Boolean SelectTestFragmentVMIsSearchEnableGetValue = null;
         boolean safeUnboxSelectTestFragmentVMIsSearchEnableGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> SelectTestFragmentVMSearchQuery = null;
         java.lang.String SelectTestFragmentVMSearchQueryGetValue = null;
         com.bririvio.app.ui.modules.select_lab.test.SelectTestFragmentVM selectTestFragmentVM = mSelectTestFragmentVM;
         android.graphics.drawable.Drawable testsSearchViewAndroidDrawableIntegerIcSearchTestsSearchViewAndroidDrawableIntegerIcClear = null;
-        int ifSelectTestFragmentVMSearchQueryGetValueLengthGt0NumberXclearDrawableNumberXsearchDrawable = 0;
+        int searchIconRes = 0;
         int SelectTestFragmentVMSearchQueryGetValueLength = 0;
         boolean SelectTestFragmentVMSearchQueryGetValueLengthGt0 = false;
         com.bririvio.app.ui.interfaces.OnOkInSoftKeyboardListener selectTestFragmentVMOnSearchSubmit = null;
@@ -274,9 +274,9 @@ public class FragmentSelectTestBindingImpl extends FragmentSelectTestBinding  {
                         }
                     }
                         // read androidx.databinding.ViewDataBinding.safeUnbox(SelectTestFragmentVM.isSearchEnable().getValue()) ? View.GONE : View.VISIBLE
-                        ifRecyclerViewControllerIn = ((safeUnboxSelectTestFragmentVMIsSearchEnableGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        frameLayoutVisibility = ((safeUnboxSelectTestFragmentVMIsSearchEnableGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                         // read androidx.databinding.ViewDataBinding.safeUnbox(SelectTestFragmentVM.isSearchEnable().getValue()) ? View.VISIBLE : View.GONE
-                        ifControllerViewRecyclerViewVisible = ((safeUnboxSelectTestFragmentVMIsSearchEnableGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        appBarVisibility = ((safeUnboxSelectTestFragmentVMIsSearchEnableGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
                 }
@@ -333,9 +333,9 @@ public class FragmentSelectTestBindingImpl extends FragmentSelectTestBinding  {
 
 
                     // read ((SelectTestFragmentVM.searchQuery.getValue()).length()) > 0 ? @drawable/ic_clear : @drawable/ic_search
-                    ifSelectTestFragmentVMSearchQueryGetValueLengthGt0NumberXclearDrawableNumberXsearchDrawable = ((SelectTestFragmentVMSearchQueryGetValueLengthGt0) ? (R.drawable.ic_clear) : (R.drawable.ic_search));
+                    searchIconRes = ((SelectTestFragmentVMSearchQueryGetValueLengthGt0) ? (R.drawable.ic_clear) : (R.drawable.ic_search));
                     // The icon is resolved against testsSearchView's own context.
-                    testsSearchViewAndroidDrawableIntegerIcSearchTestsSearchViewAndroidDrawableIntegerIcClear = getDrawableFromResource(this.testsSearchView, ifSelectTestFragmentVMSearchQueryGetValueLengthGt0NumberXclearDrawableNumberXsearchDrawable);
+                    testsSearchViewAndroidDrawableIntegerIcSearchTestsSearchViewAndroidDrawableIntegerIcClear = getDrawableFromResource(this.testsSearchView, searchIconRes);
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -350,8 +350,8 @@ public class FragmentSelectTestBindingImpl extends FragmentSelectTestBinding  {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            this.frameLayout.setVisibility(ifRecyclerViewControllerIn);
-            this.tabanimAppbar.setVisibility(ifControllerViewRecyclerViewVisible);
+            this.frameLayout.setVisibility(frameLayoutVisibility);
+            this.tabanimAppbar.setVisibility(appBarVisibility);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
