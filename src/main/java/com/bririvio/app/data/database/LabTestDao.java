@@ -24,10 +24,10 @@ public interface LabTestDao {
     void insertTest(Tests.Test product);
 
     @Delete
-    void delete(Tests.Test student);
+    void delete(Tests.Test product);
 
     @Update
-    void update(Tests.Test student);
+    void update(Tests.Test product);
 
     @Query("DELETE FROM lab_test")
     void empty();

@@ -158,13 +158,13 @@ public final class LabTestDao_Impl implements LabTestDao {
   }
 
   @Override
-  public void delete(Tests.Test student) {
+  public void delete(Tests.Test product) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Deletes by id only; the other fields of the passed Test are ignored. A missing id is not
       // an error.
-      __deletionAdapterOfTest.handle(student);
+      __deletionAdapterOfTest.handle(product);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -172,11 +172,11 @@ public final class LabTestDao_Impl implements LabTestDao {
   }
 
   @Override
-  public void update(Tests.Test student) {
+  public void update(Tests.Test product) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfTest.handle(student);
+      __updateAdapterOfTest.handle(product);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -24,10 +24,10 @@ public interface MedicineDao {
     void insertMedicinesProduct(Medicines.Product product);
 
     @Delete
-    void delete(Medicines.Product student);
+    void delete(Medicines.Product product);
 
     @Update
-    void update(Medicines.Product student);
+    void update(Medicines.Product product);
 
     @Query("DELETE FROM medicines")
     void empty();

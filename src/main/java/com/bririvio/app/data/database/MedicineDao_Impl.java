@@ -201,11 +201,11 @@ public final class MedicineDao_Impl implements MedicineDao {
   }
 
   @Override
-  public void delete(Medicines.Product student) {
+  public void delete(Medicines.Product product) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfProduct.handle(student);
+      __deletionAdapterOfProduct.handle(product);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -213,11 +213,11 @@ public final class MedicineDao_Impl implements MedicineDao {
   }
 
   @Override
-  public void update(Medicines.Product student) {
+  public void update(Medicines.Product product) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfProduct.handle(student);
+      __updateAdapterOfProduct.handle(product);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -13,9 +13,9 @@ interface EMRNotificationsRestService {
     fun getNotificationCount(): Single<EMRNotificationResponce.GetCount>
 
     /**
-     * Despite the name, this calls readNotification and defaults the type to "medication".
+     * Marks the notifications of a type as read; the type defaults to "medication".
      */
     @GET("readNotification")
-    fun getMyPrescriptionNew(@Query("type") type:String="medication"): Single<EMRNotificationResponce.GetCount>
+    fun readNotifications(@Query("type") type:String="medication"): Single<EMRNotificationResponce.GetCount>
 
 }

@@ -39,5 +39,5 @@ interface PrescriptionRestService {
      * This delete goes out as a GET, and omitting id sends 7.
      */
     @GET("deleteReport")
-    fun getdeleteReportNew(@Query("id") id: Int = 7): Single<Prescriptions.DeleteNew>
+    fun deleteReport(@Query("id") id: Int = 7): Single<Prescriptions.DeleteNew>
 }

@@ -15,13 +15,12 @@ interface VitalRestService {
      * Omitting date sends the fixed "2020-12-12", so callers must pass the day they want.
      */
     @GET("getVitals")
-    fun getReviewById(@Query("date") date: String = "2020-12-12",@Query("page") page: Long = 1,@Query("limit") limit: Int = 30): Single<BaseHeaderList<Vital.Vitals>>
+    fun getVitals(@Query("date") date: String = "2020-12-12",@Query("page") page: Long = 1,@Query("limit") limit: Int = 30): Single<BaseHeaderList<Vital.Vitals>>
     /**
-     * The parameter named date is sent as the type query; when omitted, it requests pending
-     * visits.
+     * Without a type it requests pending visits.
      */
     @GET("getHomeVisit")
-    fun getHomeVisit(@Query("type") date: String="pending"): Single<BaseHeaderList<Vital.VitalDoctor>>
+    fun getHomeVisit(@Query("type") type: String="pending"): Single<BaseHeaderList<Vital.VitalDoctor>>
 
     @POST("saveVitals")
     fun saveVital(@Body data: VitalRequest.Vitals): Single<Vital>

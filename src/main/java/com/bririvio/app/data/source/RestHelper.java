@@ -20,10 +20,10 @@ public class RestHelper {
      * Runs the request on the io scheduler, optionally delivering results on the Android main
      * thread, and returns the subscription so callers can cancel it.
      */
-    public static <T> Disposable makeRequest(Single<T> the, boolean observeOnMainThread,
+    public static <T> Disposable makeRequest(Single<T> request, boolean observeOnMainThread,
         PlainConsumer<T> onSuccess,
         PlainConsumer<ErrorEntity> onError) {
-        Single<T> single = the.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io());
+        Single<T> single = request.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io());
 
         if (observeOnMainThread) {
             single = single.observeOn(AndroidSchedulers.mainThread());

@@ -80,7 +80,7 @@ class AppointmentsListingItemVM @Inject constructor(
 
             val date = bookingDialog.findViewById<TextView>(R.id.date)!!
             val time = bookingDialog.findViewById<TextView>(R.id.time)!!
-            val left = bookingDialog.findViewById<LinearLayoutCompat>(R.id.parent)!!
+            val slipLayout = bookingDialog.findViewById<LinearLayoutCompat>(R.id.parent)!!
             date.setText(com.bririvio.app.utils.getDateTime(item.appointment.date * 1000).toString())
             time.setText(item.appointment.time)
 
@@ -132,7 +132,7 @@ class AppointmentsListingItemVM @Inject constructor(
             save_button?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     // Saves a snapshot of the booking details and reports it through the adapter
-                    val bitmap = getViewBitmap(left)
+                    val bitmap = getViewBitmap(slipLayout)
                     // A null snapshot skips saving, but the dialog is still dismissed.
                     if (bitmap != null) {
                         val uri =

@@ -70,13 +70,13 @@ class PrescriptionsNewFragmentVM @Inject constructor(private val permissionHelpe
     fun readNotifications() {
         // 0 maps to "prescription", 1 to "lab_report", 2 to "medication"; any other value gives
         // "".
-        val url = if (type.value != null && type.value == 0) {
+        val reportType = if (type.value != null && type.value == 0) {
             "prescription"
         } else if (type.value != null && type.value == 1) {
             "lab_report"
         } else if (type.value != null && type.value == 2) {
             "medication"
         } else ""
-        execute(true, apiServices.getMyPrescriptionNew(url), success = { })
+        execute(true, apiServices.readNotifications(reportType), success = { })
     }
 }

@@ -71,7 +71,7 @@ class RecPrescriptionsNewItemVM @Inject constructor(private val context: Context
                     }
                     R.id.delete ->{
 
-                        execute(true, prescriptionRestService.getdeleteReportNew(item.id.toInt()), object : PlainConsumer<Prescriptions.DeleteNew> {
+                        execute(true, prescriptionRestService.deleteReport(item.id.toInt()), object : PlainConsumer<Prescriptions.DeleteNew> {
                             override fun accept(t: Prescriptions.DeleteNew) {
                                 // The row leaves the list only when the server answers data == 1;
                                 // any other reply keeps it visible.
@@ -97,9 +97,9 @@ class RecPrescriptionsNewItemVM @Inject constructor(private val context: Context
             // Menus do not show item icons by default, so the hidden setOptionalIconsVisible
             // method is called by reflection; if it is missing, the menu still shows without
             // icons.
-            val fields = popup.menu.javaClass.getDeclaredMethod("setOptionalIconsVisible", Boolean::class.java)
-            fields.isAccessible = true
-            fields.invoke(popup.menu, true)
+            val setOptionalIconsVisible = popup.menu.javaClass.getDeclaredMethod("setOptionalIconsVisible", Boolean::class.java)
+            setOptionalIconsVisible.isAccessible = true
+            setOptionalIconsVisible.invoke(popup.menu, true)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -63,7 +63,7 @@ class UploadedPrescriptionsNewItemVM @Inject constructor(
 
                     execute(
                         true,
-                        prescriptionRestService.getdeleteReportNew(item.id.toInt()),
+                        prescriptionRestService.deleteReport(item.id.toInt()),
                         object : PlainConsumer<Prescriptions.DeleteNew> {
                             override fun accept(t: Prescriptions.DeleteNew) {
                                 t.apply {
@@ -110,9 +110,9 @@ class UploadedPrescriptionsNewItemVM @Inject constructor(
         try {
             // setOptionalIconsVisible is not public on the menu, so reflection is needed here. On
             // failure the trace is printed and the menu shows without icons.
-            val fieldMPopup = popup.menu.javaClass.getDeclaredMethod("setOptionalIconsVisible", Boolean::class.javaPrimitiveType)
-            fieldMPopup.isAccessible = true
-            fieldMPopup.invoke(popup.menu, true)
+            val setOptionalIconsVisible = popup.menu.javaClass.getDeclaredMethod("setOptionalIconsVisible", Boolean::class.javaPrimitiveType)
+            setOptionalIconsVisible.isAccessible = true
+            setOptionalIconsVisible.invoke(popup.menu, true)
         } catch (e: Exception) {
             e.printStackTrace()
         }

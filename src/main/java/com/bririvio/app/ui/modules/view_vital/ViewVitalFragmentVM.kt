@@ -17,7 +17,7 @@ class ViewVitalFragmentVM @Inject constructor(private val apiServices: VitalRest
      */
     override fun onFirsTimeUiCreate(bundle: Bundle?) {
         execute(true,
-            apiServices.getReviewById(
+            apiServices.getVitals(
                 DateUtils.currentDateTransection,
                 1
             ), PlainConsumer {
@@ -32,7 +32,7 @@ class ViewVitalFragmentVM @Inject constructor(private val apiServices: VitalRest
      */
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Vital.Vitals>) {
         execute(true,
-            apiServices.getReviewById(
+            apiServices.getVitals(
                 DateUtils.currentDateTransection,
                 page.toLong(),
                 30
@@ -49,7 +49,7 @@ class ViewVitalFragmentVM @Inject constructor(private val apiServices: VitalRest
      */
     fun getVitals() {
         execute(true,
-            apiServices.getReviewById(
+            apiServices.getVitals(
                 DateUtils.currentDateTransection,
                 1
             ), PlainConsumer {

@@ -57,7 +57,7 @@ public class VitalsTest extends AppTest {
         Gson gson = GsonProvider.makeGson();
         NetworkModule network = new NetworkModule();
         String time = network.provideVitalRestService(gson, network.provideOkHttpClientNoAuth(new UserDataStore(
-            AppPreferences.getInstance(RuntimeEnvironment.getApplication()), gson))).getReviewById(LocalDate.now().toString(), 1, 30)
+            AppPreferences.getInstance(RuntimeEnvironment.getApplication()), gson))).getVitals(LocalDate.now().toString(), 1, 30)
             .blockingGet().getData().get(0).getTime();
         assertTrue(time, time.matches(LocalDate.now() + " \\d\\d:\\d\\d:\\d\\d"));
     }

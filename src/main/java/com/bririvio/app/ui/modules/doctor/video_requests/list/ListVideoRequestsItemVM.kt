@@ -49,10 +49,10 @@ class ListVideoRequestsItemVM@Inject constructor(private val context: Context, p
     }
 
     fun onMore(item: AppointmentResponse.Appointment) {
-        val link = Dialog(context)
-        link.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        link.setContentView(R.layout.dialog_call_options)
-        val dialogwind = link.window
+        val optionsDialog = Dialog(context)
+        optionsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        optionsDialog.setContentView(R.layout.dialog_call_options)
+        val dialogwind = optionsDialog.window
         // Width MATCH_PARENT makes the dialog span the window; the inset below keeps a margin on
         // every side.
         dialogwind!!.setLayout(
@@ -67,14 +67,14 @@ class ListVideoRequestsItemVM@Inject constructor(private val context: Context, p
             InsetDrawable(backgroundDrawable, insets)
         dialogwind.setBackgroundDrawable(insetDrawable)
 
-        val call = link.findViewById<CircularProgressButton>(R.id.call)!!
+        val call = optionsDialog.findViewById<CircularProgressButton>(R.id.call)!!
         call.setOnClickListener {
-            link.dismiss()
+            optionsDialog.dismiss()
             if (it != null) {
                 startCall(it, item)
             }
         }
-        val mark_complete=link.findViewById<CircularProgressButton>(R.id.mark_complete)!!
+        val mark_complete=optionsDialog.findViewById<CircularProgressButton>(R.id.mark_complete)!!
         // Completed appointments cannot be completed again, so the button is hidden.
         if (item.status=="Completed"){
             mark_complete.visibility=View.GONE
@@ -91,12 +91,12 @@ class ListVideoRequestsItemVM@Inject constructor(private val context: Context, p
             })
             // Dismissed right away rather than on reply; the request still finishes and updates
             // the adapter.
-            link.dismiss()
+            optionsDialog.dismiss()
 
         }
-        val add_note=link.findViewById<CircularProgressButton>(R.id.add_note)!!
+        val add_note=optionsDialog.findViewById<CircularProgressButton>(R.id.add_note)!!
         add_note.setOnClickListener {
-            link.dismiss()
+            optionsDialog.dismiss()
             var bundle: Bundle = Bundle()
             // WritePrescriptionFragment reads the user id under "user" and the appointment id
             // under "ap_id".
@@ -104,7 +104,7 @@ class ListVideoRequestsItemVM@Inject constructor(private val context: Context, p
             bundle.putString("ap_id", item.id)
             navigatorHelper?.startFragmentWithToolbar(WritePrescriptionFragment::class.java.name,bundle = bundle)
         }
-        link.show()
+        optionsDialog.show()
     }
 
     private fun startCall(view: View, item: AppointmentResponse.Appointment) {
