@@ -6,7 +6,7 @@ import com.bririvio.app.widget.progressbutton.OnAnimationEndListener
  * Implements the end-of-animation callback as a no-op, so nothing runs when the animation
  * finishes.
  */
-internal class HandleStateAnimationEndListener : OnAnimationEndListener {
+internal class TeleConsultationAnimationEndListener : OnAnimationEndListener {
 
     override fun onAnimationEnd() {
     }

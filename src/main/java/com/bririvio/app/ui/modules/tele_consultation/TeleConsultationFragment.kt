@@ -48,7 +48,7 @@ class TeleConsultationFragment : BaseViewModelFragment<FragmentTeleConsultationB
             pay.startAnimation()
             return
         }
-        pay.revertAnimation(HandleStateAnimationEndListener())
+        pay.revertAnimation(TeleConsultationAnimationEndListener())
         super.handleState(state)
         if (state.status == Status.SUCCESS) {
             // The bill's heading is its order number, as on the notifications screen.
