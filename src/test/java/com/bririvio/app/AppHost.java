@@ -71,7 +71,7 @@ public class AppHost {
             Gson gson = GsonProvider.makeGson();
             NetworkModule network = new NetworkModule();
             UserDataStore store = new UserDataStore(AppPreferences.getInstance(app), gson);
-            OkHttpClient client = network.provideOkHttpClientNoAuth(store);
+            OkHttpClient client = network.provideOkHttpClient(store);
             UserResponse in = new UserRepository(network.provideUserRestService(gson, client))
                 .login(phoneAndPassword[0], phoneAndPassword[1]).blockingGet();
             new DataStoreManager(app, store, network.provideUserRestService(gson, client))

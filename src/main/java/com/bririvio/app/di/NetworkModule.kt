@@ -37,7 +37,7 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun provideOkHttpClientNoAuth(userDataStore: UserDataStore): OkHttpClient {
+    fun provideOkHttpClient(userDataStore: UserDataStore): OkHttpClient {
         return OkHttpClient.Builder()
                 .addInterceptor(AuthorizationInterceptor(userDataStore))
                 .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)

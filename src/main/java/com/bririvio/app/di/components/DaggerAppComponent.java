@@ -53,7 +53,7 @@ import com.bririvio.app.di.NetworkModule_ProvideExclusionListRestServiceFactory;
 import com.bririvio.app.di.NetworkModule_ProvideUserRestServiceFactory;
 import com.bririvio.app.di.NetworkModule_ProvideHomeRestServiceFactory;
 import com.bririvio.app.di.NetworkModule_ProvideMedicineServiceFactory;
-import com.bririvio.app.di.NetworkModule_ProvideOkHttpClientNoAuthFactory;
+import com.bririvio.app.di.NetworkModule_ProvideOkHttpClientFactory;
 import com.bririvio.app.di.NetworkModule_ProvidePrescriptionsRestServiceFactory;
 import com.bririvio.app.di.NetworkModule_ProvideServicesRestServiceFactory;
 import com.bririvio.app.di.NetworkModule_ProvideTeleRestServiceFactory;
@@ -183,7 +183,7 @@ import com.bririvio.app.ui.modules.cart.CartFragment_MembersInjector;
 import com.bririvio.app.ui.modules.cart.CartModule;
 import com.bririvio.app.ui.modules.cart.CartModule_ProvideCartFragmentAdapterFactory;
 import com.bririvio.app.ui.modules.cart.CartModule_ProvideCartManagerFactory;
-import com.bririvio.app.ui.modules.cart.CartModule_ProvideConfirmSelectionMedicineVMFactory;
+import com.bririvio.app.ui.modules.cart.CartModule_ProvideCartFragmentVMFactory;
 import com.bririvio.app.ui.modules.cart.CartModule_ProvideEquipmentDaoFactory;
 import com.bririvio.app.ui.modules.cart.CartModule_ProvideLabTestDaoFactory;
 import com.bririvio.app.ui.modules.cart.CartModule_ProvideMedicineDaoFactory;
@@ -194,7 +194,7 @@ import com.bririvio.app.ui.modules.checkout.bank_transfer.BankTransferModule_Pro
 import com.bririvio.app.ui.modules.checkout.bank_transfer.BankTransferModule_ProvideEquipmentDaoFactory;
 import com.bririvio.app.ui.modules.checkout.bank_transfer.BankTransferModule_ProvideLabTestDaoFactory;
 import com.bririvio.app.ui.modules.checkout.bank_transfer.BankTransferModule_ProvideMedicineDaoFactory;
-import com.bririvio.app.ui.modules.checkout.bank_transfer.BankTransferModule_ProvideTeleConsultationVMFactory;
+import com.bririvio.app.ui.modules.checkout.bank_transfer.BankTransferModule_ProvideBankTransferVMFactory;
 import com.bririvio.app.ui.modules.checkout.bank_transfer.BankTransferVM;
 import com.bririvio.app.ui.modules.checkout.bank_transfer.BankTransferVM_Factory;
 import com.bririvio.app.ui.modules.checkout.billing.BillingFragment;
@@ -236,7 +236,7 @@ import com.bririvio.app.ui.modules.code_verification.CodeVerificationVM;
 import com.bririvio.app.ui.modules.code_verification.CodeVerificationVM_Factory;
 import com.bririvio.app.ui.modules.corporate.corporates.CorporatesFragment;
 import com.bririvio.app.ui.modules.corporate.corporates.CorporatesFragmentModule;
-import com.bririvio.app.ui.modules.corporate.corporates.CorporatesFragmentModule_ProvideLoginVMFactory;
+import com.bririvio.app.ui.modules.corporate.corporates.CorporatesFragmentModule_ProvideCorporatesFragmentVMFactory;
 import com.bririvio.app.ui.modules.corporate.corporates.CorporatesFragmentVM;
 import com.bririvio.app.ui.modules.corporate.corporates.CorporatesFragmentVM_Factory;
 import com.bririvio.app.ui.modules.corporate.corporates.CorporatesFragment_MembersInjector;
@@ -293,7 +293,7 @@ import com.bririvio.app.ui.modules.doctor.video_requests.list.ListVideoRequestsF
 import com.bririvio.app.ui.modules.doctor.video_requests.list.ListVideoRequestsFragmentVM_Factory;
 import com.bririvio.app.ui.modules.doctor.video_requests.list.ListVideoRequestsFragment_MembersInjector;
 import com.bririvio.app.ui.modules.doctor.write_prescription.WritePrescriptionModule;
-import com.bririvio.app.ui.modules.doctor.write_prescription.WritePrescriptionModule_ProvideUploadPrescriptionSubmitVMFactory;
+import com.bririvio.app.ui.modules.doctor.write_prescription.WritePrescriptionModule_ProvideWritePrescriptionVMFactory;
 import com.bririvio.app.ui.modules.doctor.write_prescription.WritePrescriptionVM;
 import com.bririvio.app.ui.modules.doctor.write_prescription.WritePrescriptionVM_Factory;
 import com.bririvio.app.ui.modules.doctor_profile.DoctorProfileFragment;
@@ -387,14 +387,14 @@ import com.bririvio.app.ui.modules.home_visit_info.HomeVisitInfoFragment_Members
 import com.bririvio.app.ui.modules.home_visit_listing.CompleteHomeVisitListingFragmentVM;
 import com.bririvio.app.ui.modules.home_visit_listing.CompleteHomeVisitListingFragmentVM_Factory;
 import com.bririvio.app.ui.modules.home_visit_listing.CompleteHomeVisitListingModule;
-import com.bririvio.app.ui.modules.home_visit_listing.CompleteHomeVisitListingModule_ProvideMyPrescriptionsFragmentAdapterFactory;
-import com.bririvio.app.ui.modules.home_visit_listing.CompleteHomeVisitListingModule_ProvideMyPrescriptionsVMFactory;
+import com.bririvio.app.ui.modules.home_visit_listing.CompleteHomeVisitListingModule_ProvideCompletedHomeVisitsAdapterFactory;
+import com.bririvio.app.ui.modules.home_visit_listing.CompleteHomeVisitListingModule_ProvideCompletedHomeVisitsVMFactory;
 import com.bririvio.app.ui.modules.home_visit_listing.CompletedHomeVisitListingNewFragment;
 import com.bririvio.app.ui.modules.home_visit_listing.CompletedHomeVisitListingNewFragment_MembersInjector;
 import com.bririvio.app.ui.modules.home_visit_listing.HomeVisitListingFragment;
 import com.bririvio.app.ui.modules.home_visit_listing.HomeVisitListingFragmentModule;
-import com.bririvio.app.ui.modules.home_visit_listing.HomeVisitListingFragmentModule_ProvidePrescriptionsFragmentAdapterFactory;
-import com.bririvio.app.ui.modules.home_visit_listing.HomeVisitListingFragmentModule_ProvidePrescriptionsVMFactory;
+import com.bririvio.app.ui.modules.home_visit_listing.HomeVisitListingFragmentModule_ProvideHomeVisitListingPagerAdapterFactory;
+import com.bririvio.app.ui.modules.home_visit_listing.HomeVisitListingFragmentModule_ProvideHomeVisitListingVMFactory;
 import com.bririvio.app.ui.modules.home_visit_listing.HomeVisitListingFragmentVM;
 import com.bririvio.app.ui.modules.home_visit_listing.HomeVisitListingFragmentVM_Factory;
 import com.bririvio.app.ui.modules.home_visit_listing.HomeVisitListingFragment_MembersInjector;
@@ -403,8 +403,8 @@ import com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitListingFra
 import com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitListingFragmentVM_Factory;
 import com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitListingFragment_MembersInjector;
 import com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitListingModule;
-import com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitListingModule_ProvideMyPrescriptionsFragmentAdapterFactory;
-import com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitListingModule_ProvideMyPrescriptionsVMFactory;
+import com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitListingModule_ProvidePendingHomeVisitsAdapterFactory;
+import com.bririvio.app.ui.modules.home_visit_listing.PendingHomeVisitListingModule_ProvidePendingHomeVisitsVMFactory;
 import com.bririvio.app.ui.modules.in_app_browser.InAppBrowserFragment;
 import com.bririvio.app.ui.modules.in_app_browser.InAppBrowserFragmentVM;
 import com.bririvio.app.ui.modules.in_app_browser.InAppBrowserFragmentVM_Factory;
@@ -440,9 +440,9 @@ import com.bririvio.app.ui.modules.main.MainActivityModule_ProvideCartManagerFac
 import com.bririvio.app.ui.modules.main.MainActivityModule_ProvideDrawerHolderFactory;
 import com.bririvio.app.ui.modules.main.MainActivityModule_ProvideEquipmentDaoFactory;
 import com.bririvio.app.ui.modules.main.MainActivityModule_ProvideLabTestDaoFactory;
-import com.bririvio.app.ui.modules.main.MainActivityModule_ProvideMainActivityFactory;
+import com.bririvio.app.ui.modules.main.MainActivityModule_ProvideMainActivityVMFactory;
 import com.bririvio.app.ui.modules.main.MainActivityModule_ProvideMedicineDaoFactory;
-import com.bririvio.app.ui.modules.main.MainActivityModule_ProvideNotificationFragmentAdapterFactory;
+import com.bririvio.app.ui.modules.main.MainActivityModule_ProvideDrawerAdapterFactory;
 import com.bririvio.app.ui.modules.main.MainActivityVM;
 import com.bririvio.app.ui.modules.main.MainActivityVM_Factory;
 import com.bririvio.app.ui.modules.main.MainActivity_MembersInjector;
@@ -481,16 +481,16 @@ import com.bririvio.app.ui.modules.medicine.products.SelectMedicineVM_Factory;
 import com.bririvio.app.ui.modules.my_appointment.AppointmentsFragment;
 import com.bririvio.app.ui.modules.my_appointment.AppointmentsFragmentModule;
 import com.bririvio.app.ui.modules.my_appointment.AppointmentsFragmentModule_ProvidePermissionHelperFactory;
-import com.bririvio.app.ui.modules.my_appointment.AppointmentsFragmentModule_ProvidePrescriptionsFragmentAdapterFactory;
-import com.bririvio.app.ui.modules.my_appointment.AppointmentsFragmentModule_ProvidePrescriptionsVMFactory;
+import com.bririvio.app.ui.modules.my_appointment.AppointmentsFragmentModule_ProvideAppointmentsPagerAdapterFactory;
+import com.bririvio.app.ui.modules.my_appointment.AppointmentsFragmentModule_ProvideAppointmentsVMFactory;
 import com.bririvio.app.ui.modules.my_appointment.AppointmentsFragmentVM;
 import com.bririvio.app.ui.modules.my_appointment.AppointmentsFragmentVM_Factory;
 import com.bririvio.app.ui.modules.my_appointment.AppointmentsFragment_MembersInjector;
 import com.bririvio.app.ui.modules.my_appointment.AppointmentsListingFragment;
 import com.bririvio.app.ui.modules.my_appointment.AppointmentsListingFragmentModule;
 import com.bririvio.app.ui.modules.my_appointment.AppointmentsListingFragmentModule_ProvidePermissionHelperFactory;
-import com.bririvio.app.ui.modules.my_appointment.AppointmentsListingFragmentModule_ProvideVideoRequestsFragmentAdapterFactory;
-import com.bririvio.app.ui.modules.my_appointment.AppointmentsListingFragmentModule_ProvideVideoRequestsVMFactory;
+import com.bririvio.app.ui.modules.my_appointment.AppointmentsListingFragmentModule_ProvideAppointmentsListingAdapterFactory;
+import com.bririvio.app.ui.modules.my_appointment.AppointmentsListingFragmentModule_ProvideAppointmentsListingVMFactory;
 import com.bririvio.app.ui.modules.my_appointment.AppointmentsListingFragmentVM;
 import com.bririvio.app.ui.modules.my_appointment.AppointmentsListingFragmentVM_Factory;
 import com.bririvio.app.ui.modules.my_appointment.AppointmentsListingFragment_MembersInjector;
@@ -767,15 +767,15 @@ import com.bririvio.app.ui.modules.upload_prescription_submit.UploadPrescription
 import com.bririvio.app.ui.modules.user_appointment.UserAppointmentsFragment;
 import com.bririvio.app.ui.modules.user_appointment.UserAppointmentsFragmentModule;
 import com.bririvio.app.ui.modules.user_appointment.UserAppointmentsFragmentModule_ProvidePermissionHelperFactory;
-import com.bririvio.app.ui.modules.user_appointment.UserAppointmentsFragmentModule_ProvideVideoRequestsFragmentAdapterFactory;
-import com.bririvio.app.ui.modules.user_appointment.UserAppointmentsFragmentModule_ProvideVideoRequestsVMFactory;
+import com.bririvio.app.ui.modules.user_appointment.UserAppointmentsFragmentModule_ProvideUserAppointmentsAdapterFactory;
+import com.bririvio.app.ui.modules.user_appointment.UserAppointmentsFragmentModule_ProvideUserAppointmentsVMFactory;
 import com.bririvio.app.ui.modules.user_appointment.UserAppointmentsFragmentVM;
 import com.bririvio.app.ui.modules.user_appointment.UserAppointmentsFragmentVM_Factory;
 import com.bririvio.app.ui.modules.user_appointment.UserAppointmentsFragment_MembersInjector;
 import com.bririvio.app.ui.modules.view_vital.ViewVitalFragment;
 import com.bririvio.app.ui.modules.view_vital.ViewVitalFragmentModule;
-import com.bririvio.app.ui.modules.view_vital.ViewVitalFragmentModule_ProvideMyPrescriptionsFragmentAdapterFactory;
-import com.bririvio.app.ui.modules.view_vital.ViewVitalFragmentModule_ProvideRecPrescriptionsVMFactory;
+import com.bririvio.app.ui.modules.view_vital.ViewVitalFragmentModule_ProvideViewVitalAdapterFactory;
+import com.bririvio.app.ui.modules.view_vital.ViewVitalFragmentModule_ProvideViewVitalVMFactory;
 import com.bririvio.app.ui.modules.view_vital.ViewVitalFragmentVM;
 import com.bririvio.app.ui.modules.view_vital.ViewVitalFragmentVM_Factory;
 import com.bririvio.app.ui.modules.view_vital.ViewVitalFragment_MembersInjector;
@@ -977,8 +977,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Bindings resolve by type, not by field name. This provider supplies UserRestService, and only
    * the type matters to anything that injects it.
    */
-  // Despite its name, this field supplies the UserRestService that each UserRepository is built
-  // from.
+  // This field supplies the UserRestService that each UserRepository is built from.
   /**
    * Read by UserProfileFragmentSubcomponentImpl when it builds its repository provider. It must be
    * assigned before that subcomponent is constructed, or a null provider is captured.
@@ -993,7 +992,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<UserRestService> provideUserRestServiceProvider;
 
-  private Provider<OkHttpClient> provideOkHttpClientNoAuthProvider;
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
 
   private Provider<String> providesDatabaseNameProvider;
 
@@ -2582,16 +2581,16 @@ public final class DaggerAppComponent implements AppComponent {
     // This client is built from the data store, so it must come after provideDataStoreProvider.
     // The same cached client is passed to the user, medicine and services REST factories, so all
     // three share its connection pool and dispatcher.
-    this.provideOkHttpClientNoAuthProvider =
+    this.provideOkHttpClientProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideOkHttpClientNoAuthFactory.create(
+            NetworkModule_ProvideOkHttpClientFactory.create(
                 networkModuleParam, provideDataStoreProvider));
     // This needs both Gson and the client to be assigned already. The user manager below captures
     // this provider, so it must stay above that assignment.
     this.provideUserRestServiceProvider =
         DoubleCheck.provider(
             NetworkModule_ProvideUserRestServiceFactory.create(
-                networkModuleParam, provideGsonProvider, provideOkHttpClientNoAuthProvider));
+                networkModuleParam, provideGsonProvider, provideOkHttpClientProvider));
     // This is the last provider with a chain of dependencies. It needs the context, the data store
     // and the user service, and each of those must be assigned before this line. It is created
     // lazily; once built, it holds the same context and data store instances as every other
@@ -2608,13 +2607,13 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideMedicineServiceProvider =
         DoubleCheck.provider(
             NetworkModule_ProvideMedicineServiceFactory.create(
-                networkModuleParam, provideGsonProvider, provideOkHttpClientNoAuthProvider));
+                networkModuleParam, provideGsonProvider, provideOkHttpClientProvider));
     // Same inputs as the medicine service. Each service is cached separately, so this one is built
     // only when something first asks for it.
     this.provideServicesRestServiceProvider =
         DoubleCheck.provider(
             NetworkModule_ProvideServicesRestServiceFactory.create(
-                networkModuleParam, provideGsonProvider, provideOkHttpClientNoAuthProvider));
+                networkModuleParam, provideGsonProvider, provideOkHttpClientProvider));
     // This provider is not wrapped in DoubleCheck, so every get() calls the module method again
     // instead of returning a cached value.
     this.providesDatabaseNameProvider =
@@ -2643,43 +2642,43 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideEMRNotificationRestServiceProvider =
         DoubleCheck.provider(
             NetworkModule_ProvideEMRNotificationRestServiceFactory.create(
-                networkModuleParam, provideGsonProvider, provideOkHttpClientNoAuthProvider));
+                networkModuleParam, provideGsonProvider, provideOkHttpClientProvider));
     this.provideHomeRestServiceProvider =
         DoubleCheck.provider(
             NetworkModule_ProvideHomeRestServiceFactory.create(
-                networkModuleParam, provideGsonProvider, provideOkHttpClientNoAuthProvider));
+                networkModuleParam, provideGsonProvider, provideOkHttpClientProvider));
     this.provideDoctorRestServiceProvider =
         DoubleCheck.provider(
             NetworkModule_ProvideDoctorRestServiceFactory.create(
-                networkModuleParam, provideGsonProvider, provideOkHttpClientNoAuthProvider));
+                networkModuleParam, provideGsonProvider, provideOkHttpClientProvider));
     this.provideTestsRestServiceProvider =
         DoubleCheck.provider(
             NetworkModule_ProvideTestsRestServiceFactory.create(
-                networkModuleParam, provideGsonProvider, provideOkHttpClientNoAuthProvider));
+                networkModuleParam, provideGsonProvider, provideOkHttpClientProvider));
     this.provideCorporateCommonServiceRestServiceProvider =
         DoubleCheck.provider(
             NetworkModule_ProvideCorporateCommonServiceRestServiceFactory.create(
-                networkModuleParam, provideGsonProvider, provideOkHttpClientNoAuthProvider));
+                networkModuleParam, provideGsonProvider, provideOkHttpClientProvider));
     this.providePrescriptionsRestServiceProvider =
         DoubleCheck.provider(
             NetworkModule_ProvidePrescriptionsRestServiceFactory.create(
-                networkModuleParam, provideGsonProvider, provideOkHttpClientNoAuthProvider));
+                networkModuleParam, provideGsonProvider, provideOkHttpClientProvider));
     this.provideExclusionListRestServiceProvider =
         DoubleCheck.provider(
             NetworkModule_ProvideExclusionListRestServiceFactory.create(
-                networkModuleParam, provideGsonProvider, provideOkHttpClientNoAuthProvider));
+                networkModuleParam, provideGsonProvider, provideOkHttpClientProvider));
     this.provideEasyPaisaRestServiceProvider =
         DoubleCheck.provider(
             NetworkModule_ProvideEasyPaisaRestServiceFactory.create(
-                networkModuleParam, provideGsonProvider, provideOkHttpClientNoAuthProvider));
+                networkModuleParam, provideGsonProvider, provideOkHttpClientProvider));
     this.provideTeleRestServiceProvider =
         DoubleCheck.provider(
             NetworkModule_ProvideTeleRestServiceFactory.create(
-                networkModuleParam, provideGsonProvider, provideOkHttpClientNoAuthProvider));
+                networkModuleParam, provideGsonProvider, provideOkHttpClientProvider));
     this.provideVitalRestServiceProvider =
         DoubleCheck.provider(
             NetworkModule_ProvideVitalRestServiceFactory.create(
-                networkModuleParam, provideGsonProvider, provideOkHttpClientNoAuthProvider));
+                networkModuleParam, provideGsonProvider, provideOkHttpClientProvider));
   }
 
   @Override
@@ -2715,7 +2714,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<InjectionViewModelProvider<PendingHomeVisitListingFragmentVM>> injectionViewModelProvider;
 
-    private Provider<PendingHomeVisitListingFragmentVM> provideMyPrescriptionsVMProvider;
+    private Provider<PendingHomeVisitListingFragmentVM> providePendingHomeVisitsVMProvider;
 
         /**
          * The fields are assigned before initialize() so the getters used during injection see the
@@ -2756,7 +2755,7 @@ public final class DaggerAppComponent implements AppComponent {
          * moment, so that provider must already be set when inject() runs.
          */
         private PendingHomeVisitListingFragment.Adapter getAdapter() {
-            return PendingHomeVisitListingModule_ProvideMyPrescriptionsFragmentAdapterFactory.proxyProvideMyPrescriptionsFragmentAdapter(pendingHomeVisitListingModule, seedInstance, providePrescriptionsRestServiceProvider.get());
+            return PendingHomeVisitListingModule_ProvidePendingHomeVisitsAdapterFactory.proxyProvidePendingHomeVisitsAdapter(pendingHomeVisitListingModule, seedInstance, providePrescriptionsRestServiceProvider.get());
         }
 
         /**
@@ -2771,7 +2770,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.seedInstanceProvider = InstanceFactory.create(instance);
             this.pendingHomeVisitListingFragmentVMProvider = PendingHomeVisitListingFragmentVM_Factory.create(provideVitalRestServiceProvider);
             this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(pendingHomeVisitListingFragmentVMProvider);
-            this.provideMyPrescriptionsVMProvider = PendingHomeVisitListingModule_ProvideMyPrescriptionsVMFactory.create(pendingHomeVisitListingModuleParam, seedInstanceProvider, injectionViewModelProvider);
+            this.providePendingHomeVisitsVMProvider = PendingHomeVisitListingModule_ProvidePendingHomeVisitsVMFactory.create(pendingHomeVisitListingModuleParam, seedInstanceProvider, injectionViewModelProvider);
         }
 
         @Override
@@ -2793,7 +2792,7 @@ public final class DaggerAppComponent implements AppComponent {
             BaseRecyclerViewFragment_MembersInjector.injectOnLoadMore(instance, new OnLoadMore());
             // The view model is wrapped in a memoising Lazy. It is not created during injection,
             // only on the fragment's first get(), and later get() calls return that same instance.
-            PendingHomeVisitListingFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideMyPrescriptionsVMProvider));
+            PendingHomeVisitListingFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(providePendingHomeVisitsVMProvider));
             return instance;
         }
   }
@@ -2814,7 +2813,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<InjectionViewModelProvider<CompleteHomeVisitListingFragmentVM>> injectionViewModelProvider;
 
-    private Provider<CompleteHomeVisitListingFragmentVM> provideMyPrescriptionsVMProvider;
+    private Provider<CompleteHomeVisitListingFragmentVM> provideCompletedHomeVisitsVMProvider;
 
     private CompletedHomeVisitListingNewFragmentSubcomponentImpl(
         CompleteHomeVisitListingModule completeHomeVisitListingModuleParam,
@@ -2849,7 +2848,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The adapter is built when the fragment is injected, not on demand. Calling get() here
       // forces the prescriptions service to be created if it does not exist yet; later calls reuse
       // the cached service.
-      return CompleteHomeVisitListingModule_ProvideMyPrescriptionsFragmentAdapterFactory.proxyProvideMyPrescriptionsFragmentAdapter(completeHomeVisitListingModule, seedInstance, providePrescriptionsRestServiceProvider.get());
+      return CompleteHomeVisitListingModule_ProvideCompletedHomeVisitsAdapterFactory.proxyProvideCompletedHomeVisitsAdapter(completeHomeVisitListingModule, seedInstance, providePrescriptionsRestServiceProvider.get());
     }
 
     private void initialize(
@@ -2864,7 +2863,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(completeHomeVisitListingFragmentVMProvider);
       // This provider is not memoized, and each get() goes back through the module. Only the Lazy
       // made at injection time limits the fragment to one view model.
-      this.provideMyPrescriptionsVMProvider = CompleteHomeVisitListingModule_ProvideMyPrescriptionsVMFactory.create(completeHomeVisitListingModuleParam, seedInstanceProvider, injectionViewModelProvider);
+      this.provideCompletedHomeVisitsVMProvider = CompleteHomeVisitListingModule_ProvideCompletedHomeVisitsVMFactory.create(completeHomeVisitListingModuleParam, seedInstanceProvider, injectionViewModelProvider);
     }
 
     @Override
@@ -2886,7 +2885,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy defers creating the view model until the fragment first calls get().
       // Later calls on that Lazy return the same object. A new Lazy is made on each inject call,
       // so a re-injected fragment does not reuse the earlier view model.
-      CompletedHomeVisitListingNewFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideMyPrescriptionsVMProvider));
+      CompletedHomeVisitListingNewFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideCompletedHomeVisitsVMProvider));
       return instance;
     }
 
@@ -3078,7 +3077,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<InjectionViewModelProvider<HomeVisitListingFragmentVM>> injectionViewModelProvider;
 
-        private Provider<HomeVisitListingFragmentVM> providePrescriptionsVMProvider;
+        private Provider<HomeVisitListingFragmentVM> provideHomeVisitListingVMProvider;
 
         private HomeVisitListingFragmentSubcomponentImpl(HomeVisitListingFragmentModule homeVisitListingFragmentModuleParam, HomeVisitListingFragment seedInstanceParam) {
             this.seedInstance = seedInstanceParam;
@@ -3111,7 +3110,7 @@ public final class DaggerAppComponent implements AppComponent {
          * per injection.
          */
         private SectionsPagerAdapter getSectionsPagerAdapter() {
-            return HomeVisitListingFragmentModule_ProvidePrescriptionsFragmentAdapterFactory.proxyProvidePrescriptionsFragmentAdapter(homeVisitListingFragmentModule, seedInstance);
+            return HomeVisitListingFragmentModule_ProvideHomeVisitListingPagerAdapterFactory.proxyProvideHomeVisitListingPagerAdapter(homeVisitListingFragmentModule, seedInstance);
         }
 
         private void initialize(HomeVisitListingFragmentModule homeVisitListingFragmentModuleParam,
@@ -3119,7 +3118,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.seedInstanceProvider = InstanceFactory.create(instance);
             this.homeVisitListingFragmentVMProvider = HomeVisitListingFragmentVM_Factory.create(provideEMRNotificationRestServiceProvider);
             this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(homeVisitListingFragmentVMProvider);
-            this.providePrescriptionsVMProvider = HomeVisitListingFragmentModule_ProvidePrescriptionsVMFactory.create(homeVisitListingFragmentModuleParam, seedInstanceProvider, injectionViewModelProvider);
+            this.provideHomeVisitListingVMProvider = HomeVisitListingFragmentModule_ProvideHomeVisitListingVMFactory.create(homeVisitListingFragmentModuleParam, seedInstanceProvider, injectionViewModelProvider);
         }
 
         @Override
@@ -3137,7 +3136,7 @@ public final class DaggerAppComponent implements AppComponent {
             BaseViewModelFragment_MembersInjector.injectNavigatorHelper(instance, getNavigatorHelper());
             HomeVisitListingFragment_MembersInjector.injectAdapter(instance, getSectionsPagerAdapter());
             // The view model is resolved on the first get() and then memoised for this fragment.
-            HomeVisitListingFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(providePrescriptionsVMProvider));
+            HomeVisitListingFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideHomeVisitListingVMProvider));
             return instance;
         }
     }
@@ -3352,7 +3351,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<InjectionViewModelProvider<AppointmentsListingFragmentVM>> injectionViewModelProvider;
 
-    private Provider<AppointmentsListingFragmentVM> provideVideoRequestsVMProvider;
+    private Provider<AppointmentsListingFragmentVM> provideAppointmentsListingVMProvider;
 
     private Provider<AppointmentsListingFragment> seedInstanceProvider;
 
@@ -3403,7 +3402,7 @@ public final class DaggerAppComponent implements AppComponent {
     private AppointmentsListingFragment.Adapter getAdapter() {
       // The data store is fetched from the root provider on each call. One instance per adapter is
       // guaranteed only if that root provider is scoped.
-      return AppointmentsListingFragmentModule_ProvideVideoRequestsFragmentAdapterFactory.proxyProvideVideoRequestsFragmentAdapter(appointmentsListingFragmentModule, seedInstance, DaggerAppComponent.this.provideDataStoreProvider.get());
+      return AppointmentsListingFragmentModule_ProvideAppointmentsListingAdapterFactory.proxyProvideAppointmentsListingAdapter(appointmentsListingFragmentModule, seedInstance, DaggerAppComponent.this.provideDataStoreProvider.get());
     }
 
     private PermissionHelper getPermissionHelper() {
@@ -3420,7 +3419,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(appointmentsListingFragmentVMProvider);
       // The module method receives the fragment and a provider that can build the view model from
       // the doctor REST service.
-      this.provideVideoRequestsVMProvider = AppointmentsListingFragmentModule_ProvideVideoRequestsVMFactory.create(appointmentsListingFragmentModuleParam, seedInstanceProvider, injectionViewModelProvider);
+      this.provideAppointmentsListingVMProvider = AppointmentsListingFragmentModule_ProvideAppointmentsListingVMFactory.create(appointmentsListingFragmentModuleParam, seedInstanceProvider, injectionViewModelProvider);
     }
 
     @Override
@@ -3442,7 +3441,7 @@ public final class DaggerAppComponent implements AppComponent {
       AppointmentsListingFragment_MembersInjector.injectPermissionHelper(instance, getPermissionHelper());
       // Each injection wraps the provider in a new Lazy. The caching covers only that one Lazy,
       // not the subcomponent.
-      AppointmentsListingFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideVideoRequestsVMProvider));
+      AppointmentsListingFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideAppointmentsListingVMProvider));
       return instance;
     }
   }
@@ -3478,7 +3477,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<PermissionHelper> providePermissionHelperProvider;
 
-    private Provider<AppointmentsFragmentVM> providePrescriptionsVMProvider;
+    private Provider<AppointmentsFragmentVM> provideAppointmentsVMProvider;
 
     private Provider<AppointmentsFragment> seedInstanceProvider;
 
@@ -3523,7 +3522,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private SectionsPagerAdapter getSectionsPagerAdapter() {
-      return AppointmentsFragmentModule_ProvidePrescriptionsFragmentAdapterFactory.proxyProvidePrescriptionsFragmentAdapter(appointmentsFragmentModule, seedInstance);
+      return AppointmentsFragmentModule_ProvideAppointmentsPagerAdapterFactory.proxyProvideAppointmentsPagerAdapter(appointmentsFragmentModule, seedInstance);
     }
 
     private void initialize(
@@ -3536,7 +3535,7 @@ public final class DaggerAppComponent implements AppComponent {
       // above. The factory keeps the reference it receives.
       this.appointmentsFragmentVMProvider = AppointmentsFragmentVM_Factory.create(providePermissionHelperProvider);
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(appointmentsFragmentVMProvider);
-      this.providePrescriptionsVMProvider = AppointmentsFragmentModule_ProvidePrescriptionsVMFactory.create(appointmentsFragmentModuleParam, seedInstanceProvider, injectionViewModelProvider);
+      this.provideAppointmentsVMProvider = AppointmentsFragmentModule_ProvideAppointmentsVMFactory.create(appointmentsFragmentModuleParam, seedInstanceProvider, injectionViewModelProvider);
     }
 
     @Override
@@ -3554,7 +3553,7 @@ public final class DaggerAppComponent implements AppComponent {
       AppointmentsFragment_MembersInjector.injectPermissionHelper(instance, getPermissionHelper());
       AppointmentsFragment_MembersInjector.injectAdapter(instance, getSectionsPagerAdapter());
       // No view model is created during injection; only the Lazy wrapper is stored.
-      AppointmentsFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(providePrescriptionsVMProvider));
+      AppointmentsFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideAppointmentsVMProvider));
       return instance;
     }
   }
@@ -4099,7 +4098,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<InjectionViewModelProvider<ViewVitalFragmentVM>> injectionViewModelProvider;
 
-    private Provider<ViewVitalFragmentVM> provideRecPrescriptionsVMProvider;
+    private Provider<ViewVitalFragmentVM> provideViewVitalVMProvider;
 
     private final ViewVitalFragment seedInstance;
 
@@ -4144,7 +4143,7 @@ public final class DaggerAppComponent implements AppComponent {
      * contrast, waits for its first use.
      */
     private ViewVitalFragment.Adapter getAdapter() {
-      return ViewVitalFragmentModule_ProvideMyPrescriptionsFragmentAdapterFactory.proxyProvideMyPrescriptionsFragmentAdapter(viewVitalFragmentModule, seedInstance, DaggerAppComponent.this.providePrescriptionsRestServiceProvider.get());
+      return ViewVitalFragmentModule_ProvideViewVitalAdapterFactory.proxyProvideViewVitalAdapter(viewVitalFragmentModule, seedInstance, DaggerAppComponent.this.providePrescriptionsRestServiceProvider.get());
     }
 
     @SuppressWarnings("unchecked")
@@ -4152,7 +4151,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
       this.viewVitalFragmentVMProvider = ViewVitalFragmentVM_Factory.create(DaggerAppComponent.this.provideVitalRestServiceProvider);
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(viewVitalFragmentVMProvider);
-      this.provideRecPrescriptionsVMProvider = ViewVitalFragmentModule_ProvideRecPrescriptionsVMFactory.create(viewVitalFragmentModuleParam, seedInstanceProvider, injectionViewModelProvider);
+      this.provideViewVitalVMProvider = ViewVitalFragmentModule_ProvideViewVitalVMFactory.create(viewVitalFragmentModuleParam, seedInstanceProvider, injectionViewModelProvider);
     }
 
     @Override
@@ -4170,7 +4169,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy builds the view model on the first get() and returns that same object
       // after that, from any thread, for this fragment only. The module's factory does not run
       // with the fragment until the view model is first used.
-      ViewVitalFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideRecPrescriptionsVMProvider));
+      ViewVitalFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideViewVitalVMProvider));
       return instance;
     }
   }
@@ -4769,7 +4768,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<InjectionViewModelProvider<CorporatesFragmentVM>> injectionViewModelProvider;
 
-    private Provider<CorporatesFragmentVM> provideLoginVMProvider;
+    private Provider<CorporatesFragmentVM> provideCorporatesFragmentVMProvider;
 
     private CorporatesFragmentSubcomponentImpl(
         CorporatesFragmentModule corporatesFragmentModuleParam, CorporatesFragment seedInstanceParam) {
@@ -4804,7 +4803,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(seedInstanceParam);
       this.corporatesFragmentVMProvider = CorporatesFragmentVM_Factory.create(provideCorporateCommonServiceRestServiceProvider);
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(corporatesFragmentVMProvider);
-      this.provideLoginVMProvider = CorporatesFragmentModule_ProvideLoginVMFactory.create(corporatesFragmentModuleParam, seedInstanceProvider, injectionViewModelProvider);
+      this.provideCorporatesFragmentVMProvider = CorporatesFragmentModule_ProvideCorporatesFragmentVMFactory.create(corporatesFragmentModuleParam, seedInstanceProvider, injectionViewModelProvider);
     }
 
     @Override
@@ -4821,7 +4820,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseViewModelFragment_MembersInjector.injectMActivity(instance, getBaseActivity());
       BaseViewModelFragment_MembersInjector.injectNavigatorHelper(instance, getNavigatorHelper());
       // Lazy wrapper: the provider chain built in initialize runs once, on the first get().
-      CorporatesFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideLoginVMProvider));
+      CorporatesFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideCorporatesFragmentVMProvider));
       return instance;
     }
   }
@@ -5031,7 +5030,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<InjectionViewModelProvider<WritePrescriptionVM>> injectionViewModelProvider;
 
-    private Provider<WritePrescriptionVM> provideUploadPrescriptionSubmitVMProvider;
+    private Provider<WritePrescriptionVM> provideWritePrescriptionVMProvider;
     /**
      * The seed provider and the wrapped view-model provider must both exist before the module's
      * provider is created, because it captures both.
@@ -5044,7 +5043,7 @@ public final class DaggerAppComponent implements AppComponent {
       // affect this subcomponent.
       this.writePrescriptionVMProvider = WritePrescriptionVM_Factory.create(provideUserManagerProvider, provideDoctorRestServiceProvider);
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(writePrescriptionVMProvider);
-      this.provideUploadPrescriptionSubmitVMProvider = WritePrescriptionModule_ProvideUploadPrescriptionSubmitVMFactory.create(writePrescriptionModule, seedInstanceProvider, injectionViewModelProvider);
+      this.provideWritePrescriptionVMProvider = WritePrescriptionModule_ProvideWritePrescriptionVMFactory.create(writePrescriptionModule, seedInstanceProvider, injectionViewModelProvider);
     }
 
     @Override
@@ -5072,7 +5071,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseViewModelFragment_MembersInjector.injectMActivity(instance, getBaseActivity());
       BaseViewModelFragment_MembersInjector.injectNavigatorHelper(instance, getNavigatorHelper());
       // The view model is resolved lazily and is then reused on later get() calls.
-      com.bririvio.app.ui.modules.doctor.write_prescription.WritePrescriptionFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideUploadPrescriptionSubmitVMProvider));
+      com.bririvio.app.ui.modules.doctor.write_prescription.WritePrescriptionFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideWritePrescriptionVMProvider));
       return instance;
     }
   }
@@ -5100,7 +5099,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<InjectionViewModelProvider<UserAppointmentsFragmentVM>> injectionViewModelProvider;
 
-    private Provider<UserAppointmentsFragmentVM> provideVideoRequestsVMProvider;
+    private Provider<UserAppointmentsFragmentVM> provideUserAppointmentsVMProvider;
     /**
      * Same ordering rule as the login subcomponent: the view-model provider is created before it
      * is wrapped, and the wrapper is created before it is handed to the module.
@@ -5112,7 +5111,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The view model draws only on the shared doctor service provider.
       this.userAppointmentsFragmentVMProvider = UserAppointmentsFragmentVM_Factory.create(provideDoctorRestServiceProvider);
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(userAppointmentsFragmentVMProvider);
-      this.provideVideoRequestsVMProvider = UserAppointmentsFragmentModule_ProvideVideoRequestsVMFactory.create(userAppointmentsFragmentModule, seedInstanceProvider, injectionViewModelProvider);
+      this.provideUserAppointmentsVMProvider = UserAppointmentsFragmentModule_ProvideUserAppointmentsVMFactory.create(userAppointmentsFragmentModule, seedInstanceProvider, injectionViewModelProvider);
     }
 
     @Override
@@ -5140,7 +5139,7 @@ public final class DaggerAppComponent implements AppComponent {
      * provideDataStoreProvider must therefore already be set when the fragment is injected.
      */
     private UserAppointmentsFragment.Adapter getAdapter() {
-      return UserAppointmentsFragmentModule_ProvideVideoRequestsFragmentAdapterFactory.proxyProvideVideoRequestsFragmentAdapter(userAppointmentsFragmentModule, seedInstance, provideDataStoreProvider.get());
+      return UserAppointmentsFragmentModule_ProvideUserAppointmentsAdapterFactory.proxyProvideUserAppointmentsAdapter(userAppointmentsFragmentModule, seedInstance, provideDataStoreProvider.get());
     }
 
     /**
@@ -5165,7 +5164,7 @@ public final class DaggerAppComponent implements AppComponent {
       UserAppointmentsFragment_MembersInjector.injectPermissionHelper(instance, getPermissionHelper());
       // As in the other fragments, the view model is created only on the first get() and is then
       // reused.
-      UserAppointmentsFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideVideoRequestsVMProvider));
+      UserAppointmentsFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideUserAppointmentsVMProvider));
       return instance;
     }
   }
@@ -7649,7 +7648,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<InjectionViewModelProvider<BankTransferVM>> injectionViewModelProvider;
 
-    private Provider<BankTransferVM> provideTeleConsultationVMProvider;
+    private Provider<BankTransferVM> provideBankTransferVMProvider;
 
     private BankTransferFragmentSubcomponentImpl(BankTransferModule bankTransferModuleParam,
         BankTransferFragment seedInstanceParam) {
@@ -7695,7 +7694,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.bankTransferVMProvider = BankTransferVM_Factory.create(this.servicesRepositoryProvider, this.provideLabTestDaoProvider, this.provideMedicineDaoProvider, this.provideEquipmentDaoProvider, this.provideCartManagerProvider);
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(bankTransferVMProvider);
       // This provider supplies the BankTransferVM that is injected at line 343.
-      this.provideTeleConsultationVMProvider = BankTransferModule_ProvideTeleConsultationVMFactory.create(bankTransferModuleParam, seedInstanceProvider, injectionViewModelProvider);
+      this.provideBankTransferVMProvider = BankTransferModule_ProvideBankTransferVMFactory.create(bankTransferModuleParam, seedInstanceProvider, injectionViewModelProvider);
     }
 
     @Override
@@ -7709,7 +7708,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseViewModelFragment_MembersInjector.injectNavigatorHelper(instance, getNavigatorHelper());
       // The view model is deferred and cached by the Lazy, and is built only when the fragment
       // first calls get().
-      BankTransferFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideTeleConsultationVMProvider));
+      BankTransferFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideBankTransferVMProvider));
       return instance;
     }
   }
@@ -8603,7 +8602,7 @@ public final class DaggerAppComponent implements AppComponent {
      * the InjectionViewModelProvider, while cartFragmentVMProvider only builds a bare
      * CartFragmentVM for that wrapper.
      */
-    private Provider<CartFragmentVM> provideConfirmSelectionMedicineVMProvider;
+    private Provider<CartFragmentVM> provideCartFragmentVMProvider;
 
     private Provider<CartFragment> seedInstanceProvider;
 
@@ -8679,7 +8678,7 @@ public final class DaggerAppComponent implements AppComponent {
       // factory.
       this.cartFragmentVMProvider = CartFragmentVM_Factory.create(provideEquipmentDaoProvider, provideMedicineDaoProvider, provideLabTestDaoProvider, provideServicesRestServiceProvider, provideExclusionListRestServiceProvider, provideCartManagerProvider, provideUserManagerProvider);
       this.injectionViewModelProvider = InjectionViewModelProvider_Factory.create(cartFragmentVMProvider);
-      this.provideConfirmSelectionMedicineVMProvider = CartModule_ProvideConfirmSelectionMedicineVMFactory.create(cartModuleParam, seedInstanceProvider, injectionViewModelProvider);
+      this.provideCartFragmentVMProvider = CartModule_ProvideCartFragmentVMFactory.create(cartModuleParam, seedInstanceProvider, injectionViewModelProvider);
 
     }
 
@@ -8699,7 +8698,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck.lazy puts off building the view model until the fragment first calls get(),
       // then returns that same instance on later calls. A new Lazy is made for each injection, so
       // two injected fragments never share one.
-      CartFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideConfirmSelectionMedicineVMProvider));
+      CartFragment_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideCartFragmentVMProvider));
       CartFragment_MembersInjector.injectAdapter(instance, getAdapter());
       CartFragment_MembersInjector.injectDataStoreManager(instance, DaggerAppComponent.this.provideUserManagerProvider.get());
       // This runs after every other field is set and takes no dependency from this subcomponent.
@@ -12262,7 +12261,7 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<InjectionViewModelProvider<MainActivityVM>> injectionViewModelProvider;
 
-        private Provider<MainActivityVM> provideMainActivityProvider;
+        private Provider<MainActivityVM> provideMainActivityVMProvider;
 
         private MainActivitySubcomponentImpl(MainActivityModule mainActivityModule, MainActivity seedInstance) {
             this.seedInstance = seedInstance;
@@ -12310,7 +12309,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private MainActivity.Adapter getAdapter() {
-            return MainActivityModule_ProvideNotificationFragmentAdapterFactory.proxyProvideNotificationFragmentAdapter(mainActivityModule,
+            return MainActivityModule_ProvideDrawerAdapterFactory.proxyProvideDrawerAdapter(mainActivityModule,
                     seedInstance,
                     DaggerAppComponent.this.provideUserManagerProvider
                             .get());
@@ -12361,7 +12360,7 @@ public final class DaggerAppComponent implements AppComponent {
                     DaggerAppComponent.this.provideEMRNotificationRestServiceProvider);
             this.injectionViewModelProvider = InjectionViewModelProvider_Factory
                     .create(mainActivityVMProvider);
-            this.provideMainActivityProvider = MainActivityModule_ProvideMainActivityFactory.create(mainActivityModule, seedInstanceProvider, injectionViewModelProvider);
+            this.provideMainActivityVMProvider = MainActivityModule_ProvideMainActivityVMFactory.create(mainActivityModule, seedInstanceProvider, injectionViewModelProvider);
         }
 
         @Override
@@ -12377,7 +12376,7 @@ public final class DaggerAppComponent implements AppComponent {
             BaseActivity_MembersInjector.injectSupportFragment(instance, getDispatchingAndroidInjectorOfFragment());
             BaseActivity_MembersInjector.injectFrameworkFragment(instance, getDispatchingAndroidInjectorOfFragment2());
             BaseViewModelActivity_MembersInjector.injectNavigatorHelper(instance, getNavigatorHelper());
-            MainActivity_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideMainActivityProvider));
+            MainActivity_MembersInjector.injectViewModel(instance, DoubleCheck.lazy(provideMainActivityVMProvider));
             MainActivity_MembersInjector.injectDrawerHolder(instance, getMainDrawerHolderV2());
             MainActivity_MembersInjector.injectBottomNavigationHolder(instance, getBottomNavigationHolder());
             MainActivity_MembersInjector.injectAdapter(instance, getAdapter());

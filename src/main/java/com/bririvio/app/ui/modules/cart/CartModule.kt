@@ -18,7 +18,7 @@ class CartModule : BaseFragmentModule<CartFragment>() {
 
     @Provides
     @ViewModelInjection
-    fun provideConfirmSelectionMedicineVM(
+    fun provideCartFragmentVM(
         fragment: CartFragment,
         viewModelProvider: InjectionViewModelProvider<CartFragmentVM>
     ): CartFragmentVM {

@@ -18,12 +18,12 @@ class CompleteHomeVisitListingModule : BaseFragmentModule<CompletedHomeVisitList
      */
     @Provides
     @ViewModelInjection
-    fun provideMyPrescriptionsVM(fragment: CompletedHomeVisitListingNewFragment, viewModelProvider: InjectionViewModelProvider<CompleteHomeVisitListingFragmentVM>): CompleteHomeVisitListingFragmentVM {
+    fun provideCompletedHomeVisitsVM(fragment: CompletedHomeVisitListingNewFragment, viewModelProvider: InjectionViewModelProvider<CompleteHomeVisitListingFragmentVM>): CompleteHomeVisitListingFragmentVM {
         return viewModelProvider[fragment, CompleteHomeVisitListingFragmentVM::class]
     }
 
     @Provides
-    fun provideMyPrescriptionsFragmentAdapter(fragment: CompletedHomeVisitListingNewFragment, prescriptionRestService: PrescriptionRestService): CompletedHomeVisitListingNewFragment.Adapter {
+    fun provideCompletedHomeVisitsAdapter(fragment: CompletedHomeVisitListingNewFragment, prescriptionRestService: PrescriptionRestService): CompletedHomeVisitListingNewFragment.Adapter {
 
         // Starts with an empty list; rows arrive later through the view model's setData. Requires
         // mActivity to be set before injection.

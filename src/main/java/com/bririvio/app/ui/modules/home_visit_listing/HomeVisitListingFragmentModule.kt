@@ -17,12 +17,12 @@ class HomeVisitListingFragmentModule : BaseFragmentModule<HomeVisitListingFragme
      */
     @Provides
     @ViewModelInjection
-    fun providePrescriptionsVM(fragment: HomeVisitListingFragment, viewModelProvider: InjectionViewModelProvider<HomeVisitListingFragmentVM>): HomeVisitListingFragmentVM {
+    fun provideHomeVisitListingVM(fragment: HomeVisitListingFragment, viewModelProvider: InjectionViewModelProvider<HomeVisitListingFragmentVM>): HomeVisitListingFragmentVM {
         return viewModelProvider[fragment, HomeVisitListingFragmentVM::class]
     }
 
     @Provides
-    fun providePrescriptionsFragmentAdapter(fragment: HomeVisitListingFragment): SectionsPagerAdapter {
+    fun provideHomeVisitListingPagerAdapter(fragment: HomeVisitListingFragment): SectionsPagerAdapter {
         // Uses the child fragment manager so the tab pages belong to this fragment, not the
         // activity.
         return SectionsPagerAdapter(fragment.baseActivity, fragment.childFragmentManager)

@@ -17,12 +17,12 @@ class PendingHomeVisitListingModule : BaseFragmentModule<PendingHomeVisitListing
      */
     @Provides
     @ViewModelInjection
-    fun provideMyPrescriptionsVM(fragment: PendingHomeVisitListingFragment, viewModelProvider: InjectionViewModelProvider<PendingHomeVisitListingFragmentVM>): PendingHomeVisitListingFragmentVM {
+    fun providePendingHomeVisitsVM(fragment: PendingHomeVisitListingFragment, viewModelProvider: InjectionViewModelProvider<PendingHomeVisitListingFragmentVM>): PendingHomeVisitListingFragmentVM {
         return viewModelProvider[fragment, PendingHomeVisitListingFragmentVM::class]
     }
 
     @Provides
-    fun provideMyPrescriptionsFragmentAdapter(fragment: PendingHomeVisitListingFragment, prescriptionRestService: PrescriptionRestService): PendingHomeVisitListingFragment.Adapter {
+    fun providePendingHomeVisitsAdapter(fragment: PendingHomeVisitListingFragment, prescriptionRestService: PrescriptionRestService): PendingHomeVisitListingFragment.Adapter {
 
         // Starts empty and is filled by the view model; mActivity must be set before injection.
         return PendingHomeVisitListingFragment.Adapter(fragment.mActivity, ArrayList(), fragment.navigatorHelper, prescriptionRestService)

@@ -22,7 +22,7 @@ class MainActivityModule : BaseActivityModule<MainActivity>() {
      */
     @Provides
     @ViewModelInjection
-    fun provideMainActivity(
+    fun provideMainActivityVM(
         activity: MainActivity,
         viewModelProvider: InjectionViewModelProvider<MainActivityVM>
     ): MainActivityVM = viewModelProvider.get(activity, MainActivityVM::class)
@@ -35,7 +35,7 @@ class MainActivityModule : BaseActivityModule<MainActivity>() {
      * The drawer's rows depend on who is signed in (guest, user or doctor), read once here.
      */
     @Provides
-    fun provideNotificationFragmentAdapter(
+    fun provideDrawerAdapter(
         activity: MainActivity,
         dataStoreManager: DataStoreManager
     ): MainActivity.Adapter =

@@ -22,7 +22,7 @@ class AppointmentsFragmentModule : BaseFragmentModule<AppointmentsFragment>() {
      */
     @ViewModelInjection
     @Provides
-    fun providePrescriptionsVM(
+    fun provideAppointmentsVM(
         fragment: AppointmentsFragment,
         viewModelProvider: InjectionViewModelProvider<AppointmentsFragmentVM>
     ): AppointmentsFragmentVM =
@@ -34,7 +34,7 @@ class AppointmentsFragmentModule : BaseFragmentModule<AppointmentsFragment>() {
     }
 
     @Provides
-    fun providePrescriptionsFragmentAdapter(fragment: AppointmentsFragment): SectionsPagerAdapter {
+    fun provideAppointmentsPagerAdapter(fragment: AppointmentsFragment): SectionsPagerAdapter {
         // The adapter pages through child fragments, so it takes childFragmentManager rather than
         // the activity's manager.
         return SectionsPagerAdapter(

@@ -14,7 +14,7 @@ import dagger.Provides
 class AppointmentsListingFragmentModule : BaseFragmentModule<AppointmentsListingFragment>() {
     @ViewModelInjection
     @Provides
-    fun provideVideoRequestsVM(
+    fun provideAppointmentsListingVM(
         fragment: AppointmentsListingFragment,
         viewModelProvider: InjectionViewModelProvider<AppointmentsListingFragmentVM>
     ): AppointmentsListingFragmentVM =
@@ -24,7 +24,7 @@ class AppointmentsListingFragmentModule : BaseFragmentModule<AppointmentsListing
      * UserDataStore is supplied by another module and passed through to the adapter.
      */
     @Provides
-    fun provideVideoRequestsFragmentAdapter(
+    fun provideAppointmentsListingAdapter(
         fragment: AppointmentsListingFragment,
         dataStore: UserDataStore
     ): AppointmentsListingFragment.Adapter {

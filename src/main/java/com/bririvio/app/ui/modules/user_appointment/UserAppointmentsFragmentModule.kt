@@ -20,14 +20,14 @@ class UserAppointmentsFragmentModule :
      */
     @ViewModelInjection
     @Provides
-    fun provideVideoRequestsVM(
+    fun provideUserAppointmentsVM(
         fragment: UserAppointmentsFragment,
         viewModelProvider: InjectionViewModelProvider<UserAppointmentsFragmentVM>
     ): UserAppointmentsFragmentVM =
         viewModelProvider.get(fragment, UserAppointmentsFragmentVM::class)
 
     @Provides
-    fun provideVideoRequestsFragmentAdapter(
+    fun provideUserAppointmentsAdapter(
         fragment: UserAppointmentsFragment,
         dataStore: UserDataStore
     ): UserAppointmentsFragment.Adapter {

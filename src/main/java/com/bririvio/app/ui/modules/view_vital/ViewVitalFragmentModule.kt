@@ -13,14 +13,14 @@ class ViewVitalFragmentModule :
 
     @ViewModelInjection
     @Provides
-    fun provideRecPrescriptionsVM(
+    fun provideViewVitalVM(
         fragment: ViewVitalFragment,
         viewModelProvider: InjectionViewModelProvider<ViewVitalFragmentVM>
     ): ViewVitalFragmentVM =
         viewModelProvider.get(fragment, ViewVitalFragmentVM::class)
 
     @Provides
-    fun provideMyPrescriptionsFragmentAdapter(
+    fun provideViewVitalAdapter(
         fragment: ViewVitalFragment,
         prescriptionRestService: PrescriptionRestService
     ): ViewVitalFragment.Adapter {

@@ -78,7 +78,7 @@ public class CartCheckoutRulesTest {
         gson = GsonProvider.makeGson();
         network = new NetworkModule();
         UserDataStore store = new UserDataStore(new AppPreferences(activity), gson);
-        client = network.provideOkHttpClientNoAuth(store);
+        client = network.provideOkHttpClient(store);
         session = new DataStoreManager(activity, store, network.provideUserRestService(gson, client));
         db = Room.inMemoryDatabaseBuilder(activity, AppDatabase.class).allowMainThreadQueries().build();
     }

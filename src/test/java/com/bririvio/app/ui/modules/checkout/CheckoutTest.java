@@ -88,7 +88,7 @@ public class CheckoutTest extends AppTest {
     }
 
     private static OkHttpClient client() {
-        return NETWORK.provideOkHttpClientNoAuth(new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()), GSON));
+        return NETWORK.provideOkHttpClient(new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()), GSON));
     }
 
     /** The patient's newest order, read back through the app's REST service. */

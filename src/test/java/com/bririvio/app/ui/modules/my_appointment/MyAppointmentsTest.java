@@ -44,7 +44,7 @@ public class MyAppointmentsTest extends AppTest {
     private static LocalDate bookFreeDoctor() {
         Gson gson = GsonProvider.makeGson();
         NetworkModule network = new NetworkModule();
-        DoctorRestService doctors = network.provideDoctorRestService(gson, network.provideOkHttpClientNoAuth(
+        DoctorRestService doctors = network.provideDoctorRestService(gson, network.provideOkHttpClient(
             new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()), gson)));
         for (LocalDate date = LocalDate.now().plusDays(1); ; date = date.plusDays(1)) {
             for (Doctor.DoctorTimeslot t : doctors.getDoctorTimeslot("2", "", date.toString()).blockingGet().getData()) {

@@ -64,7 +64,7 @@ public class MyOrdersTest extends AppTest {
             image(), text(""), text("923001234567"), text("Sana Malik"), text("Self")).blockingGet().getData().getId();
         Gson gson = GsonProvider.makeGson();
         NetworkModule network = new NetworkModule();
-        ServicesRestService api = network.provideServicesRestService(gson, network.provideOkHttpClientNoAuth(
+        ServicesRestService api = network.provideServicesRestService(gson, network.provideOkHttpClient(
             new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()), gson)));
         ServiceRequest.Address home = new ServiceRequest.Address("Sana", "Malik", "sana.malik@mail.test",
             "03001234567", "House 12, Street 4, Model Town", "Punjab", "Lahore");

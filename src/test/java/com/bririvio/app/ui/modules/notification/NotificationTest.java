@@ -37,7 +37,7 @@ public class NotificationTest extends AppTest {
         AppDriver.logIn("+923001234567", "secret123");
         Gson gson = GsonProvider.makeGson();
         NetworkModule network = new NetworkModule();
-        OkHttpClient client = network.provideOkHttpClientNoAuth(
+        OkHttpClient client = network.provideOkHttpClient(
             new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()), gson));
         String comment = "A nurse for my father every evening";
         ServicesRestService services = network.provideServicesRestService(gson, client);

@@ -49,7 +49,7 @@ public class ProfileTest extends AppTest {
     private static UserResponse.User serverCopy() {
         Gson gson = GsonProvider.makeGson();
         NetworkModule network = new NetworkModule();
-        return network.provideUserRestService(gson, network.provideOkHttpClientNoAuth(new UserDataStore(
+        return network.provideUserRestService(gson, network.provideOkHttpClient(new UserDataStore(
             AppPreferences.getInstance(RuntimeEnvironment.getApplication()), gson))).getProfile().blockingGet().getUser();
     }
 }

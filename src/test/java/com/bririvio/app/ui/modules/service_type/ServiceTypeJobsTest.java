@@ -112,7 +112,7 @@ public class ServiceTypeJobsTest extends AppTest {
     private static ServicesRestService services() {
         Application app = RuntimeEnvironment.getApplication();
         NetworkModule network = new NetworkModule();
-        return network.provideServicesRestService(GsonProvider.makeGson(), network.provideOkHttpClientNoAuth(
+        return network.provideServicesRestService(GsonProvider.makeGson(), network.provideOkHttpClient(
             new UserDataStore(AppPreferences.getInstance(app), GsonProvider.makeGson())));
     }
 }

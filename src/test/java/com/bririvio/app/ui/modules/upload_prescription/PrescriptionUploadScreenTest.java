@@ -59,7 +59,7 @@ public class PrescriptionUploadScreenTest extends AppTest {
         assertTrue(AppDriver.screen().isFinishing());
         NetworkModule network = new NetworkModule();
         List<Prescriptions.PrescriptionNew> uploaded = network.providePrescriptionsRestService(GsonProvider.makeGson(),
-            network.provideOkHttpClientNoAuth(new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()),
+            network.provideOkHttpClient(new UserDataStore(AppPreferences.getInstance(RuntimeEnvironment.getApplication()),
                 GsonProvider.makeGson()))).getMyPrescriptionNew(1, 30, "uploaded", "prescription").blockingGet().getData();
         assertEquals(1, uploaded.size());
     }

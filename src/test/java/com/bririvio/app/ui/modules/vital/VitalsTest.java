@@ -56,7 +56,7 @@ public class VitalsTest extends AppTest {
         assertTrue(AppDriver.texts(), AppDriver.texts().contains("SpO2 | 98"));
         Gson gson = GsonProvider.makeGson();
         NetworkModule network = new NetworkModule();
-        String time = network.provideVitalRestService(gson, network.provideOkHttpClientNoAuth(new UserDataStore(
+        String time = network.provideVitalRestService(gson, network.provideOkHttpClient(new UserDataStore(
             AppPreferences.getInstance(RuntimeEnvironment.getApplication()), gson))).getVitals(LocalDate.now().toString(), 1, 30)
             .blockingGet().getData().get(0).getTime();
         assertTrue(time, time.matches(LocalDate.now() + " \\d\\d:\\d\\d:\\d\\d"));

@@ -20,7 +20,7 @@ class BankTransferModule : BaseFragmentModule<BankTransferFragment>() {
      */
     @Provides
     @ViewModelInjection
-    fun provideTeleConsultationVM(
+    fun provideBankTransferVM(
         fragment: BankTransferFragment,
         viewModelProvider: InjectionViewModelProvider<BankTransferVM>
     ): BankTransferVM {

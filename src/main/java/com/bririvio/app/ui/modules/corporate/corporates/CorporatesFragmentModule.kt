@@ -10,11 +10,11 @@ import dagger.Provides
 @Module
 class CorporatesFragmentModule : BaseFragmentModule<CorporatesFragment>() {
     /**
-     * Despite the name, this provides CorporatesFragmentVM, keyed to this fragment.
+     * CorporatesFragmentVM, keyed to this fragment.
      */
     @ViewModelInjection
     @Provides
-    fun provideLoginVM(
+    fun provideCorporatesFragmentVM(
         fragment: CorporatesFragment,
         viewModelProvider: InjectionViewModelProvider<CorporatesFragmentVM>
     ): CorporatesFragmentVM = viewModelProvider.get(

@@ -15,7 +15,7 @@ class WritePrescriptionModule: BaseFragmentModule<WritePrescriptionFragment>() {
      */
     @ViewModelInjection
     @Provides
-    fun provideUploadPrescriptionSubmitVM(
+    fun provideWritePrescriptionVM(
         fragment: WritePrescriptionFragment,
         viewModelProvider: InjectionViewModelProvider<WritePrescriptionVM>) : WritePrescriptionVM {
 

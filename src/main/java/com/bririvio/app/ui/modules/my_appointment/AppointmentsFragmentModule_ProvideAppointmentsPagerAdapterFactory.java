@@ -9,14 +9,14 @@ import javax.inject.Provider;
 
 /**
  * Supplies the SectionsPagerAdapter for AppointmentsFragment. The module method
- * providePrescriptionsFragmentAdapter takes an AppointmentsFragment.
+ * provideAppointmentsPagerAdapter takes an AppointmentsFragment.
  */
-public final class AppointmentsFragmentModule_ProvidePrescriptionsFragmentAdapterFactory implements Factory<SectionsPagerAdapter> {
+public final class AppointmentsFragmentModule_ProvideAppointmentsPagerAdapterFactory implements Factory<SectionsPagerAdapter> {
   private final AppointmentsFragmentModule module;
 
   private final Provider<AppointmentsFragment> fragmentProvider;
 
-  public AppointmentsFragmentModule_ProvidePrescriptionsFragmentAdapterFactory(
+  public AppointmentsFragmentModule_ProvideAppointmentsPagerAdapterFactory(
       AppointmentsFragmentModule module, Provider<AppointmentsFragment> fragmentProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
@@ -27,20 +27,20 @@ public final class AppointmentsFragmentModule_ProvidePrescriptionsFragmentAdapte
    */
   @Override
   public SectionsPagerAdapter get() {
-    return proxyProvidePrescriptionsFragmentAdapter(module, fragmentProvider.get());
+    return proxyProvideAppointmentsPagerAdapter(module, fragmentProvider.get());
   }
 
-  public static AppointmentsFragmentModule_ProvidePrescriptionsFragmentAdapterFactory create(
+  public static AppointmentsFragmentModule_ProvideAppointmentsPagerAdapterFactory create(
       AppointmentsFragmentModule module, Provider<AppointmentsFragment> fragmentProvider) {
-    return new AppointmentsFragmentModule_ProvidePrescriptionsFragmentAdapterFactory(module, fragmentProvider);
+    return new AppointmentsFragmentModule_ProvideAppointmentsPagerAdapterFactory(module, fragmentProvider);
   }
 
   /**
    * Static form for callers holding the fragment already. It throws NullPointerException if the
    * module returns null.
    */
-  public static SectionsPagerAdapter proxyProvidePrescriptionsFragmentAdapter(
+  public static SectionsPagerAdapter proxyProvideAppointmentsPagerAdapter(
       AppointmentsFragmentModule instance, AppointmentsFragment fragment) {
-    return Preconditions.checkNotNull(instance.providePrescriptionsFragmentAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAppointmentsPagerAdapter(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

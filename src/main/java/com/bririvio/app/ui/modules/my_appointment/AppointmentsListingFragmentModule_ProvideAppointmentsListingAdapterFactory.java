@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Supplies the AppointmentsListingFragment adapter. The module method takes that fragment and the
  * UserDataStore.
  */
-public final class AppointmentsListingFragmentModule_ProvideVideoRequestsFragmentAdapterFactory implements Factory<AppointmentsListingFragment.Adapter> {
+public final class AppointmentsListingFragmentModule_ProvideAppointmentsListingAdapterFactory implements Factory<AppointmentsListingFragment.Adapter> {
   private final AppointmentsListingFragmentModule module;
 
   private final Provider<AppointmentsListingFragment> fragmentProvider;
 
   private final Provider<UserDataStore> dataStoreProvider;
 
-  public AppointmentsListingFragmentModule_ProvideVideoRequestsFragmentAdapterFactory(
+  public AppointmentsListingFragmentModule_ProvideAppointmentsListingAdapterFactory(
       AppointmentsListingFragmentModule module,
       Provider<AppointmentsListingFragment> fragmentProvider,
       Provider<UserDataStore> dataStoreProvider) {
@@ -32,24 +32,24 @@ public final class AppointmentsListingFragmentModule_ProvideVideoRequestsFragmen
    */
   @Override
   public AppointmentsListingFragment.Adapter get() {
-    return proxyProvideVideoRequestsFragmentAdapter(module, fragmentProvider.get(), dataStoreProvider.get());
+    return proxyProvideAppointmentsListingAdapter(module, fragmentProvider.get(), dataStoreProvider.get());
   }
 
-  public static AppointmentsListingFragmentModule_ProvideVideoRequestsFragmentAdapterFactory create(
+  public static AppointmentsListingFragmentModule_ProvideAppointmentsListingAdapterFactory create(
       AppointmentsListingFragmentModule module,
       Provider<AppointmentsListingFragment> fragmentProvider,
       Provider<UserDataStore> dataStoreProvider) {
-    return new AppointmentsListingFragmentModule_ProvideVideoRequestsFragmentAdapterFactory(module, fragmentProvider, dataStoreProvider);
+    return new AppointmentsListingFragmentModule_ProvideAppointmentsListingAdapterFactory(module, fragmentProvider, dataStoreProvider);
   }
 
   /**
    * Static form for callers holding both values. A null result from
-   * provideVideoRequestsFragmentAdapter throws NullPointerException here instead of reaching the
+   * provideAppointmentsListingAdapter throws NullPointerException here instead of reaching the
    * fragment.
    */
-  public static AppointmentsListingFragment.Adapter proxyProvideVideoRequestsFragmentAdapter(
+  public static AppointmentsListingFragment.Adapter proxyProvideAppointmentsListingAdapter(
       AppointmentsListingFragmentModule instance, AppointmentsListingFragment fragment,
       UserDataStore dataStore) {
-    return Preconditions.checkNotNull(instance.provideVideoRequestsFragmentAdapter(fragment, dataStore), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAppointmentsListingAdapter(fragment, dataStore), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

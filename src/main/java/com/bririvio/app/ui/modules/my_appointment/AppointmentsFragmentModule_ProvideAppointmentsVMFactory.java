@@ -8,17 +8,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies AppointmentsFragmentVM through the module's providePrescriptionsVM, which receives the
+ * Supplies AppointmentsFragmentVM through the module's provideAppointmentsVM, which receives the
  * fragment and an InjectionViewModelProvider.
  */
-public final class AppointmentsFragmentModule_ProvidePrescriptionsVMFactory implements Factory<AppointmentsFragmentVM> {
+public final class AppointmentsFragmentModule_ProvideAppointmentsVMFactory implements Factory<AppointmentsFragmentVM> {
   private final AppointmentsFragmentModule module;
 
   private final Provider<AppointmentsFragment> fragmentProvider;
 
   private final Provider<InjectionViewModelProvider<AppointmentsFragmentVM>> viewModelProvider;
 
-  public AppointmentsFragmentModule_ProvidePrescriptionsVMFactory(AppointmentsFragmentModule module,
+  public AppointmentsFragmentModule_ProvideAppointmentsVMFactory(AppointmentsFragmentModule module,
       Provider<AppointmentsFragment> fragmentProvider,
       Provider<InjectionViewModelProvider<AppointmentsFragmentVM>> viewModelProvider) {
     this.module = module;
@@ -31,22 +31,22 @@ public final class AppointmentsFragmentModule_ProvidePrescriptionsVMFactory impl
    */
   @Override
   public AppointmentsFragmentVM get() {
-    return proxyProvidePrescriptionsVM(module, fragmentProvider.get(), viewModelProvider.get());
+    return proxyProvideAppointmentsVM(module, fragmentProvider.get(), viewModelProvider.get());
   }
 
-  public static AppointmentsFragmentModule_ProvidePrescriptionsVMFactory create(
+  public static AppointmentsFragmentModule_ProvideAppointmentsVMFactory create(
       AppointmentsFragmentModule module, Provider<AppointmentsFragment> fragmentProvider,
       Provider<InjectionViewModelProvider<AppointmentsFragmentVM>> viewModelProvider) {
-    return new AppointmentsFragmentModule_ProvidePrescriptionsVMFactory(module, fragmentProvider, viewModelProvider);
+    return new AppointmentsFragmentModule_ProvideAppointmentsVMFactory(module, fragmentProvider, viewModelProvider);
   }
 
   /**
    * Static form for callers that already hold the values. It throws NullPointerException if
-   * providePrescriptionsVM returns null.
+   * provideAppointmentsVM returns null.
    */
-  public static AppointmentsFragmentVM proxyProvidePrescriptionsVM(AppointmentsFragmentModule instance,
+  public static AppointmentsFragmentVM proxyProvideAppointmentsVM(AppointmentsFragmentModule instance,
       AppointmentsFragment fragment,
       InjectionViewModelProvider<AppointmentsFragmentVM> viewModel) {
-    return Preconditions.checkNotNull(instance.providePrescriptionsVM(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAppointmentsVM(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,17 +8,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Despite the ProvideLoginVM name, this supplies a CorporatesFragmentVM through the module's
- * provideLoginVM method.
+ * Supplies a CorporatesFragmentVM through the module's
+ * provideCorporatesFragmentVM method.
  */
-public final class CorporatesFragmentModule_ProvideLoginVMFactory implements Factory<CorporatesFragmentVM> {
+public final class CorporatesFragmentModule_ProvideCorporatesFragmentVMFactory implements Factory<CorporatesFragmentVM> {
   private final CorporatesFragmentModule module;
 
   private final Provider<CorporatesFragment> fragmentProvider;
 
   private final Provider<InjectionViewModelProvider<CorporatesFragmentVM>> viewModelProvider;
 
-  public CorporatesFragmentModule_ProvideLoginVMFactory(CorporatesFragmentModule module,
+  public CorporatesFragmentModule_ProvideCorporatesFragmentVMFactory(CorporatesFragmentModule module,
       Provider<CorporatesFragment> fragmentProvider,
       Provider<InjectionViewModelProvider<CorporatesFragmentVM>> viewModelProvider) {
     this.module = module;
@@ -30,19 +30,19 @@ public final class CorporatesFragmentModule_ProvideLoginVMFactory implements Fac
   public CorporatesFragmentVM get() {
     // Fragment and view-model provider are fetched anew on each get(); this class holds no
     // instance.
-    return proxyProvideLoginVM(module, fragmentProvider.get(), viewModelProvider.get());
+    return proxyProvideCorporatesFragmentVM(module, fragmentProvider.get(), viewModelProvider.get());
   }
 
-  public static CorporatesFragmentModule_ProvideLoginVMFactory create(
+  public static CorporatesFragmentModule_ProvideCorporatesFragmentVMFactory create(
       CorporatesFragmentModule module, Provider<CorporatesFragment> fragmentProvider,
       Provider<InjectionViewModelProvider<CorporatesFragmentVM>> viewModelProvider) {
-    return new CorporatesFragmentModule_ProvideLoginVMFactory(module, fragmentProvider, viewModelProvider);
+    return new CorporatesFragmentModule_ProvideCorporatesFragmentVMFactory(module, fragmentProvider, viewModelProvider);
   }
 
-  public static CorporatesFragmentVM proxyProvideLoginVM(CorporatesFragmentModule instance,
+  public static CorporatesFragmentVM proxyProvideCorporatesFragmentVM(CorporatesFragmentModule instance,
       CorporatesFragment fragment, InjectionViewModelProvider<CorporatesFragmentVM> viewModel) {
-    // A null from provideLoginVM fails here with a NullPointerException rather than reaching the
+    // A null from provideCorporatesFragmentVM fails here with a NullPointerException rather than reaching the
     // fragment.
-    return Preconditions.checkNotNull(instance.provideLoginVM(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCorporatesFragmentVM(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

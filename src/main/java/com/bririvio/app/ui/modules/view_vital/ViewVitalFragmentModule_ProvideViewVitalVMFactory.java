@@ -8,17 +8,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Produces the ViewVitalFragmentVM through the module's provideRecPrescriptionsVM, passing the
+ * Produces the ViewVitalFragmentVM through the module's provideViewVitalVM, passing the
  * fragment and an InjectionViewModelProvider. No instance is kept, so each get() repeats the call.
  */
-public final class ViewVitalFragmentModule_ProvideRecPrescriptionsVMFactory implements Factory<ViewVitalFragmentVM> {
+public final class ViewVitalFragmentModule_ProvideViewVitalVMFactory implements Factory<ViewVitalFragmentVM> {
   private final ViewVitalFragmentModule module;
 
   private final Provider<ViewVitalFragment> fragmentProvider;
 
   private final Provider<InjectionViewModelProvider<ViewVitalFragmentVM>> viewModelProvider;
 
-  public ViewVitalFragmentModule_ProvideRecPrescriptionsVMFactory(ViewVitalFragmentModule module,
+  public ViewVitalFragmentModule_ProvideViewVitalVMFactory(ViewVitalFragmentModule module,
       Provider<ViewVitalFragment> fragmentProvider,
       Provider<InjectionViewModelProvider<ViewVitalFragmentVM>> viewModelProvider) {
     this.module = module;
@@ -28,20 +28,20 @@ public final class ViewVitalFragmentModule_ProvideRecPrescriptionsVMFactory impl
 
   @Override
   public ViewVitalFragmentVM get() {
-    return proxyProvideRecPrescriptionsVM(module, fragmentProvider.get(), viewModelProvider.get());
+    return proxyProvideViewVitalVM(module, fragmentProvider.get(), viewModelProvider.get());
   }
 
-  public static ViewVitalFragmentModule_ProvideRecPrescriptionsVMFactory create(
+  public static ViewVitalFragmentModule_ProvideViewVitalVMFactory create(
       ViewVitalFragmentModule module, Provider<ViewVitalFragment> fragmentProvider,
       Provider<InjectionViewModelProvider<ViewVitalFragmentVM>> viewModelProvider) {
-    return new ViewVitalFragmentModule_ProvideRecPrescriptionsVMFactory(module, fragmentProvider, viewModelProvider);
+    return new ViewVitalFragmentModule_ProvideViewVitalVMFactory(module, fragmentProvider, viewModelProvider);
   }
 
-  public static ViewVitalFragmentVM proxyProvideRecPrescriptionsVM(ViewVitalFragmentModule instance,
+  public static ViewVitalFragmentVM proxyProvideViewVitalVM(ViewVitalFragmentModule instance,
       ViewVitalFragment fragment,
       InjectionViewModelProvider<ViewVitalFragmentVM> provider) {
     // A null from the module fails here with a NullPointerException, because the binding is not
     // declared @Nullable.
-    return Preconditions.checkNotNull(instance.provideRecPrescriptionsVM(fragment, provider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideViewVitalVM(fragment, provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * InjectionViewModelProvider. This lets the module resolve the view model against the fragment
  * rather than constructing it directly.
  */
-public final class UserAppointmentsFragmentModule_ProvideVideoRequestsVMFactory implements Factory<UserAppointmentsFragmentVM> {
+public final class UserAppointmentsFragmentModule_ProvideUserAppointmentsVMFactory implements Factory<UserAppointmentsFragmentVM> {
   private final UserAppointmentsFragmentModule module;
 
   private final Provider<UserAppointmentsFragment> fragmentProvider;
 
   private final Provider<InjectionViewModelProvider<UserAppointmentsFragmentVM>> viewModelProvider;
 
-  public UserAppointmentsFragmentModule_ProvideVideoRequestsVMFactory(
+  public UserAppointmentsFragmentModule_ProvideUserAppointmentsVMFactory(
       UserAppointmentsFragmentModule module, Provider<UserAppointmentsFragment> fragmentProvider,
       Provider<InjectionViewModelProvider<UserAppointmentsFragmentVM>> viewModelProvider) {
     this.module = module;
@@ -31,20 +31,20 @@ public final class UserAppointmentsFragmentModule_ProvideVideoRequestsVMFactory 
   public UserAppointmentsFragmentVM get() {
     // The fragment provider is called on every get(). Because the injector wraps this binding in
     // DoubleCheck.lazy, that happens only when the fragment first reads the view model.
-    return proxyProvideVideoRequestsVM(module, fragmentProvider.get(), viewModelProvider.get());
+    return proxyProvideUserAppointmentsVM(module, fragmentProvider.get(), viewModelProvider.get());
   }
 
-  public static UserAppointmentsFragmentModule_ProvideVideoRequestsVMFactory create(
+  public static UserAppointmentsFragmentModule_ProvideUserAppointmentsVMFactory create(
       UserAppointmentsFragmentModule module, Provider<UserAppointmentsFragment> fragmentProvider,
       Provider<InjectionViewModelProvider<UserAppointmentsFragmentVM>> viewModelProvider) {
-    return new UserAppointmentsFragmentModule_ProvideVideoRequestsVMFactory(module, fragmentProvider, viewModelProvider);
+    return new UserAppointmentsFragmentModule_ProvideUserAppointmentsVMFactory(module, fragmentProvider, viewModelProvider);
   }
 
-  public static UserAppointmentsFragmentVM proxyProvideVideoRequestsVM(
+  public static UserAppointmentsFragmentVM proxyProvideUserAppointmentsVM(
       UserAppointmentsFragmentModule instance, UserAppointmentsFragment fragment,
       InjectionViewModelProvider<UserAppointmentsFragmentVM> viewModel) {
-    // Null from provideVideoRequestsVM is rejected here with NullPointerException.
+    // Null from provideUserAppointmentsVM is rejected here with NullPointerException.
     return Preconditions.checkNotNull(
-        instance.provideVideoRequestsVM(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideUserAppointmentsVM(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,17 +8,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the adapter from the module's provideMyPrescriptionsFragmentAdapter method. Nothing is
+ * Supplies the adapter from the module's provideViewVitalAdapter method. Nothing is
  * cached here, so every get() asks the module again.
  */
-public final class ViewVitalFragmentModule_ProvideMyPrescriptionsFragmentAdapterFactory implements Factory<ViewVitalFragment.Adapter> {
+public final class ViewVitalFragmentModule_ProvideViewVitalAdapterFactory implements Factory<ViewVitalFragment.Adapter> {
   private final ViewVitalFragmentModule module;
 
   private final Provider<ViewVitalFragment> fragmentProvider;
 
   private final Provider<PrescriptionRestService> prescriptionRestServiceProvider;
 
-  public ViewVitalFragmentModule_ProvideMyPrescriptionsFragmentAdapterFactory(
+  public ViewVitalFragmentModule_ProvideViewVitalAdapterFactory(
       ViewVitalFragmentModule module, Provider<ViewVitalFragment> fragmentProvider,
       Provider<PrescriptionRestService> prescriptionRestServiceProvider) {
     this.module = module;
@@ -29,20 +29,20 @@ public final class ViewVitalFragmentModule_ProvideMyPrescriptionsFragmentAdapter
   @Override
   public ViewVitalFragment.Adapter get() {
     // Both providers are resolved on each call, in argument order, before the module method runs.
-    return proxyProvideMyPrescriptionsFragmentAdapter(module, fragmentProvider.get(), prescriptionRestServiceProvider.get());
+    return proxyProvideViewVitalAdapter(module, fragmentProvider.get(), prescriptionRestServiceProvider.get());
   }
 
-  public static ViewVitalFragmentModule_ProvideMyPrescriptionsFragmentAdapterFactory create(
+  public static ViewVitalFragmentModule_ProvideViewVitalAdapterFactory create(
       ViewVitalFragmentModule module, Provider<ViewVitalFragment> fragmentProvider,
       Provider<PrescriptionRestService> prescriptionRestServiceProvider) {
-    return new ViewVitalFragmentModule_ProvideMyPrescriptionsFragmentAdapterFactory(module, fragmentProvider, prescriptionRestServiceProvider);
+    return new ViewVitalFragmentModule_ProvideViewVitalAdapterFactory(module, fragmentProvider, prescriptionRestServiceProvider);
   }
 
-  public static ViewVitalFragment.Adapter proxyProvideMyPrescriptionsFragmentAdapter(
+  public static ViewVitalFragment.Adapter proxyProvideViewVitalAdapter(
       ViewVitalFragmentModule instance, ViewVitalFragment fragment,
       PrescriptionRestService restService) {
     // The module method is not marked @Nullable, so a null result throws a NullPointerException
     // with this message instead of reaching the fragment.
-    return Preconditions.checkNotNull(instance.provideMyPrescriptionsFragmentAdapter(fragment, restService), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideViewVitalAdapter(fragment, restService), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,17 +8,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for MainActivity.Adapter from provideNotificationFragmentAdapter, built from the
+ * Factory for MainActivity.Adapter from provideDrawerAdapter, built from the
  * activity and the data store manager.
  */
-public final class MainActivityModule_ProvideNotificationFragmentAdapterFactory implements Factory<MainActivity.Adapter> {
+public final class MainActivityModule_ProvideDrawerAdapterFactory implements Factory<MainActivity.Adapter> {
   private final MainActivityModule module;
 
   private final Provider<MainActivity> activityProvider;
 
   private final Provider<DataStoreManager> dataStoreManagerProvider;
 
-  public MainActivityModule_ProvideNotificationFragmentAdapterFactory(MainActivityModule module,
+  public MainActivityModule_ProvideDrawerAdapterFactory(MainActivityModule module,
       Provider<MainActivity> activityProvider,
       Provider<DataStoreManager> dataStoreManagerProvider) {
     this.module = module;
@@ -30,19 +30,19 @@ public final class MainActivityModule_ProvideNotificationFragmentAdapterFactory 
   public MainActivity.Adapter get() {
     // Both dependencies are resolved on every get(), in the module method's parameter order, so
     // each call can produce a separate adapter.
-    return proxyProvideNotificationFragmentAdapter(module, activityProvider.get(), dataStoreManagerProvider.get());
+    return proxyProvideDrawerAdapter(module, activityProvider.get(), dataStoreManagerProvider.get());
   }
 
-  public static MainActivityModule_ProvideNotificationFragmentAdapterFactory create(
+  public static MainActivityModule_ProvideDrawerAdapterFactory create(
       MainActivityModule module, Provider<MainActivity> activityProvider,
       Provider<DataStoreManager> dataStoreManagerProvider) {
-    return new MainActivityModule_ProvideNotificationFragmentAdapterFactory(module, activityProvider, dataStoreManagerProvider);
+    return new MainActivityModule_ProvideDrawerAdapterFactory(module, activityProvider, dataStoreManagerProvider);
   }
 
-  public static MainActivity.Adapter proxyProvideNotificationFragmentAdapter(
+  public static MainActivity.Adapter proxyProvideDrawerAdapter(
       MainActivityModule instance, MainActivity activity, DataStoreManager dataStoreManager) {
     // A null adapter from the module is rejected with a NullPointerException, so get() never
     // returns null.
-    return Preconditions.checkNotNull(instance.provideNotificationFragmentAdapter(activity, dataStoreManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDrawerAdapter(activity, dataStoreManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

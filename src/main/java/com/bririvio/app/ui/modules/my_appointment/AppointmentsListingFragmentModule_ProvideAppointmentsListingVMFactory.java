@@ -8,17 +8,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies AppointmentsListingFragmentVM through the module's provideVideoRequestsVM method.
+ * Supplies AppointmentsListingFragmentVM through the module's provideAppointmentsListingVM method.
  * Nothing is cached here, so each get() calls the module again.
  */
-public final class AppointmentsListingFragmentModule_ProvideVideoRequestsVMFactory implements Factory<AppointmentsListingFragmentVM> {
+public final class AppointmentsListingFragmentModule_ProvideAppointmentsListingVMFactory implements Factory<AppointmentsListingFragmentVM> {
   private final AppointmentsListingFragmentModule module;
 
   private final Provider<AppointmentsListingFragment> fragmentProvider;
 
   private final Provider<InjectionViewModelProvider<AppointmentsListingFragmentVM>> viewModelProvider;
 
-  public AppointmentsListingFragmentModule_ProvideVideoRequestsVMFactory(
+  public AppointmentsListingFragmentModule_ProvideAppointmentsListingVMFactory(
       AppointmentsListingFragmentModule module,
       Provider<AppointmentsListingFragment> fragmentProvider,
       Provider<InjectionViewModelProvider<AppointmentsListingFragmentVM>> viewModelProvider) {
@@ -30,21 +30,21 @@ public final class AppointmentsListingFragmentModule_ProvideVideoRequestsVMFacto
   @Override
   public AppointmentsListingFragmentVM get() {
     // Both providers are resolved on every call, the fragment before the view-model provider.
-    return proxyProvideVideoRequestsVM(module, fragmentProvider.get(), viewModelProvider.get());
+    return proxyProvideAppointmentsListingVM(module, fragmentProvider.get(), viewModelProvider.get());
   }
 
-  public static AppointmentsListingFragmentModule_ProvideVideoRequestsVMFactory create(
+  public static AppointmentsListingFragmentModule_ProvideAppointmentsListingVMFactory create(
       AppointmentsListingFragmentModule module,
       Provider<AppointmentsListingFragment> fragmentProvider,
       Provider<InjectionViewModelProvider<AppointmentsListingFragmentVM>> viewModelProvider) {
-    return new AppointmentsListingFragmentModule_ProvideVideoRequestsVMFactory(module, fragmentProvider, viewModelProvider);
+    return new AppointmentsListingFragmentModule_ProvideAppointmentsListingVMFactory(module, fragmentProvider, viewModelProvider);
   }
 
-  public static AppointmentsListingFragmentVM proxyProvideVideoRequestsVM(
+  public static AppointmentsListingFragmentVM proxyProvideAppointmentsListingVM(
       AppointmentsListingFragmentModule instance, AppointmentsListingFragment fragment,
       InjectionViewModelProvider<AppointmentsListingFragmentVM> viewModel) {
     // A null from the module method fails at once with a NullPointerException carrying this
     // message. It is never handed on to the fragment.
-    return Preconditions.checkNotNull(instance.provideVideoRequestsVM(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAppointmentsListingVM(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Factory for the list adapter, built by PendingHomeVisitListingModule from the fragment and the
  * prescription REST service each time get() is called.
  */
-public final class PendingHomeVisitListingModule_ProvideMyPrescriptionsFragmentAdapterFactory implements Factory<PendingHomeVisitListingFragment.Adapter> {
+public final class PendingHomeVisitListingModule_ProvidePendingHomeVisitsAdapterFactory implements Factory<PendingHomeVisitListingFragment.Adapter> {
   private final PendingHomeVisitListingModule module;
 
   private final Provider<PendingHomeVisitListingFragment> fragmentProvider;
 
   private final Provider<PrescriptionRestService> prescriptionRestServiceProvider;
 
-  public PendingHomeVisitListingModule_ProvideMyPrescriptionsFragmentAdapterFactory(
+  public PendingHomeVisitListingModule_ProvidePendingHomeVisitsAdapterFactory(
       PendingHomeVisitListingModule module,
       Provider<PendingHomeVisitListingFragment> fragmentProvider,
       Provider<PrescriptionRestService> prescriptionRestServiceProvider) {
@@ -30,25 +30,25 @@ public final class PendingHomeVisitListingModule_ProvideMyPrescriptionsFragmentA
   @Override
   public PendingHomeVisitListingFragment.Adapter get() {
     // Both dependencies are looked up again on every get(), so nothing is cached between calls.
-    return proxyProvideMyPrescriptionsFragmentAdapter(module, fragmentProvider.get(), prescriptionRestServiceProvider.get());
+    return proxyProvidePendingHomeVisitsAdapter(module, fragmentProvider.get(), prescriptionRestServiceProvider.get());
   }
 
-  public static PendingHomeVisitListingModule_ProvideMyPrescriptionsFragmentAdapterFactory create(
+  public static PendingHomeVisitListingModule_ProvidePendingHomeVisitsAdapterFactory create(
       PendingHomeVisitListingModule module,
       Provider<PendingHomeVisitListingFragment> fragmentProvider,
       Provider<PrescriptionRestService> prescriptionRestServiceProvider) {
-    return new PendingHomeVisitListingModule_ProvideMyPrescriptionsFragmentAdapterFactory(module, fragmentProvider, prescriptionRestServiceProvider);
+    return new PendingHomeVisitListingModule_ProvidePendingHomeVisitsAdapterFactory(module, fragmentProvider, prescriptionRestServiceProvider);
   }
 
   /**
    * Static entry point that other generated code can call directly with already-resolved
    * dependencies, skipping the Provider wrapper.
    */
-  public static PendingHomeVisitListingFragment.Adapter proxyProvideMyPrescriptionsFragmentAdapter(
+  public static PendingHomeVisitListingFragment.Adapter proxyProvidePendingHomeVisitsAdapter(
       PendingHomeVisitListingModule instance, PendingHomeVisitListingFragment fragment,
       PrescriptionRestService prescriptionRestService) {
     // A null from the module method fails here with a NullPointerException carrying this message,
     // instead of a null adapter reaching the fragment.
-    return Preconditions.checkNotNull(instance.provideMyPrescriptionsFragmentAdapter(fragment, prescriptionRestService), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePendingHomeVisitsAdapter(fragment, prescriptionRestService), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Supplies HomeVisitListingFragmentVM through the module, using the fragment and an
  * InjectionViewModelProvider. Every get() calls the module again, with no instance kept here.
  */
-public final class HomeVisitListingFragmentModule_ProvidePrescriptionsVMFactory implements Factory<HomeVisitListingFragmentVM> {
+public final class HomeVisitListingFragmentModule_ProvideHomeVisitListingVMFactory implements Factory<HomeVisitListingFragmentVM> {
   private final HomeVisitListingFragmentModule module;
 
   private final Provider<HomeVisitListingFragment> fragmentProvider;
 
   private final Provider<InjectionViewModelProvider<HomeVisitListingFragmentVM>> viewModelProvider;
 
-  public HomeVisitListingFragmentModule_ProvidePrescriptionsVMFactory(
+  public HomeVisitListingFragmentModule_ProvideHomeVisitListingVMFactory(
       HomeVisitListingFragmentModule module, Provider<HomeVisitListingFragment> fragmentProvider,
       Provider<InjectionViewModelProvider<HomeVisitListingFragmentVM>> viewModelProvider) {
     this.module = module;
@@ -28,20 +28,20 @@ public final class HomeVisitListingFragmentModule_ProvidePrescriptionsVMFactory 
 
   @Override
   public HomeVisitListingFragmentVM get() {
-    return proxyProvidePrescriptionsVM(module, fragmentProvider.get(), viewModelProvider.get());
+    return proxyProvideHomeVisitListingVM(module, fragmentProvider.get(), viewModelProvider.get());
   }
 
-  public static HomeVisitListingFragmentModule_ProvidePrescriptionsVMFactory create(
+  public static HomeVisitListingFragmentModule_ProvideHomeVisitListingVMFactory create(
       HomeVisitListingFragmentModule module, Provider<HomeVisitListingFragment> fragmentProvider,
       Provider<InjectionViewModelProvider<HomeVisitListingFragmentVM>> viewModelProvider) {
-    return new HomeVisitListingFragmentModule_ProvidePrescriptionsVMFactory(module, fragmentProvider, viewModelProvider);
+    return new HomeVisitListingFragmentModule_ProvideHomeVisitListingVMFactory(module, fragmentProvider, viewModelProvider);
   }
 
-  public static HomeVisitListingFragmentVM proxyProvidePrescriptionsVM(
+  public static HomeVisitListingFragmentVM proxyProvideHomeVisitListingVM(
       HomeVisitListingFragmentModule instance, HomeVisitListingFragment fragment,
       InjectionViewModelProvider<HomeVisitListingFragmentVM> viewModel) {
-    // A null from providePrescriptionsVM throws NullPointerException with this message rather than
+    // A null from provideHomeVisitListingVM throws NullPointerException with this message rather than
     // handing a null view model to the fragment.
-    return Preconditions.checkNotNull(instance.providePrescriptionsVM(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideHomeVisitListingVM(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -8,17 +8,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Despite its name, this factory produces MainActivityVM through provideMainActivity, using the
+ * Produces MainActivityVM through provideMainActivityVM, using the
  * activity and an InjectionViewModelProvider.
  */
-public final class MainActivityModule_ProvideMainActivityFactory implements Factory<MainActivityVM> {
+public final class MainActivityModule_ProvideMainActivityVMFactory implements Factory<MainActivityVM> {
   private final MainActivityModule module;
 
   private final Provider<MainActivity> activityProvider;
 
   private final Provider<InjectionViewModelProvider<MainActivityVM>> viewModelProvider;
 
-  public MainActivityModule_ProvideMainActivityFactory(MainActivityModule module,
+  public MainActivityModule_ProvideMainActivityVMFactory(MainActivityModule module,
       Provider<MainActivity> activityProvider,
       Provider<InjectionViewModelProvider<MainActivityVM>> viewModelProvider) {
     this.module = module;
@@ -30,19 +30,19 @@ public final class MainActivityModule_ProvideMainActivityFactory implements Fact
   public MainActivityVM get() {
     // Both dependencies are resolved anew on every call; reuse of the view model depends on the
     // module method.
-    return proxyProvideMainActivity(module, activityProvider.get(), viewModelProvider.get());
+    return proxyProvideMainActivityVM(module, activityProvider.get(), viewModelProvider.get());
   }
 
-  public static MainActivityModule_ProvideMainActivityFactory create(MainActivityModule module,
+  public static MainActivityModule_ProvideMainActivityVMFactory create(MainActivityModule module,
       Provider<MainActivity> activityProvider,
       Provider<InjectionViewModelProvider<MainActivityVM>> viewModelProvider) {
-    return new MainActivityModule_ProvideMainActivityFactory(module, activityProvider, viewModelProvider);
+    return new MainActivityModule_ProvideMainActivityVMFactory(module, activityProvider, viewModelProvider);
   }
 
-  public static MainActivityVM proxyProvideMainActivity(MainActivityModule instance,
+  public static MainActivityVM proxyProvideMainActivityVM(MainActivityModule instance,
       MainActivity activity, InjectionViewModelProvider<MainActivityVM> viewModelProvider) {
-    // Null from provideMainActivity raises a NullPointerException, so get() returns non-null or
+    // Null from provideMainActivityVM raises a NullPointerException, so get() returns non-null or
     // throws.
-    return Preconditions.checkNotNull(instance.provideMainActivity(activity, viewModelProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMainActivityVM(activity, viewModelProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Supplies the completed-list view model through the module, which receives the fragment and an
  * InjectionViewModelProvider rather than building the view model here.
  */
-public final class CompleteHomeVisitListingModule_ProvideMyPrescriptionsVMFactory implements Factory<CompleteHomeVisitListingFragmentVM> {
+public final class CompleteHomeVisitListingModule_ProvideCompletedHomeVisitsVMFactory implements Factory<CompleteHomeVisitListingFragmentVM> {
   private final CompleteHomeVisitListingModule module;
 
   private final Provider<CompletedHomeVisitListingNewFragment> fragmentProvider;
 
   private final Provider<InjectionViewModelProvider<CompleteHomeVisitListingFragmentVM>> viewModelProvider;
 
-  public CompleteHomeVisitListingModule_ProvideMyPrescriptionsVMFactory(
+  public CompleteHomeVisitListingModule_ProvideCompletedHomeVisitsVMFactory(
       CompleteHomeVisitListingModule module,
       Provider<CompletedHomeVisitListingNewFragment> fragmentProvider,
       Provider<InjectionViewModelProvider<CompleteHomeVisitListingFragmentVM>> viewModelProvider) {
@@ -30,21 +30,21 @@ public final class CompleteHomeVisitListingModule_ProvideMyPrescriptionsVMFactor
   @Override
   public CompleteHomeVisitListingFragmentVM get() {
     // The module is consulted again on each get(); nothing is remembered between calls.
-    return proxyProvideMyPrescriptionsVM(module, fragmentProvider.get(), viewModelProvider.get());
+    return proxyProvideCompletedHomeVisitsVM(module, fragmentProvider.get(), viewModelProvider.get());
   }
 
-  public static CompleteHomeVisitListingModule_ProvideMyPrescriptionsVMFactory create(
+  public static CompleteHomeVisitListingModule_ProvideCompletedHomeVisitsVMFactory create(
       CompleteHomeVisitListingModule module,
       Provider<CompletedHomeVisitListingNewFragment> fragmentProvider,
       Provider<InjectionViewModelProvider<CompleteHomeVisitListingFragmentVM>> viewModelProvider) {
-    return new CompleteHomeVisitListingModule_ProvideMyPrescriptionsVMFactory(module, fragmentProvider, viewModelProvider);
+    return new CompleteHomeVisitListingModule_ProvideCompletedHomeVisitsVMFactory(module, fragmentProvider, viewModelProvider);
   }
 
-  public static CompleteHomeVisitListingFragmentVM proxyProvideMyPrescriptionsVM(
+  public static CompleteHomeVisitListingFragmentVM proxyProvideCompletedHomeVisitsVM(
       CompleteHomeVisitListingModule instance, CompletedHomeVisitListingNewFragment fragment,
       InjectionViewModelProvider<CompleteHomeVisitListingFragmentVM> viewModel) {
-    // A null from provideMyPrescriptionsVM throws NullPointerException with this message, so
+    // A null from provideCompletedHomeVisitsVM throws NullPointerException with this message, so
     // injection stops here instead of leaving a null view model.
-    return Preconditions.checkNotNull(instance.provideMyPrescriptionsVM(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCompletedHomeVisitsVM(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
