@@ -37,13 +37,12 @@ class CompleteHomeVisitListingFragmentVM @Inject constructor(
     }
 
     fun callApi(page: Int) {
-        // The page number is not sent, so every call fetches the whole completed list.
+        // The endpoint has no pages: page 1 is the whole completed list, so a later page is empty.
+        if (page > 1) return setData(emptyList(), false)
         execute(true, apiServices.getHomeVisit("completed"), object : PlainConsumer<BaseHeaderList<Vital.VitalDoctor>> {
             override fun accept(t: BaseHeaderList<Vital.VitalDoctor>) {
                 // Any other shape of data is dropped silently, leaving the list as it was.
                 if (t.data is ArrayList<*>) {
-                    // Page 1 replaces the list; later pages append, so one endpoint result can
-                    // appear twice.
                     setData(t.data, page == 1)
                 }
 

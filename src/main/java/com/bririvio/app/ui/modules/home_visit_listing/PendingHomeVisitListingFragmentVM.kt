@@ -36,13 +36,12 @@ class PendingHomeVisitListingFragmentVM @Inject constructor(
     }
 
     fun callApi(page: Int) {
-        // The page number is not sent, so every call fetches the whole pending list.
+        // The endpoint has no pages: page 1 is the whole pending list, so a later page is empty.
+        if (page > 1) return setData(emptyList(), false)
         execute(true, apiServices.getHomeVisit("pending"), object : PlainConsumer<BaseHeaderList<Vital.VitalDoctor>> {
             override fun accept(t: BaseHeaderList<Vital.VitalDoctor>) {
                 // Any other shape of data is dropped silently.
                 if (t.data is ArrayList<*>) {
-                    // Page 1 replaces the list; later pages append, so one result may appear
-                    // twice.
                     setData(t.data, page == 1)
                 }
 

@@ -46,8 +46,9 @@ class ListVideoRequestsFragmentVM @Inject constructor(private val apiServices: D
     }
 
     /**
-     * Paging repeats the first-load branch for the requested page, so the same "PENDING" value
-     * decides which list each page appends.
+     * The same "PENDING" value as on the first load decides which list is read. Page 1 replaces
+     * the rows and a later page is appended; an empty page goes to setData too, which tells the
+     * screen that the load is done.
      */
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<AppointmentResponse.Appointment>) {
         execute(true, apiServices.getDoctorAppointments(page = page),
@@ -55,17 +56,11 @@ class ListVideoRequestsFragmentVM @Inject constructor(private val apiServices: D
                 override fun accept(t: AppointmentResponse.DocAppResponse) {
                     if (pending == "1") {
                         if (t.data.pending is ArrayList<*>) {
-                            if (t.data.pending.size > 0) {
-                                setData(t.data.pending, true)
-                            }
-
+                            setData(t.data.pending, page == 1)
                         }
                     } else {
                         if (t.data.completed is ArrayList<*>) {
-                            if (t.data.completed.size > 0) {
-                                setData(t.data.completed, true)
-                            }
-
+                            setData(t.data.completed, page == 1)
                         }
                     }
                 }
