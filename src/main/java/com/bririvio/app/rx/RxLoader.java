@@ -42,9 +42,14 @@ public abstract class RxLoader<Source,Result> {
             }
         });
 
-        // The always action is run only from the error handler; a successful load calls only
-        // onSuccess.
-        call.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.newThread()).subscribe(onSuccess, throwable -> {
+        // The always action runs after onSuccess, and on its own when the load fails.
+        call.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.newThread()).subscribe(result -> {
+           onSuccess.accept(result);
+           if(always!=null)
+           {
+               always.run();
+           }
+        }, throwable -> {
            if(always!=null)
            {
                always.run();
