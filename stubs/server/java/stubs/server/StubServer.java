@@ -25,7 +25,8 @@
  * recorded (pushEvents); the Twilio token is an opaque stand-in string; the billing services
  * (EasyPaisa's inquire-transaction and card page, JazzCash's checkout page) answer unpaid unless a
  * test marked the order paid (markPaid), and only then does a confirmed order's bill become paid;
- * a lab sends a test's report when a test says so (sendLabReport).
+ * a lab sends a test's report when a test says so (sendLabReport). A test can have the next call
+ * to an endpoint fail as a server out of reach would, with HTTP 503 and nothing done (failNext).
  */
 package stubs.server;
 
@@ -44,8 +45,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class StubServer {
 
@@ -63,6 +66,7 @@ public final class StubServer {
     private final Store store;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Page> pages = new HashMap<>();
+    private final Set<String> failNext = new HashSet<>();
 
     public StubServer(int port) throws IOException {
         this(port, defaultSeed());
@@ -129,6 +133,13 @@ public final class StubServer {
         }
     }
 
+    /** The next call to that endpoint (e.g. "confirm_order") answers 503 and does nothing. */
+    public void failNext(String path) {
+        synchronized (store) {
+            failNext.add(path);
+        }
+    }
+
     /** The video-call pushes sent so far, each as its recorded JSON text. */
     public List<String> pushEvents() {
         synchronized (store) {
@@ -171,6 +182,9 @@ public final class StubServer {
                     throw new Store.Fail(404, "No such endpoint: " + exchange.getRequestMethod() + " /" + path);
                 }
                 synchronized (store) {
+                    if (failNext.remove(path)) {
+                        throw new Store.Fail(503, "Service unavailable");
+                    }
                     reply = handler.handle(new Request(exchange, store));
                 }
             } catch (Store.Fail f) {

@@ -31,7 +31,7 @@ import javax.inject.Inject
  * Paying with EasyPaisa: from an EasyPaisa mobile account (method 5), where the user
  * approves the payment in the EasyPaisa app, or by card on EasyPaisa's page (9). Once the order
  * exists, EasyPaisa (a billing service) is asked about the transaction until it reports it paid
- * or the time to approve runs out; only then is the order confirmed.
+ * and the order is confirmed, or the time to approve runs out.
  */
 class EasypaisaPaymentVM @Inject constructor(
     apiService: ServicesRestService,
@@ -183,7 +183,6 @@ class EasypaisaPaymentVM @Inject constructor(
             PlainConsumer {
                 isProgressShow.value = false
                 if (it.transactionStatus.equals("PAID", true)) {
-                    stopWaiting()
                     confirm()
                 } else if (lastTime) {
                     publishState(State.error(BririvioApp.instance?.getString(R.string.checkout_payment_not_received)
@@ -203,12 +202,13 @@ class EasypaisaPaymentVM @Inject constructor(
             orderNumber, CONFIRMED, if (isRentalPayment) 1 else 0, if (isServicePayment) 1 else 0, paymentMethodId
         )
         execute(true, servicesRepository.confirmOrder(order), PlainConsumer {
+            stopWaiting()
             confirmOrder.onConfirm(
                 BririvioApp.instance?.getString(R.string.order_placed) ?: it.responseHeader?.responseMessage.toString(),
                 isRentalPayment, isServicePayment
             )
         }, PlainConsumer {
-            // the payment stands; confirming can be tried again with the next inquiry
+            // the payment stands; the wait goes on, so the next inquiry tries confirming again
             confirming = false
             publishState(State.error(it.message))
         })

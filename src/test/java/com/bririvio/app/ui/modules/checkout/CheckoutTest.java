@@ -211,7 +211,7 @@ public class CheckoutTest extends AppTest {
     }
 
     @Test
-    public void easyPaisaConfirmsTheOrderOnlyOnceThePaymentIsMade() throws InterruptedException {
+    public void easyPaisaConfirmsTheOrderOnceThePaymentIsMadeEvenIfAConfirmationFails() throws InterruptedException {
         toPayment();
         click("EasyPaisa mobile account");
         type("Email", "sana.malik@mail.test");
@@ -220,7 +220,10 @@ public class CheckoutTest extends AppTest {
         AppDriver.idle(20_000);
         assertEquals(0, notes().get(0).isPaid());
         server.markPaid(lastOrder().getOrderNumber());
-        AppDriver.idle(10_000);
+        server.failNext("confirm_order");
+        AppDriver.idle(10_000); // paid, but the confirmation does not go through
+        assertEquals(0, notes().get(0).isPaid());
+        AppDriver.idle(10_000); // the next inquiry confirms it again
         dialogShows("Your order has been placed.");
         assertEquals(1, notes().get(0).isPaid());
     }
