@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririvio.app.R;
+import com.bririvio.app.base.BaseRecyclerViewFragment;
 import com.bririvio.app.base.BaseViewModel;
 import com.bririvio.app.data.remote.GsonProvider;
 import com.bririvio.app.data.remote.RemoteConstants;
@@ -214,6 +215,12 @@ public final class AppDriver {
         }
         idle(0);
         return click(row);
+    }
+
+    /** The user scrolls to the end of the screen's list, which asks for its next page. */
+    public static void scrollToEnd(BaseRecyclerViewFragment<?, ?, ?, ?> list) {
+        list.onLoadMore.onScrolled((RecyclerView) findIn(list.requireView(), v -> v instanceof RecyclerView), 0, 10);
+        idle(0);
     }
 
     /** Picks that entry on the shown spinner that offers it. */

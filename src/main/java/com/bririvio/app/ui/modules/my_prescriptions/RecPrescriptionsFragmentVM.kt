@@ -30,7 +30,11 @@ class RecPrescriptionsFragmentVM @Inject constructor(private val apiServices: Pr
     }
 
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Prescriptions.UserPrescription>) {
+        // The endpoint has no pages: page 1 is the whole list, so a later page is empty.
+        if (page > 1) return setData(emptyList(), false)
         execute(true, apiServices.getUserPrescription(),
-            PlainConsumer {});
+            PlainConsumer { t: BaseHeaderList<Prescriptions.UserPrescription> ->
+                if (t.data is ArrayList<*>) {
+                    setData(t.data, true) }})
     }
 }

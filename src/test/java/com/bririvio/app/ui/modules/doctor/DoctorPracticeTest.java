@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bririvio.app.AppDriver;
 import com.bririvio.app.AppTest;
@@ -85,14 +84,13 @@ public class DoctorPracticeTest extends AppTest {
         throw new AssertionError("no appointment " + appointment.getId());
     }
 
-    /** The user scrolls to the end of the list on the open tab, which asks for its next page; returns that tab's list. */
+    /** The user scrolls to the end of the list on the open tab; returns that tab's list. */
     private static BaseRecyclerViewFragment<?, ?, ?, ?> scrollToEnd() {
         for (Fragment screen : ((FragmentActivity) AppDriver.screen()).getSupportFragmentManager().getFragments()) {
             for (Fragment tab : screen.getChildFragmentManager().getFragments()) {
                 if (tab instanceof BaseRecyclerViewFragment && tab.isResumed()) {
                     BaseRecyclerViewFragment<?, ?, ?, ?> list = (BaseRecyclerViewFragment<?, ?, ?, ?>) tab;
-                    list.onLoadMore.onScrolled((RecyclerView) AppDriver.findIn(list.requireView(), v -> v instanceof RecyclerView), 0, 10);
-                    AppDriver.idle(0);
+                    AppDriver.scrollToEnd(list);
                     return list;
                 }
             }
