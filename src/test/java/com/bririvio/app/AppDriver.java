@@ -217,10 +217,19 @@ public final class AppDriver {
         return click(row);
     }
 
-    /** The user scrolls to the end of the screen's list, which asks for its next page. */
-    public static void scrollToEnd(BaseRecyclerViewFragment<?, ?, ?, ?> list) {
-        list.onLoadMore.onScrolled((RecyclerView) findIn(list.requireView(), v -> v instanceof RecyclerView), 0, 10);
-        idle(0);
+    /** The user scrolls to the end of the list on the screen's open tab, which asks for its next page; returns that tab's list. */
+    public static BaseRecyclerViewFragment<?, ?, ?, ?> scrollToEnd() {
+        for (Fragment host : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            for (Fragment tab : host.getChildFragmentManager().getFragments()) {
+                if (tab instanceof BaseRecyclerViewFragment && tab.isResumed()) {
+                    BaseRecyclerViewFragment<?, ?, ?, ?> list = (BaseRecyclerViewFragment<?, ?, ?, ?>) tab;
+                    list.onLoadMore.onScrolled((RecyclerView) findIn(list.requireView(), v -> v instanceof RecyclerView), 0, 10);
+                    idle(0);
+                    return list;
+                }
+            }
+        }
+        throw new AssertionError("no list tab open: " + texts());
     }
 
     /** Picks that entry on the shown spinner that offers it. */

@@ -12,14 +12,14 @@ class PopularServicesVM @Inject constructor(
 ) : BaseRecyclerAdapterVM<Tests.PopularService>() {
 
     override fun callApi(page: Int, onCallApiDone: OnCallApiDone<Tests.PopularService>) {
-        // Each call requests a single page; the boolean flag is passed through to execute
-        // unchanged.
+        // Each call requests a single page; page 1 replaces the rows and a later page is
+        // appended. The boolean flag is passed through to execute unchanged.
         execute(true, apiServices.homeMedicalServicesList(page),
             PlainConsumer() {
                 // Throws if the response itself is null. A payload that is not an ArrayList is
                 // dropped without calling setData.
                 if (it!!.data is ArrayList)
-                    setData(it.data!!, true)
+                    setData(it.data!!, page == 1)
             }
         )
     }

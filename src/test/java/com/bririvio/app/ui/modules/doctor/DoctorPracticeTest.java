@@ -12,9 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.bririvio.app.AppDriver;
 import com.bririvio.app.AppTest;
 import com.bririvio.app.R;
@@ -84,20 +81,6 @@ public class DoctorPracticeTest extends AppTest {
         throw new AssertionError("no appointment " + appointment.getId());
     }
 
-    /** The user scrolls to the end of the list on the open tab; returns that tab's list. */
-    private static BaseRecyclerViewFragment<?, ?, ?, ?> scrollToEnd() {
-        for (Fragment screen : ((FragmentActivity) AppDriver.screen()).getSupportFragmentManager().getFragments()) {
-            for (Fragment tab : screen.getChildFragmentManager().getFragments()) {
-                if (tab instanceof BaseRecyclerViewFragment && tab.isResumed()) {
-                    BaseRecyclerViewFragment<?, ?, ?, ?> list = (BaseRecyclerViewFragment<?, ?, ?, ?>) tab;
-                    AppDriver.scrollToEnd(list);
-                    return list;
-                }
-            }
-        }
-        throw new AssertionError("no list tab open: " + AppDriver.texts());
-    }
-
     @Test
     public void doctorOpensSaturdayAndCopiesAChosenSlotToSunday() {
         AppDriver.logIn("+923001110001", "doctor123");
@@ -126,7 +109,7 @@ public class DoctorPracticeTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         AppDriver.logIn("+923001110001", "doctor123");
         AppDriver.drawer("Consultation requests");
-        BaseRecyclerViewFragment<?, ?, ?, ?> list = scrollToEnd();
+        BaseRecyclerViewFragment<?, ?, ?, ?> list = AppDriver.scrollToEnd();
         assertEquals("no progress row after the last page", list.adapter.getAdapterData().size(), list.adapter.getItemCount());
         click("More options");
         click("Mark as complete");
@@ -179,7 +162,7 @@ public class DoctorPracticeTest extends AppTest {
         AppDriver.logIn("+923001110001", "doctor123");
         AppDriver.drawer("Home visits");
         assertTrue(AppDriver.texts(), AppDriver.texts().contains(" 05:00 PM"));
-        assertEquals("the visit is listed once", 1, scrollToEnd().adapter.getItemCount());
+        assertEquals("the visit is listed once", 1, AppDriver.scrollToEnd().adapter.getItemCount());
         click("Sana Malik");
         assertTrue(AppDriver.texts(), AppDriver.texts().contains("House 12, Street 4, Model Town"));
         click("Write prescription");

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import com.bririvio.app.AppDriver;
 import com.bririvio.app.AppTest;
@@ -49,10 +48,9 @@ public class MyPrescriptionsTest extends AppTest {
         View uploaded = page(PrescriptionsFragment.class, UploadedPrescriptionsFragment.class);
         assertEquals(1, rows(uploaded));
         assertEquals(1, rows(page(PrescriptionsFragment.class, RecPrescriptionsFragment.class)));
-        for (Fragment tab : AppDriver.shown(PrescriptionsFragment.class).getChildFragmentManager().getFragments()) {
-            if (tab instanceof RecPrescriptionsFragment) AppDriver.scrollToEnd((RecPrescriptionsFragment) tab);
-        }
-        assertEquals("listed once, with no progress row after it", 1, rows(page(PrescriptionsFragment.class, RecPrescriptionsFragment.class)));
+        click("Received");
+        assertEquals("listed once, with no progress row after it", 1, AppDriver.scrollToEnd().adapter.getItemCount());
+        click("Uploaded");
 
         click("Delete");
         assertEquals("Are you sure you want to delete it?",

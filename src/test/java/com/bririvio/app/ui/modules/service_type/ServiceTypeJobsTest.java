@@ -53,12 +53,14 @@ public class ServiceTypeJobsTest extends AppTest {
     }
 
     @Test
-    public void otherCategoriesListTheMedicalEquipment() {
+    public void otherCategoriesListTheMedicalEquipmentAndHomeServices() {
         AppDriver.logIn(PATIENT, "secret123");
         click("Pharmacy");
         click("Other categories");
         click("Medical equipment");
         assertTrue(AppDriver.texts(), AppDriver.texts().contains("Wheelchair"));
+        click("Home services");
+        assertEquals("the services stay at the list's end", 3, AppDriver.scrollToEnd().adapter.getItemCount());
     }
 
     @Test
